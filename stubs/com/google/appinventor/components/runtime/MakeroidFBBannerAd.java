@@ -1,0 +1,31 @@
+// Plain stand-in for the ad network's banner (MakeroidFBBannerAd): no ad network here. LoadAd fills a blank
+// banner and fires AdLoaded once the main thread is free, as a finished load would.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+public class MakeroidFBBannerAd extends AndroidViewComponent {
+  private final View view;
+  private String placementId = "";
+
+  public MakeroidFBBannerAd(ComponentContainer container) {
+    super(container);
+    view = new View(container.$context());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void PlacementID(String placementId) {
+    this.placementId = placementId;
+  }
+
+  public void LoadAd() {
+    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+  }
+}
