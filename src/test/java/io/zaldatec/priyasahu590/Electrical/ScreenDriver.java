@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -27,6 +30,29 @@ final class ScreenDriver {
     T activity = Robolectric.buildActivity(screen).setup().get();
     idle();
     return activity;
+  }
+
+  /** Opens the screen the last tap started, as Android opens it. */
+  @SuppressWarnings("unchecked")
+  static Activity follow(Activity from) {
+    Intent intent = nextStarted(from);
+    try {
+      Class<Activity> screen = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
+      Activity next = Robolectric.buildActivity(screen, intent).setup().get();
+      idle();
+      return next;
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** The screen's component of that name. */
+  static AndroidViewComponent component(Activity screen, String name) {
+    try {
+      return (AndroidViewComponent) screen.getClass().getField(name).get(screen);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
   }
 
   static void idle() {
@@ -60,6 +86,15 @@ final class ScreenDriver {
   static String alert() {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     return alert == null || !alert.isShowing() ? null : shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage();
+  }
+
+  /** Whether the dialog was opened by that screen. */
+  static boolean opensOn(Dialog dialog, Activity screen) {
+    Context context = dialog.getContext();
+    while (context != screen && context instanceof ContextWrapper) {
+      context = ((ContextWrapper) context).getBaseContext();
+    }
+    return context == screen;
   }
 
   static boolean isShown(AndroidViewComponent component) {

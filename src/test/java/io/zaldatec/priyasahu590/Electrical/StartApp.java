@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -18,7 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The start: the host's part only. Opens the manifest's launcher activity as Android does, prints what it
@@ -88,23 +90,35 @@ public class StartApp {
     System.out.println("== " + screen.getClass().getSimpleName() + " \"" + screen.getTitle() + "\"");
     List<String> shown = new ArrayList<>();
     List<String> hidden = new ArrayList<>();
-    collect(screen.getWindow().getDecorView(), shown, hidden);
+    List<WebView> webViews = new ArrayList<>();
+    collect(screen.getWindow().getDecorView(), shown, hidden, webViews);
     System.out.println("  shows: " + String.join(" | ", shown));
     System.out.println("  hidden: " + String.join(" | ", hidden));
-    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    if (alert != null && alert.isShowing()) {
-      System.out.println("  alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
+    for (WebView web : webViews) {
+      ShadowWebView page = shadowOf(web);
+      System.out.println("  web viewer " + (web.isShown() ? "shows " : "(hidden) has ") + page.getLastLoadedUrl()
+          + "; reloads " + page.getReloadInvocations() + ", backs " + page.getGoBackInvocations()
+          + ", forwards " + page.getGoForwardInvocations());
+    }
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog == null || !ScreenDriver.opensOn(dialog, screen)) {
+      return;
+    }
+    if (dialog instanceof AlertDialog && dialog.isShowing()) {
+      System.out.println("  alert: " + shadowOf((AlertDialog) dialog).getTitle() + ": " + shadowOf((AlertDialog) dialog).getMessage());
+    } else if (dialog.isShowing()) {
+      System.out.println("  a dialog is shown");
     }
   }
 
-  private static void collect(View view, List<String> shown, List<String> hidden) {
-    if (view instanceof WebView && view.isShown()) {
-      shown.add("web page " + shadowOf((WebView) view).getLastLoadedUrl());
+  private static void collect(View view, List<String> shown, List<String> hidden, List<WebView> webViews) {
+    if (view instanceof WebView) {
+      webViews.add((WebView) view);
     } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
       (view.isShown() ? shown : hidden).add(((TextView) view).getText().toString());
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i), shown, hidden);
+        collect(((ViewGroup) view).getChildAt(i), shown, hidden, webViews);
       }
     }
   }
