@@ -34,7 +34,8 @@ public class Screen2Test {
 
   @Test
   public void bookButtonsOpenTheirScreensAndAnAbsentScreenIsReported() {
-    String[][] books = {{"competitive Mathamatics", "Screen6"}};
+    String[][] books = {{"Hand written Electrical Note", "Screen4"}, {"Previous year question paper", "Screen5"},
+        {"competitive Mathamatics", "Screen6"}, {"Reasoning ", "Screen7"}};
     for (String[] book : books) {
       Screen2 home = open(Screen2.class);
       tap(home, book[0]);

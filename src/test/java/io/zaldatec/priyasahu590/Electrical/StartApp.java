@@ -38,7 +38,7 @@ public class StartApp {
     open(launch);
     String taps = System.getProperty("tap", "");
     for (String caption : taps.isEmpty() ? new String[0] : taps.split(";")) {
-      tap(caption.trim());
+      tap(caption);
     }
   }
 

@@ -1,0 +1,5009 @@
+package io.zaldatec.priyasahu590.Electrical;
+
+import co.com.dendritas.Actionbar;
+import co.com.dendritas.SidebarV2.SidebarV2;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidFBBannerAd;
+import com.google.appinventor.components.runtime.MakeroidFBInterstitialAd;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.NumberCompare;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The "Hand written Electrical Note" screen, as App Inventor's compiler builds a screen: topic
+ * buttons that open their page in the web viewer, the RRB buttons, action bar, side menu and ads.
+ * Screen4$frame routes each ModuleMethod selector made in the constructor to the members below.
+ */
+public class Screen4 extends Form implements Runnable {
+  public static Screen4 Screen4;
+  static final SimpleSymbol Lit609;
+  static final SimpleSymbol Lit608;
+  static final SimpleSymbol Lit607;
+  static final SimpleSymbol Lit606;
+  static final SimpleSymbol Lit605;
+  static final SimpleSymbol Lit604;
+  static final SimpleSymbol Lit603;
+  static final SimpleSymbol Lit602;
+  static final SimpleSymbol Lit601;
+  static final SimpleSymbol Lit600;
+  static final SimpleSymbol Lit599;
+  static final SimpleSymbol Lit598;
+  static final SimpleSymbol Lit597;
+  static final SimpleSymbol Lit596;
+  static final SimpleSymbol Lit595;
+  static final SimpleSymbol Lit594;
+  static final SimpleSymbol Lit593;
+  static final FString Lit592;
+  static final FString Lit591;
+  static final FString Lit590;
+  static final FString Lit589;
+  static final FString Lit588;
+  static final FString Lit587;
+  static final FString Lit586;
+  static final FString Lit585;
+  static final FString Lit584;
+  static final SimpleSymbol Lit583;
+  static final SimpleSymbol Lit582;
+  static final FString Lit581;
+  static final FString Lit580;
+  static final FString Lit579;
+  static final SimpleSymbol Lit578;
+  static final SimpleSymbol Lit577;
+  static final SimpleSymbol Lit576;
+  static final SimpleSymbol Lit575;
+  static final FString Lit574;
+  static final FString Lit573;
+  static final SimpleSymbol Lit572;
+  static final SimpleSymbol Lit571;
+  static final SimpleSymbol Lit570;
+  static final SimpleSymbol Lit569;
+  static final SimpleSymbol Lit568;
+  static final SimpleSymbol Lit567;
+  static final FString Lit566;
+  static final SimpleSymbol Lit565;
+  static final SimpleSymbol Lit564;
+  static final FString Lit563;
+  static final SimpleSymbol Lit562;
+  static final SimpleSymbol Lit561;
+  static final FString Lit560;
+  static final SimpleSymbol Lit559;
+  static final FString Lit558;
+  static final SimpleSymbol Lit557;
+  static final SimpleSymbol Lit556;
+  static final PairWithPosition Lit555;
+  static final PairWithPosition Lit554;
+  static final PairWithPosition Lit553;
+  static final IntNum Lit552;
+  static final PairWithPosition Lit551;
+  static final SimpleSymbol Lit550;
+  static final FString Lit549;
+  static final FString Lit548;
+  static final SimpleSymbol Lit547;
+  static final SimpleSymbol Lit546;
+  static final FString Lit545;
+  static final IntNum Lit544;
+  static final IntNum Lit543;
+  static final SimpleSymbol Lit542;
+  static final FString Lit541;
+  static final SimpleSymbol Lit540;
+  static final SimpleSymbol Lit539;
+  static final FString Lit538;
+  static final IntNum Lit537;
+  static final IntNum Lit536;
+  static final IntNum Lit535;
+  static final SimpleSymbol Lit534;
+  static final FString Lit533;
+  static final FString Lit532;
+  static final IntNum Lit531;
+  static final SimpleSymbol Lit530;
+  static final FString Lit529;
+  static final FString Lit528;
+  static final IntNum Lit527;
+  static final IntNum Lit526;
+  static final SimpleSymbol Lit525;
+  static final FString Lit524;
+  static final FString Lit523;
+  static final IntNum Lit522;
+  static final SimpleSymbol Lit521;
+  static final FString Lit520;
+  static final SimpleSymbol Lit519;
+  static final PairWithPosition Lit518;
+  static final FString Lit517;
+  static final IntNum Lit516;
+  static final IntNum Lit515;
+  static final SimpleSymbol Lit514;
+  static final FString Lit513;
+  static final FString Lit512;
+  static final IntNum Lit511;
+  static final IntNum Lit510;
+  static final SimpleSymbol Lit509;
+  static final FString Lit508;
+  static final FString Lit507;
+  static final IntNum Lit506;
+  static final SimpleSymbol Lit505;
+  static final FString Lit504;
+  static final FString Lit503;
+  static final IntNum Lit502;
+  static final SimpleSymbol Lit501;
+  static final FString Lit500;
+  static final SimpleSymbol Lit499;
+  static final PairWithPosition Lit498;
+  static final FString Lit497;
+  static final IntNum Lit496;
+  static final IntNum Lit495;
+  static final SimpleSymbol Lit494;
+  static final FString Lit493;
+  static final FString Lit492;
+  static final IntNum Lit491;
+  static final IntNum Lit490;
+  static final SimpleSymbol Lit489;
+  static final FString Lit488;
+  static final FString Lit487;
+  static final IntNum Lit486;
+  static final SimpleSymbol Lit485;
+  static final FString Lit484;
+  static final FString Lit483;
+  static final IntNum Lit482;
+  static final SimpleSymbol Lit481;
+  static final FString Lit480;
+  static final SimpleSymbol Lit479;
+  static final PairWithPosition Lit478;
+  static final FString Lit477;
+  static final IntNum Lit476;
+  static final IntNum Lit475;
+  static final SimpleSymbol Lit474;
+  static final FString Lit473;
+  static final FString Lit472;
+  static final IntNum Lit471;
+  static final IntNum Lit470;
+  static final SimpleSymbol Lit469;
+  static final FString Lit468;
+  static final FString Lit467;
+  static final IntNum Lit466;
+  static final SimpleSymbol Lit465;
+  static final FString Lit464;
+  static final FString Lit463;
+  static final IntNum Lit462;
+  static final SimpleSymbol Lit461;
+  static final FString Lit460;
+  static final SimpleSymbol Lit459;
+  static final PairWithPosition Lit458;
+  static final FString Lit457;
+  static final IntNum Lit456;
+  static final IntNum Lit455;
+  static final SimpleSymbol Lit454;
+  static final FString Lit453;
+  static final FString Lit452;
+  static final IntNum Lit451;
+  static final IntNum Lit450;
+  static final SimpleSymbol Lit449;
+  static final FString Lit448;
+  static final FString Lit447;
+  static final IntNum Lit446;
+  static final SimpleSymbol Lit445;
+  static final FString Lit444;
+  static final FString Lit443;
+  static final IntNum Lit442;
+  static final SimpleSymbol Lit441;
+  static final FString Lit440;
+  static final SimpleSymbol Lit439;
+  static final PairWithPosition Lit438;
+  static final FString Lit437;
+  static final IntNum Lit436;
+  static final IntNum Lit435;
+  static final SimpleSymbol Lit434;
+  static final FString Lit433;
+  static final FString Lit432;
+  static final IntNum Lit431;
+  static final IntNum Lit430;
+  static final SimpleSymbol Lit429;
+  static final FString Lit428;
+  static final FString Lit427;
+  static final IntNum Lit426;
+  static final SimpleSymbol Lit425;
+  static final FString Lit424;
+  static final FString Lit423;
+  static final IntNum Lit422;
+  static final SimpleSymbol Lit421;
+  static final FString Lit420;
+  static final SimpleSymbol Lit419;
+  static final PairWithPosition Lit418;
+  static final FString Lit417;
+  static final IntNum Lit416;
+  static final IntNum Lit415;
+  static final SimpleSymbol Lit414;
+  static final FString Lit413;
+  static final FString Lit412;
+  static final IntNum Lit411;
+  static final IntNum Lit410;
+  static final SimpleSymbol Lit409;
+  static final FString Lit408;
+  static final FString Lit407;
+  static final IntNum Lit406;
+  static final SimpleSymbol Lit405;
+  static final FString Lit404;
+  static final FString Lit403;
+  static final IntNum Lit402;
+  static final SimpleSymbol Lit401;
+  static final FString Lit400;
+  static final SimpleSymbol Lit399;
+  static final PairWithPosition Lit398;
+  static final FString Lit397;
+  static final IntNum Lit396;
+  static final IntNum Lit395;
+  static final SimpleSymbol Lit394;
+  static final FString Lit393;
+  static final FString Lit392;
+  static final IntNum Lit391;
+  static final IntNum Lit390;
+  static final SimpleSymbol Lit389;
+  static final FString Lit388;
+  static final FString Lit387;
+  static final IntNum Lit386;
+  static final SimpleSymbol Lit385;
+  static final FString Lit384;
+  static final FString Lit383;
+  static final IntNum Lit382;
+  static final SimpleSymbol Lit381;
+  static final FString Lit380;
+  static final SimpleSymbol Lit379;
+  static final PairWithPosition Lit378;
+  static final FString Lit377;
+  static final IntNum Lit376;
+  static final IntNum Lit375;
+  static final SimpleSymbol Lit374;
+  static final FString Lit373;
+  static final FString Lit372;
+  static final IntNum Lit371;
+  static final IntNum Lit370;
+  static final SimpleSymbol Lit369;
+  static final FString Lit368;
+  static final FString Lit367;
+  static final IntNum Lit366;
+  static final SimpleSymbol Lit365;
+  static final FString Lit364;
+  static final FString Lit363;
+  static final IntNum Lit362;
+  static final SimpleSymbol Lit361;
+  static final FString Lit360;
+  static final SimpleSymbol Lit359;
+  static final PairWithPosition Lit358;
+  static final FString Lit357;
+  static final IntNum Lit356;
+  static final IntNum Lit355;
+  static final SimpleSymbol Lit354;
+  static final FString Lit353;
+  static final FString Lit352;
+  static final IntNum Lit351;
+  static final IntNum Lit350;
+  static final SimpleSymbol Lit349;
+  static final FString Lit348;
+  static final FString Lit347;
+  static final IntNum Lit346;
+  static final SimpleSymbol Lit345;
+  static final FString Lit344;
+  static final FString Lit343;
+  static final IntNum Lit342;
+  static final SimpleSymbol Lit341;
+  static final FString Lit340;
+  static final SimpleSymbol Lit339;
+  static final PairWithPosition Lit338;
+  static final FString Lit337;
+  static final IntNum Lit336;
+  static final IntNum Lit335;
+  static final SimpleSymbol Lit334;
+  static final FString Lit333;
+  static final FString Lit332;
+  static final IntNum Lit331;
+  static final IntNum Lit330;
+  static final SimpleSymbol Lit329;
+  static final FString Lit328;
+  static final FString Lit327;
+  static final IntNum Lit326;
+  static final SimpleSymbol Lit325;
+  static final FString Lit324;
+  static final FString Lit323;
+  static final IntNum Lit322;
+  static final SimpleSymbol Lit321;
+  static final FString Lit320;
+  static final SimpleSymbol Lit319;
+  static final PairWithPosition Lit318;
+  static final FString Lit317;
+  static final IntNum Lit316;
+  static final IntNum Lit315;
+  static final SimpleSymbol Lit314;
+  static final FString Lit313;
+  static final FString Lit312;
+  static final IntNum Lit311;
+  static final IntNum Lit310;
+  static final SimpleSymbol Lit309;
+  static final FString Lit308;
+  static final FString Lit307;
+  static final IntNum Lit306;
+  static final SimpleSymbol Lit305;
+  static final FString Lit304;
+  static final FString Lit303;
+  static final IntNum Lit302;
+  static final SimpleSymbol Lit301;
+  static final FString Lit300;
+  static final SimpleSymbol Lit299;
+  static final PairWithPosition Lit298;
+  static final FString Lit297;
+  static final IntNum Lit296;
+  static final IntNum Lit295;
+  static final SimpleSymbol Lit294;
+  static final FString Lit293;
+  static final FString Lit292;
+  static final IntNum Lit291;
+  static final IntNum Lit290;
+  static final SimpleSymbol Lit289;
+  static final FString Lit288;
+  static final FString Lit287;
+  static final IntNum Lit286;
+  static final SimpleSymbol Lit285;
+  static final FString Lit284;
+  static final FString Lit283;
+  static final IntNum Lit282;
+  static final SimpleSymbol Lit281;
+  static final FString Lit280;
+  static final SimpleSymbol Lit279;
+  static final PairWithPosition Lit278;
+  static final FString Lit277;
+  static final IntNum Lit276;
+  static final IntNum Lit275;
+  static final SimpleSymbol Lit274;
+  static final FString Lit273;
+  static final FString Lit272;
+  static final IntNum Lit271;
+  static final IntNum Lit270;
+  static final SimpleSymbol Lit269;
+  static final FString Lit268;
+  static final FString Lit267;
+  static final IntNum Lit266;
+  static final SimpleSymbol Lit265;
+  static final FString Lit264;
+  static final FString Lit263;
+  static final IntNum Lit262;
+  static final SimpleSymbol Lit261;
+  static final FString Lit260;
+  static final SimpleSymbol Lit259;
+  static final PairWithPosition Lit258;
+  static final FString Lit257;
+  static final IntNum Lit256;
+  static final IntNum Lit255;
+  static final SimpleSymbol Lit254;
+  static final FString Lit253;
+  static final FString Lit252;
+  static final IntNum Lit251;
+  static final IntNum Lit250;
+  static final SimpleSymbol Lit249;
+  static final FString Lit248;
+  static final FString Lit247;
+  static final IntNum Lit246;
+  static final SimpleSymbol Lit245;
+  static final FString Lit244;
+  static final FString Lit243;
+  static final IntNum Lit242;
+  static final SimpleSymbol Lit241;
+  static final FString Lit240;
+  static final SimpleSymbol Lit239;
+  static final PairWithPosition Lit238;
+  static final FString Lit237;
+  static final IntNum Lit236;
+  static final IntNum Lit235;
+  static final SimpleSymbol Lit234;
+  static final FString Lit233;
+  static final FString Lit232;
+  static final IntNum Lit231;
+  static final SimpleSymbol Lit230;
+  static final FString Lit229;
+  static final FString Lit228;
+  static final IntNum Lit227;
+  static final IntNum Lit226;
+  static final SimpleSymbol Lit225;
+  static final FString Lit224;
+  static final FString Lit223;
+  static final IntNum Lit222;
+  static final SimpleSymbol Lit221;
+  static final FString Lit220;
+  static final FString Lit219;
+  static final IntNum Lit218;
+  static final SimpleSymbol Lit217;
+  static final FString Lit216;
+  static final SimpleSymbol Lit215;
+  static final PairWithPosition Lit214;
+  static final FString Lit213;
+  static final IntNum Lit212;
+  static final IntNum Lit211;
+  static final SimpleSymbol Lit210;
+  static final FString Lit209;
+  static final FString Lit208;
+  static final IntNum Lit207;
+  static final SimpleSymbol Lit206;
+  static final FString Lit205;
+  static final FString Lit204;
+  static final IntNum Lit203;
+  static final IntNum Lit202;
+  static final SimpleSymbol Lit201;
+  static final FString Lit200;
+  static final FString Lit199;
+  static final IntNum Lit198;
+  static final SimpleSymbol Lit197;
+  static final FString Lit196;
+  static final FString Lit195;
+  static final IntNum Lit194;
+  static final SimpleSymbol Lit193;
+  static final FString Lit192;
+  static final SimpleSymbol Lit191;
+  static final PairWithPosition Lit190;
+  static final FString Lit189;
+  static final IntNum Lit188;
+  static final IntNum Lit187;
+  static final SimpleSymbol Lit186;
+  static final FString Lit185;
+  static final FString Lit184;
+  static final IntNum Lit183;
+  static final SimpleSymbol Lit182;
+  static final FString Lit181;
+  static final FString Lit180;
+  static final IntNum Lit179;
+  static final IntNum Lit178;
+  static final SimpleSymbol Lit177;
+  static final FString Lit176;
+  static final FString Lit175;
+  static final IntNum Lit174;
+  static final SimpleSymbol Lit173;
+  static final FString Lit172;
+  static final FString Lit171;
+  static final IntNum Lit170;
+  static final SimpleSymbol Lit169;
+  static final FString Lit168;
+  static final SimpleSymbol Lit167;
+  static final PairWithPosition Lit166;
+  static final FString Lit165;
+  static final IntNum Lit164;
+  static final IntNum Lit163;
+  static final SimpleSymbol Lit162;
+  static final FString Lit161;
+  static final FString Lit160;
+  static final IntNum Lit159;
+  static final SimpleSymbol Lit158;
+  static final FString Lit157;
+  static final FString Lit156;
+  static final IntNum Lit155;
+  static final IntNum Lit154;
+  static final SimpleSymbol Lit153;
+  static final FString Lit152;
+  static final FString Lit151;
+  static final IntNum Lit150;
+  static final SimpleSymbol Lit149;
+  static final FString Lit148;
+  static final FString Lit147;
+  static final IntNum Lit146;
+  static final SimpleSymbol Lit145;
+  static final FString Lit144;
+  static final SimpleSymbol Lit143;
+  static final PairWithPosition Lit142;
+  static final FString Lit141;
+  static final IntNum Lit140;
+  static final IntNum Lit139;
+  static final SimpleSymbol Lit138;
+  static final FString Lit137;
+  static final FString Lit136;
+  static final IntNum Lit135;
+  static final SimpleSymbol Lit134;
+  static final FString Lit133;
+  static final FString Lit132;
+  static final IntNum Lit131;
+  static final IntNum Lit130;
+  static final SimpleSymbol Lit129;
+  static final FString Lit128;
+  static final FString Lit127;
+  static final IntNum Lit126;
+  static final SimpleSymbol Lit125;
+  static final FString Lit124;
+  static final FString Lit123;
+  static final IntNum Lit122;
+  static final SimpleSymbol Lit121;
+  static final FString Lit120;
+  static final SimpleSymbol Lit119;
+  static final SimpleSymbol Lit118;
+  static final SimpleSymbol Lit117;
+  static final PairWithPosition Lit116;
+  static final FString Lit115;
+  static final SimpleSymbol Lit114;
+  static final IntNum Lit113;
+  static final SimpleSymbol Lit112;
+  static final IntNum Lit111;
+  static final IntNum Lit110;
+  static final SimpleSymbol Lit109;
+  static final SimpleSymbol Lit108;
+  static final IntNum Lit107;
+  static final SimpleSymbol Lit106;
+  static final FString Lit105;
+  static final FString Lit104;
+  static final IntNum Lit103;
+  static final SimpleSymbol Lit102;
+  static final FString Lit101;
+  static final FString Lit100;
+  static final SimpleSymbol Lit99;
+  static final IntNum Lit98;
+  static final IntNum Lit97;
+  static final SimpleSymbol Lit96;
+  static final FString Lit95;
+  static final FString Lit94;
+  static final IntNum Lit93;
+  static final SimpleSymbol Lit92;
+  static final FString Lit91;
+  static final FString Lit90;
+  static final IntNum Lit89;
+  static final FString Lit88;
+  static final FString Lit87;
+  static final FString Lit86;
+  static final FString Lit85;
+  static final IntNum Lit84;
+  static final IntNum Lit83;
+  static final SimpleSymbol Lit82;
+  static final FString Lit81;
+  static final FString Lit80;
+  static final SimpleSymbol Lit79;
+  static final SimpleSymbol Lit78;
+  static final IntNum Lit77;
+  static final SimpleSymbol Lit76;
+  static final FString Lit75;
+  static final SimpleSymbol Lit74;
+  static final SimpleSymbol Lit73;
+  static final PairWithPosition Lit72;
+  static final SimpleSymbol Lit71;
+  static final SimpleSymbol Lit70;
+  static final PairWithPosition Lit69;
+  static final PairWithPosition Lit68;
+  static final PairWithPosition Lit67;
+  static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit65;
+  static final SimpleSymbol Lit64;
+  static final PairWithPosition Lit63;
+  static final PairWithPosition Lit62;
+  static final SimpleSymbol Lit61;
+  static final SimpleSymbol Lit60;
+  static final SimpleSymbol Lit59;
+  static final SimpleSymbol Lit58;
+  static final SimpleSymbol Lit57;
+  static final SimpleSymbol Lit56;
+  static final SimpleSymbol Lit55;
+  static final SimpleSymbol Lit54;
+  static final SimpleSymbol Lit53;
+  static final SimpleSymbol Lit52;
+  static final PairWithPosition Lit51;
+  static final PairWithPosition Lit50;
+  static final PairWithPosition Lit49;
+  static final PairWithPosition Lit48;
+  static final PairWithPosition Lit47;
+  static final PairWithPosition Lit46;
+  static final PairWithPosition Lit45;
+  static final PairWithPosition Lit44;
+  static final PairWithPosition Lit43;
+  static final PairWithPosition Lit42;
+  static final PairWithPosition Lit41;
+  static final PairWithPosition Lit40;
+  static final SimpleSymbol Lit39;
+  static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit37;
+  static final SimpleSymbol Lit36;
+  static final SimpleSymbol Lit35;
+  static final PairWithPosition Lit34;
+  static final SimpleSymbol Lit33;
+  static final PairWithPosition Lit32;
+  static final PairWithPosition Lit31;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit29;
+  static final PairWithPosition Lit28;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit26;
+  static final PairWithPosition Lit25;
+  static final PairWithPosition Lit24;
+  static final PairWithPosition Lit23;
+  static final PairWithPosition Lit22;
+  static final PairWithPosition Lit21;
+  static final PairWithPosition Lit20;
+  static final SimpleSymbol Lit19;
+  static final PairWithPosition Lit18;
+  static final PairWithPosition Lit17;
+  static final PairWithPosition Lit16;
+  static final PairWithPosition Lit15;
+  static final PairWithPosition Lit14;
+  static final SimpleSymbol Lit13;
+  static final PairWithPosition Lit12;
+  static final PairWithPosition Lit11;
+  static final PairWithPosition Lit10;
+  static final SimpleSymbol Lit9;
+  static final PairWithPosition Lit8;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit6;
+  static final PairWithPosition Lit5;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+  public Actionbar Actionbar1;
+  public ActivityStarter Activity_Starter1;
+  public ActivityStarter Activity_Starter2;
+  public ActivityStarter Activity_Starter3;
+  public ActivityStarter Activity_Starter4;
+  public Button Button1;
+  public Button Button10;
+  public Button Button11;
+  public Button Button12;
+  public Button Button13;
+  public Button Button14;
+  public Button Button15;
+  public Button Button16;
+  public Button Button17;
+  public Button Button18;
+  public Button Button19;
+  public Button Button2;
+  public Button Button20;
+  public Button Button21;
+  public Button Button22;
+  public Button Button3;
+  public Button Button4;
+  public Button Button5;
+  public Button Button6;
+  public Button Button7;
+  public Button Button8;
+  public Button Button9;
+  public MakeroidFBBannerAd Facebook_Banner1;
+  public MakeroidFBInterstitialAd Facebook_Interstitial1;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public HorizontalArrangement Horizontal_Arrangement10;
+  public HorizontalArrangement Horizontal_Arrangement11;
+  public HorizontalArrangement Horizontal_Arrangement12;
+  public HorizontalArrangement Horizontal_Arrangement13;
+  public HorizontalArrangement Horizontal_Arrangement14;
+  public HorizontalArrangement Horizontal_Arrangement15;
+  public HorizontalArrangement Horizontal_Arrangement16;
+  public HorizontalArrangement Horizontal_Arrangement17;
+  public HorizontalArrangement Horizontal_Arrangement18;
+  public HorizontalArrangement Horizontal_Arrangement19;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public HorizontalArrangement Horizontal_Arrangement20;
+  public HorizontalArrangement Horizontal_Arrangement21;
+  public HorizontalArrangement Horizontal_Arrangement22;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public HorizontalArrangement Horizontal_Arrangement5;
+  public HorizontalArrangement Horizontal_Arrangement6;
+  public HorizontalArrangement Horizontal_Arrangement7;
+  public HorizontalArrangement Horizontal_Arrangement8;
+  public HorizontalArrangement Horizontal_Arrangement9;
+  public Image Image1;
+  public Image Image10;
+  public Image Image11;
+  public Image Image12;
+  public Image Image13;
+  public Image Image14;
+  public Image Image15;
+  public Image Image16;
+  public Image Image17;
+  public Image Image18;
+  public Image Image19;
+  public Image Image2;
+  public Image Image20;
+  public Image Image3;
+  public Image Image4;
+  public Image Image5;
+  public Image Image6;
+  public Image Image7;
+  public Image Image8;
+  public Image Image9;
+  public Label Label1;
+  public Sharing Sharing1;
+  public SidebarV2 SidebarV21;
+  public SpaceView Space10;
+  public SpaceView Space11;
+  public SpaceView Space12;
+  public SpaceView Space13;
+  public SpaceView Space14;
+  public SpaceView Space15;
+  public SpaceView Space16;
+  public SpaceView Space17;
+  public SpaceView Space18;
+  public SpaceView Space19;
+  public SpaceView Space20;
+  public SpaceView Space21;
+  public SpaceView Space22;
+  public SpaceView Space23;
+  public SpaceView Space24;
+  public SpaceView Space25;
+  public SpaceView Space27;
+  public SpaceView Space6;
+  public SpaceView Space7;
+  public SpaceView Space8;
+  public SpaceView Space9;
+  public VerticalArrangement Vertical_Arrangement1;
+  public VerticalArrangement Vertical_Arrangement2;
+  public VerticalArrangement Vertical_Arrangement3;
+  public VerticalArrangement Vertical_Arrangement4;
+  public VerticalArrangement Vertical_Arrangement5;
+  public VerticalArrangement Vertical_Arrangement6;
+  public VerticalArrangement Vertical_Arrangement7;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+  public WebViewer Web_Viewer1;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Screen4$Initialize;
+  public final ModuleMethod Screen4$BackPressed;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
+  public final ModuleMethod Button3$Click;
+  public final ModuleMethod Button4$Click;
+  public final ModuleMethod Button5$Click;
+  public final ModuleMethod Button8$Click;
+  public final ModuleMethod Button9$Click;
+  public final ModuleMethod Button10$Click;
+  public final ModuleMethod Button11$Click;
+  public final ModuleMethod Button12$Click;
+  public final ModuleMethod Button13$Click;
+  public final ModuleMethod Button14$Click;
+  public final ModuleMethod Button15$Click;
+  public final ModuleMethod Button16$Click;
+  public final ModuleMethod Button17$Click;
+  public final ModuleMethod Button18$Click;
+  public final ModuleMethod Button19$Click;
+  public final ModuleMethod Button20$Click;
+  public final ModuleMethod Button21$Click;
+  public final ModuleMethod Button22$Click;
+  public final ModuleMethod Button6$Click;
+  public final ModuleMethod Button7$Click;
+  public final ModuleMethod Web_Viewer1$ProgressChanged;
+  public final ModuleMethod Facebook_Banner1$AdLoaded;
+  public final ModuleMethod Actionbar1$ItemMenuPopup;
+  public final ModuleMethod Actionbar1$ClickButtonMenu;
+  public final ModuleMethod SidebarV21$AfterSelecting;
+  public final ModuleMethod Facebook_Interstitial1$AdLoaded;
+  public Boolean $Stdebug$Mnform$St;
+
+  static {
+    try {
+      String yailFile = "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen4.yail";
+      int[] colorWords;
+      Lit609 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+      Lit608 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      Lit607 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit606 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit605 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit604 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit603 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit602 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit601 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit600 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit599 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit598 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit597 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit596 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit595 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit594 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$AdLoaded").readResolve();
+      Lit593 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+      Lit592 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+      Lit591 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+      Lit590 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit589 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit588 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit587 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit586 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit585 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit584 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit583 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      Lit582 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      Lit581 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit580 = new FString("com.google.appinventor.components.runtime.Sharing");
+      Lit579 = new FString("com.google.appinventor.components.runtime.Sharing");
+      Lit578 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+      Lit577 = (SimpleSymbol) new SimpleSymbol("SidebarV21$AfterSelecting").readResolve();
+      Lit576 = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
+      Lit575 = (SimpleSymbol) new SimpleSymbol("Hide").readResolve();
+      Lit574 = new FString("co.com.dendritas.SidebarV2.SidebarV2");
+      Lit573 = new FString("co.com.dendritas.SidebarV2.SidebarV2");
+      Lit572 = (SimpleSymbol) new SimpleSymbol("ClickButtonMenu").readResolve();
+      Lit571 = (SimpleSymbol) new SimpleSymbol("Actionbar1$ClickButtonMenu").readResolve();
+      Lit570 = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
+      Lit569 = (SimpleSymbol) new SimpleSymbol("ItemMenuPopup").readResolve();
+      Lit568 = (SimpleSymbol) new SimpleSymbol("Actionbar1$ItemMenuPopup").readResolve();
+      Lit567 = (SimpleSymbol) new SimpleSymbol("$itemMenuPopup").readResolve();
+      Lit566 = new FString("co.com.dendritas.Actionbar");
+      Lit565 = (SimpleSymbol) new SimpleSymbol("TextTitleAccionBar").readResolve();
+      Lit564 = (SimpleSymbol) new SimpleSymbol("ColorBackground").readResolve();
+      Lit563 = new FString("co.com.dendritas.Actionbar");
+      Lit562 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      Lit561 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$AdLoaded").readResolve();
+      Lit560 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      Lit559 = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
+      Lit558 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      Lit557 = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
+      Lit556 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
+      Lit555 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 4743681), yailFile, 4743676);
+      Lit554 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 4743429), yailFile, 4743424);
+      Lit78 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit553 = PairWithPosition.make(Lit78, PairWithPosition.make(Lit78, LList.Empty, yailFile, 4743409), yailFile, 4743401);
+      Lit552 = IntNum.make(100);
+      Lit551 = PairWithPosition.make(Lit78, PairWithPosition.make(Lit78, LList.Empty, yailFile, 4743312), yailFile, 4743304);
+      Lit550 = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
+      Lit549 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit548 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit547 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+      Lit546 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
+      Lit545 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit544 = IntNum.make(-1007);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit543 = IntNum.make(colorWords);
+      Lit542 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+      Lit541 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit540 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+      Lit539 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+      Lit538 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit537 = IntNum.make(-1007);
+      Lit536 = IntNum.make(18);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit535 = IntNum.make(colorWords);
+      Lit534 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+      Lit533 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit532 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit531 = IntNum.make(-1001);
+      Lit530 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+      Lit529 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit528 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit527 = IntNum.make(-1001);
+      colorWords = new int[2];
+      colorWords[0] = -6543440;
+      Lit526 = IntNum.make(colorWords);
+      Lit525 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      Lit524 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit523 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit522 = IntNum.make(-1001);
+      Lit521 = (SimpleSymbol) new SimpleSymbol("Space27").readResolve();
+      Lit520 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit519 = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
+      Lit53 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit518 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 4415821);
+      Lit517 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit516 = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit515 = IntNum.make(colorWords);
+      Lit514 = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
+      Lit513 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit512 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit511 = IntNum.make(-1016);
+      Lit510 = IntNum.make(-1010);
+      Lit509 = (SimpleSymbol) new SimpleSymbol("Image20").readResolve();
+      Lit508 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit507 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit506 = IntNum.make(-1010);
+      Lit505 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
+      Lit504 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit503 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit502 = IntNum.make(-1001);
+      Lit501 = (SimpleSymbol) new SimpleSymbol("Space25").readResolve();
+      Lit500 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit499 = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
+      Lit498 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 4219213);
+      Lit497 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit496 = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit495 = IntNum.make(colorWords);
+      Lit494 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
+      Lit493 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit492 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit491 = IntNum.make(-1016);
+      Lit490 = IntNum.make(-1010);
+      Lit489 = (SimpleSymbol) new SimpleSymbol("Image19").readResolve();
+      Lit488 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit487 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit486 = IntNum.make(-1010);
+      Lit485 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
+      Lit484 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit483 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit482 = IntNum.make(-1001);
+      Lit481 = (SimpleSymbol) new SimpleSymbol("Space24").readResolve();
+      Lit480 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit479 = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
+      Lit478 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 4022605);
+      Lit477 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit476 = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit475 = IntNum.make(colorWords);
+      Lit474 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
+      Lit473 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit472 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit471 = IntNum.make(-1016);
+      Lit470 = IntNum.make(-1010);
+      Lit469 = (SimpleSymbol) new SimpleSymbol("Image18").readResolve();
+      Lit468 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit467 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit466 = IntNum.make(-1010);
+      Lit465 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
+      Lit464 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit463 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit462 = IntNum.make(-1001);
+      Lit461 = (SimpleSymbol) new SimpleSymbol("Space23").readResolve();
+      Lit460 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit459 = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
+      Lit458 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3825997);
+      Lit457 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit456 = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit455 = IntNum.make(colorWords);
+      Lit454 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
+      Lit453 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit452 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit451 = IntNum.make(-1016);
+      Lit450 = IntNum.make(-1010);
+      Lit449 = (SimpleSymbol) new SimpleSymbol("Image17").readResolve();
+      Lit448 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit447 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit446 = IntNum.make(-1010);
+      Lit445 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
+      Lit444 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit443 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit442 = IntNum.make(-1001);
+      Lit441 = (SimpleSymbol) new SimpleSymbol("Space22").readResolve();
+      Lit440 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit439 = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
+      Lit438 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3629389);
+      Lit437 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit436 = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit435 = IntNum.make(colorWords);
+      Lit434 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+      Lit433 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit432 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit431 = IntNum.make(-1016);
+      Lit430 = IntNum.make(-1010);
+      Lit429 = (SimpleSymbol) new SimpleSymbol("Image16").readResolve();
+      Lit428 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit427 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit426 = IntNum.make(-1010);
+      Lit425 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
+      Lit424 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit423 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit422 = IntNum.make(-1001);
+      Lit421 = (SimpleSymbol) new SimpleSymbol("Space21").readResolve();
+      Lit420 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit419 = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
+      Lit418 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3432781);
+      Lit417 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit416 = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit415 = IntNum.make(colorWords);
+      Lit414 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+      Lit413 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit412 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit411 = IntNum.make(-1016);
+      Lit410 = IntNum.make(-1010);
+      Lit409 = (SimpleSymbol) new SimpleSymbol("Image15").readResolve();
+      Lit408 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit407 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit406 = IntNum.make(-1010);
+      Lit405 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
+      Lit404 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit403 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit402 = IntNum.make(-1001);
+      Lit401 = (SimpleSymbol) new SimpleSymbol("Space20").readResolve();
+      Lit400 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit399 = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
+      Lit398 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3236173);
+      Lit397 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit396 = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit395 = IntNum.make(colorWords);
+      Lit394 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+      Lit393 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit392 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit391 = IntNum.make(-1016);
+      Lit390 = IntNum.make(-1010);
+      Lit389 = (SimpleSymbol) new SimpleSymbol("Image14").readResolve();
+      Lit388 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit387 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit386 = IntNum.make(-1010);
+      Lit385 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
+      Lit384 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit383 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit382 = IntNum.make(-1001);
+      Lit381 = (SimpleSymbol) new SimpleSymbol("Space19").readResolve();
+      Lit380 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit379 = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
+      Lit378 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3039565);
+      Lit377 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit376 = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit375 = IntNum.make(colorWords);
+      Lit374 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+      Lit373 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit372 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit371 = IntNum.make(-1016);
+      Lit370 = IntNum.make(-1010);
+      Lit369 = (SimpleSymbol) new SimpleSymbol("Image13").readResolve();
+      Lit368 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit367 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit366 = IntNum.make(-1010);
+      Lit365 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+      Lit364 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit363 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit362 = IntNum.make(-1001);
+      Lit361 = (SimpleSymbol) new SimpleSymbol("Space18").readResolve();
+      Lit360 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit359 = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+      Lit358 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2842957);
+      Lit357 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit356 = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit355 = IntNum.make(colorWords);
+      Lit354 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+      Lit353 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit352 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit351 = IntNum.make(-1016);
+      Lit350 = IntNum.make(-1010);
+      Lit349 = (SimpleSymbol) new SimpleSymbol("Image12").readResolve();
+      Lit348 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit347 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit346 = IntNum.make(-1010);
+      Lit345 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+      Lit344 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit343 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit342 = IntNum.make(-1001);
+      Lit341 = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
+      Lit340 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit339 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+      Lit338 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2646349);
+      Lit337 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit336 = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit335 = IntNum.make(colorWords);
+      Lit334 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+      Lit333 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit332 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit331 = IntNum.make(-1016);
+      Lit330 = IntNum.make(-1010);
+      Lit329 = (SimpleSymbol) new SimpleSymbol("Image11").readResolve();
+      Lit328 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit327 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit326 = IntNum.make(-1010);
+      Lit325 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+      Lit324 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit323 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit322 = IntNum.make(-1001);
+      Lit321 = (SimpleSymbol) new SimpleSymbol("Space16").readResolve();
+      Lit320 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit319 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+      Lit318 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2449741);
+      Lit317 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit316 = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit315 = IntNum.make(colorWords);
+      Lit314 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+      Lit313 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit312 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit311 = IntNum.make(-1016);
+      Lit310 = IntNum.make(-1010);
+      Lit309 = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
+      Lit308 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit307 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit306 = IntNum.make(-1010);
+      Lit305 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+      Lit304 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit303 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit302 = IntNum.make(-1001);
+      Lit301 = (SimpleSymbol) new SimpleSymbol("Space15").readResolve();
+      Lit300 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit299 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+      Lit298 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2253133);
+      Lit297 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit296 = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit295 = IntNum.make(colorWords);
+      Lit294 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+      Lit293 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit292 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit291 = IntNum.make(-1016);
+      Lit290 = IntNum.make(-1010);
+      Lit289 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
+      Lit288 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit287 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit286 = IntNum.make(-1010);
+      Lit285 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+      Lit284 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit283 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit282 = IntNum.make(-1001);
+      Lit281 = (SimpleSymbol) new SimpleSymbol("Space14").readResolve();
+      Lit280 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit279 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+      Lit278 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2056525);
+      Lit277 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit276 = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit275 = IntNum.make(colorWords);
+      Lit274 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+      Lit273 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit272 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit271 = IntNum.make(-1016);
+      Lit270 = IntNum.make(-1010);
+      Lit269 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
+      Lit268 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit267 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit266 = IntNum.make(-1010);
+      Lit265 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+      Lit264 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit263 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit262 = IntNum.make(-1001);
+      Lit261 = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
+      Lit260 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit259 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+      Lit258 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1859917);
+      Lit257 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit256 = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit255 = IntNum.make(colorWords);
+      Lit254 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+      Lit253 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit252 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit251 = IntNum.make(-1016);
+      Lit250 = IntNum.make(-1010);
+      Lit249 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+      Lit248 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit247 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit246 = IntNum.make(-1010);
+      Lit245 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+      Lit244 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit243 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit242 = IntNum.make(-1001);
+      Lit241 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+      Lit240 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit239 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+      Lit238 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1663309);
+      Lit237 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit236 = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit235 = IntNum.make(colorWords);
+      Lit234 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+      Lit233 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit232 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit231 = IntNum.make(-1012);
+      Lit230 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
+      Lit229 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit228 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit227 = IntNum.make(-1016);
+      Lit226 = IntNum.make(-1010);
+      Lit225 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+      Lit224 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit223 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit222 = IntNum.make(-1010);
+      Lit221 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+      Lit220 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit219 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit218 = IntNum.make(-1001);
+      Lit217 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
+      Lit216 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit215 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+      Lit214 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1421645);
+      Lit213 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit212 = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit211 = IntNum.make(colorWords);
+      Lit210 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      Lit209 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit208 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit207 = IntNum.make(-1012);
+      Lit206 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
+      Lit205 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit204 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit203 = IntNum.make(-1016);
+      Lit202 = IntNum.make(-1010);
+      Lit201 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+      Lit200 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit199 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit198 = IntNum.make(-1010);
+      Lit197 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+      Lit196 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit195 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit194 = IntNum.make(-1001);
+      Lit193 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
+      Lit192 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit191 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      Lit190 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1179981);
+      Lit189 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit188 = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit187 = IntNum.make(colorWords);
+      Lit186 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      Lit185 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit184 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit183 = IntNum.make(-1012);
+      Lit182 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
+      Lit181 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit180 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit179 = IntNum.make(-1016);
+      Lit178 = IntNum.make(-1010);
+      Lit177 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+      Lit176 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit174 = IntNum.make(-1010);
+      Lit173 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      Lit172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit171 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit170 = IntNum.make(-1001);
+      Lit169 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
+      Lit168 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit167 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      Lit166 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 938317);
+      Lit165 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit164 = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit163 = IntNum.make(colorWords);
+      Lit162 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      Lit161 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit160 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit159 = IntNum.make(-1012);
+      Lit158 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+      Lit157 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit156 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit155 = IntNum.make(-1016);
+      Lit154 = IntNum.make(-1010);
+      Lit153 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+      Lit152 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit150 = IntNum.make(-1010);
+      Lit149 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      Lit148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit147 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit146 = IntNum.make(-1001);
+      Lit145 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+      Lit144 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit143 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      Lit142 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 696653);
+      Lit141 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit140 = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit139 = IntNum.make(colorWords);
+      Lit138 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      Lit137 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit136 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit135 = IntNum.make(-1012);
+      Lit134 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+      Lit133 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit132 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit131 = IntNum.make(-1016);
+      Lit130 = IntNum.make(-1010);
+      Lit129 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      Lit128 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit126 = IntNum.make(-1010);
+      Lit125 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit123 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit122 = IntNum.make(-1001);
+      Lit121 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+      Lit120 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit119 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit118 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      Lit117 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
+      Lit116 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 454989);
+      Lit115 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit114 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit113 = IntNum.make(1);
+      Lit112 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      Lit111 = IntNum.make(-1010);
+      Lit110 = IntNum.make(14);
+      Lit109 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit108 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      colorWords = new int[2];
+      colorWords[0] = -10453621;
+      Lit107 = IntNum.make(colorWords);
+      Lit106 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Lit105 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit104 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit103 = IntNum.make(-1012);
+      Lit102 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+      Lit101 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit100 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit99 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      Lit98 = IntNum.make(-1016);
+      Lit97 = IntNum.make(-1010);
+      Lit96 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      Lit95 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit93 = IntNum.make(-1010);
+      Lit92 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit89 = IntNum.make(-1002);
+      Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit87 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit86 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit84 = IntNum.make(-1002);
+      colorWords = new int[2];
+      colorWords[0] = -834762;
+      Lit83 = IntNum.make(colorWords);
+      Lit82 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit79 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit77 = IntNum.make(-2);
+      Lit76 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit75 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit74 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      Lit73 = (SimpleSymbol) new SimpleSymbol("Screen4$BackPressed").readResolve();
+      Lit72 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 86094);
+      Lit71 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit70 = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
+      Lit69 = PairWithPosition.make(Lit609, PairWithPosition.make(Lit608, PairWithPosition.make(Lit608, PairWithPosition.make(Lit53, LList.Empty, yailFile, 78685), yailFile, 78680), yailFile, 78675), yailFile, 78664);
+      Lit68 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 78632), yailFile, 78628), yailFile, 78624), yailFile, 78620), yailFile, 78616), yailFile, 78612), yailFile, 78607);
+      Lit67 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 78462), yailFile, 78458), yailFile, 78454), yailFile, 78450), yailFile, 78446), yailFile, 78442), yailFile, 78437);
+      Lit66 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      Lit65 = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
+      Lit64 = (SimpleSymbol) new SimpleSymbol("SidebarV21").readResolve();
+      Lit63 = PairWithPosition.make(Lit609, PairWithPosition.make(Lit608, LList.Empty, yailFile, 78182), yailFile, 78171);
+      Lit62 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 78148), yailFile, 78144), yailFile, 78140), yailFile, 78135);
+      Lit61 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit60 = (SimpleSymbol) new SimpleSymbol("ActionBarSimple").readResolve();
+      Lit59 = (SimpleSymbol) new SimpleSymbol("Actionbar1").readResolve();
+      Lit58 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit57 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
+      Lit56 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Lit55 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit54 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+      Lit52 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit51 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 38710);
+      Lit50 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 38350), yailFile, 38345);
+      Lit49 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 38140), yailFile, 38135);
+      Lit48 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 38029);
+      Lit47 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 37850), yailFile, 37845);
+      Lit46 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 37645), yailFile, 37640);
+      Lit45 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 37513);
+      Lit44 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 37416), yailFile, 37411);
+      Lit43 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 37202), yailFile, 37197);
+      Lit42 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 37070);
+      Lit41 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 36978), yailFile, 36973);
+      Lit40 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 38710);
+      Lit39 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      Lit38 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      Lit37 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit36 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit35 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit34 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 38350), yailFile, 38345);
+      Lit33 = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
+      Lit32 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 38140), yailFile, 38135);
+      Lit31 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 38029);
+      Lit30 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+      Lit29 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      Lit28 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 37850), yailFile, 37845);
+      Lit27 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      Lit26 = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
+      Lit25 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 37645), yailFile, 37640);
+      Lit24 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 37513);
+      Lit23 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 37416), yailFile, 37411);
+      Lit22 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 37202), yailFile, 37197);
+      Lit21 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 37070);
+      Lit20 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 36978), yailFile, 36973);
+      Lit19 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
+      Lit18 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 33514), yailFile, 33509);
+      Lit17 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 33378);
+      Lit16 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 33281), yailFile, 33276);
+      Lit15 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 33083), yailFile, 33078);
+      Lit14 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 32891), yailFile, 32886);
+      Lit13 = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
+      Lit12 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 33514), yailFile, 33509);
+      Lit11 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 33378);
+      Lit10 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 33281), yailFile, 33276);
+      Lit9 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+      Lit8 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 33083), yailFile, 33078);
+      Lit7 = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      Lit5 = PairWithPosition.make(Lit607, PairWithPosition.make(Lit607, LList.Empty, yailFile, 32891), yailFile, 32886);
+      Lit4 = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("p$procedure2").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
+    } catch (Throwable failure) {
+      throw rethrow$(failure);
+    }
+  }
+
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod lambda$Fn83 = null;
+  static ModuleMethod lambda$Fn84 = null;
+  static ModuleMethod lambda$Fn85 = null;
+  static ModuleMethod lambda$Fn86 = null;
+  static ModuleMethod lambda$Fn87 = null;
+  static ModuleMethod lambda$Fn88 = null;
+  static ModuleMethod lambda$Fn89 = null;
+  static ModuleMethod lambda$Fn90 = null;
+  static ModuleMethod lambda$Fn91 = null;
+  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod lambda$Fn93 = null;
+  static ModuleMethod lambda$Fn94 = null;
+  static ModuleMethod lambda$Fn95 = null;
+  static ModuleMethod lambda$Fn96 = null;
+  static ModuleMethod lambda$Fn97 = null;
+  static ModuleMethod lambda$Fn98 = null;
+  static ModuleMethod lambda$Fn99 = null;
+  static ModuleMethod lambda$Fn100 = null;
+  static ModuleMethod lambda$Fn101 = null;
+  static ModuleMethod lambda$Fn102 = null;
+  static ModuleMethod lambda$Fn103 = null;
+  static ModuleMethod lambda$Fn104 = null;
+  static ModuleMethod lambda$Fn105 = null;
+  static ModuleMethod lambda$Fn106 = null;
+  static ModuleMethod lambda$Fn107 = null;
+  static ModuleMethod lambda$Fn108 = null;
+  static ModuleMethod lambda$Fn109 = null;
+  static ModuleMethod lambda$Fn110 = null;
+  static ModuleMethod lambda$Fn111 = null;
+  static ModuleMethod lambda$Fn112 = null;
+  static ModuleMethod lambda$Fn113 = null;
+  static ModuleMethod lambda$Fn114 = null;
+  static ModuleMethod lambda$Fn115 = null;
+  static ModuleMethod lambda$Fn116 = null;
+  static ModuleMethod lambda$Fn117 = null;
+  static ModuleMethod lambda$Fn118 = null;
+  static ModuleMethod lambda$Fn119 = null;
+  static ModuleMethod lambda$Fn120 = null;
+  static ModuleMethod lambda$Fn121 = null;
+  static ModuleMethod lambda$Fn122 = null;
+  static ModuleMethod lambda$Fn123 = null;
+  static ModuleMethod lambda$Fn124 = null;
+  static ModuleMethod lambda$Fn125 = null;
+  static ModuleMethod lambda$Fn126 = null;
+  static ModuleMethod lambda$Fn127 = null;
+  static ModuleMethod lambda$Fn128 = null;
+  static ModuleMethod lambda$Fn129 = null;
+  static ModuleMethod lambda$Fn130 = null;
+  static ModuleMethod lambda$Fn131 = null;
+  static ModuleMethod lambda$Fn132 = null;
+  static ModuleMethod lambda$Fn133 = null;
+  static ModuleMethod lambda$Fn134 = null;
+  static ModuleMethod lambda$Fn135 = null;
+  static ModuleMethod lambda$Fn136 = null;
+  static ModuleMethod lambda$Fn137 = null;
+  static ModuleMethod lambda$Fn138 = null;
+  static ModuleMethod lambda$Fn139 = null;
+  static ModuleMethod lambda$Fn140 = null;
+  static ModuleMethod lambda$Fn141 = null;
+  static ModuleMethod lambda$Fn142 = null;
+  static ModuleMethod lambda$Fn143 = null;
+  static ModuleMethod lambda$Fn144 = null;
+  static ModuleMethod lambda$Fn145 = null;
+  static ModuleMethod lambda$Fn146 = null;
+  static ModuleMethod lambda$Fn147 = null;
+  static ModuleMethod lambda$Fn148 = null;
+  static ModuleMethod lambda$Fn149 = null;
+  static ModuleMethod lambda$Fn150 = null;
+  static ModuleMethod lambda$Fn151 = null;
+  static ModuleMethod lambda$Fn152 = null;
+  static ModuleMethod lambda$Fn153 = null;
+  static ModuleMethod lambda$Fn154 = null;
+  static ModuleMethod lambda$Fn155 = null;
+  static ModuleMethod lambda$Fn156 = null;
+  static ModuleMethod lambda$Fn157 = null;
+  static ModuleMethod lambda$Fn158 = null;
+  static ModuleMethod lambda$Fn159 = null;
+  static ModuleMethod lambda$Fn160 = null;
+  static ModuleMethod lambda$Fn161 = null;
+  static ModuleMethod lambda$Fn162 = null;
+  static ModuleMethod lambda$Fn163 = null;
+  static ModuleMethod lambda$Fn164 = null;
+  static ModuleMethod lambda$Fn165 = null;
+  static ModuleMethod lambda$Fn166 = null;
+  static ModuleMethod lambda$Fn167 = null;
+  static ModuleMethod lambda$Fn168 = null;
+  static ModuleMethod lambda$Fn169 = null;
+  static ModuleMethod lambda$Fn170 = null;
+  static ModuleMethod lambda$Fn171 = null;
+  static ModuleMethod lambda$Fn172 = null;
+  static ModuleMethod lambda$Fn173 = null;
+  static ModuleMethod lambda$Fn174 = null;
+  static ModuleMethod lambda$Fn175 = null;
+  static ModuleMethod lambda$Fn176 = null;
+  static ModuleMethod lambda$Fn177 = null;
+  static ModuleMethod lambda$Fn178 = null;
+  static ModuleMethod lambda$Fn179 = null;
+  static ModuleMethod lambda$Fn180 = null;
+  static ModuleMethod lambda$Fn181 = null;
+  static ModuleMethod lambda$Fn182 = null;
+  static ModuleMethod lambda$Fn183 = null;
+  static ModuleMethod lambda$Fn184 = null;
+  static ModuleMethod lambda$Fn185 = null;
+  static ModuleMethod lambda$Fn186 = null;
+  static ModuleMethod lambda$Fn187 = null;
+  static ModuleMethod lambda$Fn188 = null;
+  static ModuleMethod lambda$Fn189 = null;
+  static ModuleMethod lambda$Fn190 = null;
+  static ModuleMethod lambda$Fn191 = null;
+  static ModuleMethod lambda$Fn192 = null;
+  static ModuleMethod lambda$Fn193 = null;
+  static ModuleMethod lambda$Fn194 = null;
+  static ModuleMethod lambda$Fn195 = null;
+  static ModuleMethod lambda$Fn196 = null;
+  static ModuleMethod lambda$Fn197 = null;
+  static ModuleMethod lambda$Fn198 = null;
+  static ModuleMethod lambda$Fn199 = null;
+  static ModuleMethod lambda$Fn200 = null;
+  static ModuleMethod lambda$Fn201 = null;
+  static ModuleMethod lambda$Fn202 = null;
+  static ModuleMethod lambda$Fn203 = null;
+  static ModuleMethod lambda$Fn204 = null;
+  static ModuleMethod lambda$Fn205 = null;
+  static ModuleMethod lambda$Fn206 = null;
+  static ModuleMethod lambda$Fn207 = null;
+  static ModuleMethod lambda$Fn208 = null;
+  static ModuleMethod lambda$Fn209 = null;
+  static ModuleMethod lambda$Fn210 = null;
+  static ModuleMethod lambda$Fn211 = null;
+  static ModuleMethod lambda$Fn212 = null;
+
+  public Screen4() {
+    ModuleInfo.register(this);
+    Screen4$frame screen4Frame = new Screen4$frame();
+    screen4Frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(screen4Frame, 1, Lit595, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen4Frame, 2, Lit596, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen4Frame, 3, Lit597, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen4Frame, 5, Lit598, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen4Frame, 6, Lit599, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(screen4Frame, 7, Lit600, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(screen4Frame, 8, Lit601, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen4Frame, 9, Lit602, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen4Frame, 10, Lit603, 4097);
+    this.send$Mnerror = new ModuleMethod(screen4Frame, 11, Lit604, 4097);
+    this.process$Mnexception = new ModuleMethod(screen4Frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(screen4Frame, 13, Lit605, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(screen4Frame, 14, Lit606, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(screen4Frame, 15, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
+    lambda$Fn1 = moduleMethod;
+    this.$define = new ModuleMethod(screen4Frame, 16, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(screen4Frame, 17, null, 4097);
+    lambda$Fn4 = new ModuleMethod(screen4Frame, 18, null, 4097);
+    lambda$Fn3 = new ModuleMethod(screen4Frame, 19, null, 0);
+    lambda$Fn5 = new ModuleMethod(screen4Frame, 20, null, 4097);
+    lambda$Fn7 = new ModuleMethod(screen4Frame, 21, null, 4097);
+    lambda$Fn6 = new ModuleMethod(screen4Frame, 22, null, 0);
+    lambda$Fn8 = new ModuleMethod(screen4Frame, 23, null, 0);
+    this.Screen4$Initialize = new ModuleMethod(screen4Frame, 24, Lit70, 0);
+    this.Screen4$BackPressed = new ModuleMethod(screen4Frame, 25, Lit73, 0);
+    lambda$Fn9 = new ModuleMethod(screen4Frame, 26, null, 0);
+    lambda$Fn10 = new ModuleMethod(screen4Frame, 27, null, 0);
+    lambda$Fn11 = new ModuleMethod(screen4Frame, 28, null, 0);
+    lambda$Fn12 = new ModuleMethod(screen4Frame, 29, null, 0);
+    lambda$Fn13 = new ModuleMethod(screen4Frame, 30, null, 0);
+    lambda$Fn14 = new ModuleMethod(screen4Frame, 31, null, 0);
+    lambda$Fn15 = new ModuleMethod(screen4Frame, 32, null, 0);
+    lambda$Fn16 = new ModuleMethod(screen4Frame, 33, null, 0);
+    lambda$Fn17 = new ModuleMethod(screen4Frame, 34, null, 0);
+    lambda$Fn18 = new ModuleMethod(screen4Frame, 35, null, 0);
+    lambda$Fn19 = new ModuleMethod(screen4Frame, 36, null, 0);
+    lambda$Fn20 = new ModuleMethod(screen4Frame, 37, null, 0);
+    lambda$Fn21 = new ModuleMethod(screen4Frame, 38, null, 0);
+    lambda$Fn22 = new ModuleMethod(screen4Frame, 39, null, 0);
+    lambda$Fn23 = new ModuleMethod(screen4Frame, 40, null, 0);
+    lambda$Fn24 = new ModuleMethod(screen4Frame, 41, null, 0);
+    this.Button1$Click = new ModuleMethod(screen4Frame, 42, Lit118, 0);
+    lambda$Fn25 = new ModuleMethod(screen4Frame, 43, null, 0);
+    lambda$Fn26 = new ModuleMethod(screen4Frame, 44, null, 0);
+    lambda$Fn27 = new ModuleMethod(screen4Frame, 45, null, 0);
+    lambda$Fn28 = new ModuleMethod(screen4Frame, 46, null, 0);
+    lambda$Fn29 = new ModuleMethod(screen4Frame, 47, null, 0);
+    lambda$Fn30 = new ModuleMethod(screen4Frame, 48, null, 0);
+    lambda$Fn31 = new ModuleMethod(screen4Frame, 49, null, 0);
+    lambda$Fn32 = new ModuleMethod(screen4Frame, 50, null, 0);
+    lambda$Fn33 = new ModuleMethod(screen4Frame, 51, null, 0);
+    lambda$Fn34 = new ModuleMethod(screen4Frame, 52, null, 0);
+    this.Button2$Click = new ModuleMethod(screen4Frame, 53, Lit143, 0);
+    lambda$Fn35 = new ModuleMethod(screen4Frame, 54, null, 0);
+    lambda$Fn36 = new ModuleMethod(screen4Frame, 55, null, 0);
+    lambda$Fn37 = new ModuleMethod(screen4Frame, 56, null, 0);
+    lambda$Fn38 = new ModuleMethod(screen4Frame, 57, null, 0);
+    lambda$Fn39 = new ModuleMethod(screen4Frame, 58, null, 0);
+    lambda$Fn40 = new ModuleMethod(screen4Frame, 59, null, 0);
+    lambda$Fn41 = new ModuleMethod(screen4Frame, 60, null, 0);
+    lambda$Fn42 = new ModuleMethod(screen4Frame, 61, null, 0);
+    lambda$Fn43 = new ModuleMethod(screen4Frame, 62, null, 0);
+    lambda$Fn44 = new ModuleMethod(screen4Frame, 63, null, 0);
+    this.Button3$Click = new ModuleMethod(screen4Frame, 64, Lit167, 0);
+    lambda$Fn45 = new ModuleMethod(screen4Frame, 65, null, 0);
+    lambda$Fn46 = new ModuleMethod(screen4Frame, 66, null, 0);
+    lambda$Fn47 = new ModuleMethod(screen4Frame, 67, null, 0);
+    lambda$Fn48 = new ModuleMethod(screen4Frame, 68, null, 0);
+    lambda$Fn49 = new ModuleMethod(screen4Frame, 69, null, 0);
+    lambda$Fn50 = new ModuleMethod(screen4Frame, 70, null, 0);
+    lambda$Fn51 = new ModuleMethod(screen4Frame, 71, null, 0);
+    lambda$Fn52 = new ModuleMethod(screen4Frame, 72, null, 0);
+    lambda$Fn53 = new ModuleMethod(screen4Frame, 73, null, 0);
+    lambda$Fn54 = new ModuleMethod(screen4Frame, 74, null, 0);
+    this.Button4$Click = new ModuleMethod(screen4Frame, 75, Lit191, 0);
+    lambda$Fn55 = new ModuleMethod(screen4Frame, 76, null, 0);
+    lambda$Fn56 = new ModuleMethod(screen4Frame, 77, null, 0);
+    lambda$Fn57 = new ModuleMethod(screen4Frame, 78, null, 0);
+    lambda$Fn58 = new ModuleMethod(screen4Frame, 79, null, 0);
+    lambda$Fn59 = new ModuleMethod(screen4Frame, 80, null, 0);
+    lambda$Fn60 = new ModuleMethod(screen4Frame, 81, null, 0);
+    lambda$Fn61 = new ModuleMethod(screen4Frame, 82, null, 0);
+    lambda$Fn62 = new ModuleMethod(screen4Frame, 83, null, 0);
+    lambda$Fn63 = new ModuleMethod(screen4Frame, 84, null, 0);
+    lambda$Fn64 = new ModuleMethod(screen4Frame, 85, null, 0);
+    this.Button5$Click = new ModuleMethod(screen4Frame, 86, Lit215, 0);
+    lambda$Fn65 = new ModuleMethod(screen4Frame, 87, null, 0);
+    lambda$Fn66 = new ModuleMethod(screen4Frame, 88, null, 0);
+    lambda$Fn67 = new ModuleMethod(screen4Frame, 89, null, 0);
+    lambda$Fn68 = new ModuleMethod(screen4Frame, 90, null, 0);
+    lambda$Fn69 = new ModuleMethod(screen4Frame, 91, null, 0);
+    lambda$Fn70 = new ModuleMethod(screen4Frame, 92, null, 0);
+    lambda$Fn71 = new ModuleMethod(screen4Frame, 93, null, 0);
+    lambda$Fn72 = new ModuleMethod(screen4Frame, 94, null, 0);
+    lambda$Fn73 = new ModuleMethod(screen4Frame, 95, null, 0);
+    lambda$Fn74 = new ModuleMethod(screen4Frame, 96, null, 0);
+    this.Button8$Click = new ModuleMethod(screen4Frame, 97, Lit239, 0);
+    lambda$Fn75 = new ModuleMethod(screen4Frame, 98, null, 0);
+    lambda$Fn76 = new ModuleMethod(screen4Frame, 99, null, 0);
+    lambda$Fn77 = new ModuleMethod(screen4Frame, 100, null, 0);
+    lambda$Fn78 = new ModuleMethod(screen4Frame, 101, null, 0);
+    lambda$Fn79 = new ModuleMethod(screen4Frame, 102, null, 0);
+    lambda$Fn80 = new ModuleMethod(screen4Frame, 103, null, 0);
+    lambda$Fn81 = new ModuleMethod(screen4Frame, 104, null, 0);
+    lambda$Fn82 = new ModuleMethod(screen4Frame, 105, null, 0);
+    this.Button9$Click = new ModuleMethod(screen4Frame, 106, Lit259, 0);
+    lambda$Fn83 = new ModuleMethod(screen4Frame, 107, null, 0);
+    lambda$Fn84 = new ModuleMethod(screen4Frame, 108, null, 0);
+    lambda$Fn85 = new ModuleMethod(screen4Frame, 109, null, 0);
+    lambda$Fn86 = new ModuleMethod(screen4Frame, 110, null, 0);
+    lambda$Fn87 = new ModuleMethod(screen4Frame, 111, null, 0);
+    lambda$Fn88 = new ModuleMethod(screen4Frame, 112, null, 0);
+    lambda$Fn89 = new ModuleMethod(screen4Frame, 113, null, 0);
+    lambda$Fn90 = new ModuleMethod(screen4Frame, 114, null, 0);
+    this.Button10$Click = new ModuleMethod(screen4Frame, 115, Lit279, 0);
+    lambda$Fn91 = new ModuleMethod(screen4Frame, 116, null, 0);
+    lambda$Fn92 = new ModuleMethod(screen4Frame, 117, null, 0);
+    lambda$Fn93 = new ModuleMethod(screen4Frame, 118, null, 0);
+    lambda$Fn94 = new ModuleMethod(screen4Frame, 119, null, 0);
+    lambda$Fn95 = new ModuleMethod(screen4Frame, 120, null, 0);
+    lambda$Fn96 = new ModuleMethod(screen4Frame, 121, null, 0);
+    lambda$Fn97 = new ModuleMethod(screen4Frame, 122, null, 0);
+    lambda$Fn98 = new ModuleMethod(screen4Frame, 123, null, 0);
+    this.Button11$Click = new ModuleMethod(screen4Frame, 124, Lit299, 0);
+    lambda$Fn99 = new ModuleMethod(screen4Frame, 125, null, 0);
+    lambda$Fn100 = new ModuleMethod(screen4Frame, 126, null, 0);
+    lambda$Fn101 = new ModuleMethod(screen4Frame, 127, null, 0);
+    lambda$Fn102 = new ModuleMethod(screen4Frame, 128, null, 0);
+    lambda$Fn103 = new ModuleMethod(screen4Frame, 129, null, 0);
+    lambda$Fn104 = new ModuleMethod(screen4Frame, 130, null, 0);
+    lambda$Fn105 = new ModuleMethod(screen4Frame, 131, null, 0);
+    lambda$Fn106 = new ModuleMethod(screen4Frame, 132, null, 0);
+    this.Button12$Click = new ModuleMethod(screen4Frame, 133, Lit319, 0);
+    lambda$Fn107 = new ModuleMethod(screen4Frame, 134, null, 0);
+    lambda$Fn108 = new ModuleMethod(screen4Frame, 135, null, 0);
+    lambda$Fn109 = new ModuleMethod(screen4Frame, 136, null, 0);
+    lambda$Fn110 = new ModuleMethod(screen4Frame, 137, null, 0);
+    lambda$Fn111 = new ModuleMethod(screen4Frame, 138, null, 0);
+    lambda$Fn112 = new ModuleMethod(screen4Frame, 139, null, 0);
+    lambda$Fn113 = new ModuleMethod(screen4Frame, 140, null, 0);
+    lambda$Fn114 = new ModuleMethod(screen4Frame, 141, null, 0);
+    this.Button13$Click = new ModuleMethod(screen4Frame, 142, Lit339, 0);
+    lambda$Fn115 = new ModuleMethod(screen4Frame, 143, null, 0);
+    lambda$Fn116 = new ModuleMethod(screen4Frame, 144, null, 0);
+    lambda$Fn117 = new ModuleMethod(screen4Frame, 145, null, 0);
+    lambda$Fn118 = new ModuleMethod(screen4Frame, 146, null, 0);
+    lambda$Fn119 = new ModuleMethod(screen4Frame, 147, null, 0);
+    lambda$Fn120 = new ModuleMethod(screen4Frame, 148, null, 0);
+    lambda$Fn121 = new ModuleMethod(screen4Frame, 149, null, 0);
+    lambda$Fn122 = new ModuleMethod(screen4Frame, 150, null, 0);
+    this.Button14$Click = new ModuleMethod(screen4Frame, 151, Lit359, 0);
+    lambda$Fn123 = new ModuleMethod(screen4Frame, 152, null, 0);
+    lambda$Fn124 = new ModuleMethod(screen4Frame, 153, null, 0);
+    lambda$Fn125 = new ModuleMethod(screen4Frame, 154, null, 0);
+    lambda$Fn126 = new ModuleMethod(screen4Frame, 155, null, 0);
+    lambda$Fn127 = new ModuleMethod(screen4Frame, 156, null, 0);
+    lambda$Fn128 = new ModuleMethod(screen4Frame, 157, null, 0);
+    lambda$Fn129 = new ModuleMethod(screen4Frame, 158, null, 0);
+    lambda$Fn130 = new ModuleMethod(screen4Frame, 159, null, 0);
+    this.Button15$Click = new ModuleMethod(screen4Frame, 160, Lit379, 0);
+    lambda$Fn131 = new ModuleMethod(screen4Frame, 161, null, 0);
+    lambda$Fn132 = new ModuleMethod(screen4Frame, 162, null, 0);
+    lambda$Fn133 = new ModuleMethod(screen4Frame, 163, null, 0);
+    lambda$Fn134 = new ModuleMethod(screen4Frame, 164, null, 0);
+    lambda$Fn135 = new ModuleMethod(screen4Frame, 165, null, 0);
+    lambda$Fn136 = new ModuleMethod(screen4Frame, 166, null, 0);
+    lambda$Fn137 = new ModuleMethod(screen4Frame, 167, null, 0);
+    lambda$Fn138 = new ModuleMethod(screen4Frame, 168, null, 0);
+    this.Button16$Click = new ModuleMethod(screen4Frame, 169, Lit399, 0);
+    lambda$Fn139 = new ModuleMethod(screen4Frame, 170, null, 0);
+    lambda$Fn140 = new ModuleMethod(screen4Frame, 171, null, 0);
+    lambda$Fn141 = new ModuleMethod(screen4Frame, 172, null, 0);
+    lambda$Fn142 = new ModuleMethod(screen4Frame, 173, null, 0);
+    lambda$Fn143 = new ModuleMethod(screen4Frame, 174, null, 0);
+    lambda$Fn144 = new ModuleMethod(screen4Frame, 175, null, 0);
+    lambda$Fn145 = new ModuleMethod(screen4Frame, 176, null, 0);
+    lambda$Fn146 = new ModuleMethod(screen4Frame, 177, null, 0);
+    this.Button17$Click = new ModuleMethod(screen4Frame, 178, Lit419, 0);
+    lambda$Fn147 = new ModuleMethod(screen4Frame, 179, null, 0);
+    lambda$Fn148 = new ModuleMethod(screen4Frame, 180, null, 0);
+    lambda$Fn149 = new ModuleMethod(screen4Frame, 181, null, 0);
+    lambda$Fn150 = new ModuleMethod(screen4Frame, 182, null, 0);
+    lambda$Fn151 = new ModuleMethod(screen4Frame, 183, null, 0);
+    lambda$Fn152 = new ModuleMethod(screen4Frame, 184, null, 0);
+    lambda$Fn153 = new ModuleMethod(screen4Frame, 185, null, 0);
+    lambda$Fn154 = new ModuleMethod(screen4Frame, 186, null, 0);
+    this.Button18$Click = new ModuleMethod(screen4Frame, 187, Lit439, 0);
+    lambda$Fn155 = new ModuleMethod(screen4Frame, 188, null, 0);
+    lambda$Fn156 = new ModuleMethod(screen4Frame, 189, null, 0);
+    lambda$Fn157 = new ModuleMethod(screen4Frame, 190, null, 0);
+    lambda$Fn158 = new ModuleMethod(screen4Frame, 191, null, 0);
+    lambda$Fn159 = new ModuleMethod(screen4Frame, 192, null, 0);
+    lambda$Fn160 = new ModuleMethod(screen4Frame, 193, null, 0);
+    lambda$Fn161 = new ModuleMethod(screen4Frame, 194, null, 0);
+    lambda$Fn162 = new ModuleMethod(screen4Frame, 195, null, 0);
+    this.Button19$Click = new ModuleMethod(screen4Frame, 196, Lit459, 0);
+    lambda$Fn163 = new ModuleMethod(screen4Frame, 197, null, 0);
+    lambda$Fn164 = new ModuleMethod(screen4Frame, 198, null, 0);
+    lambda$Fn165 = new ModuleMethod(screen4Frame, 199, null, 0);
+    lambda$Fn166 = new ModuleMethod(screen4Frame, 200, null, 0);
+    lambda$Fn167 = new ModuleMethod(screen4Frame, 201, null, 0);
+    lambda$Fn168 = new ModuleMethod(screen4Frame, 202, null, 0);
+    lambda$Fn169 = new ModuleMethod(screen4Frame, 203, null, 0);
+    lambda$Fn170 = new ModuleMethod(screen4Frame, 204, null, 0);
+    this.Button20$Click = new ModuleMethod(screen4Frame, 205, Lit479, 0);
+    lambda$Fn171 = new ModuleMethod(screen4Frame, 206, null, 0);
+    lambda$Fn172 = new ModuleMethod(screen4Frame, 207, null, 0);
+    lambda$Fn173 = new ModuleMethod(screen4Frame, 208, null, 0);
+    lambda$Fn174 = new ModuleMethod(screen4Frame, 209, null, 0);
+    lambda$Fn175 = new ModuleMethod(screen4Frame, 210, null, 0);
+    lambda$Fn176 = new ModuleMethod(screen4Frame, 211, null, 0);
+    lambda$Fn177 = new ModuleMethod(screen4Frame, 212, null, 0);
+    lambda$Fn178 = new ModuleMethod(screen4Frame, 213, null, 0);
+    this.Button21$Click = new ModuleMethod(screen4Frame, 214, Lit499, 0);
+    lambda$Fn179 = new ModuleMethod(screen4Frame, 215, null, 0);
+    lambda$Fn180 = new ModuleMethod(screen4Frame, 216, null, 0);
+    lambda$Fn181 = new ModuleMethod(screen4Frame, 217, null, 0);
+    lambda$Fn182 = new ModuleMethod(screen4Frame, 218, null, 0);
+    lambda$Fn183 = new ModuleMethod(screen4Frame, 219, null, 0);
+    lambda$Fn184 = new ModuleMethod(screen4Frame, 220, null, 0);
+    lambda$Fn185 = new ModuleMethod(screen4Frame, 221, null, 0);
+    lambda$Fn186 = new ModuleMethod(screen4Frame, 222, null, 0);
+    this.Button22$Click = new ModuleMethod(screen4Frame, 223, Lit519, 0);
+    lambda$Fn187 = new ModuleMethod(screen4Frame, 224, null, 0);
+    lambda$Fn188 = new ModuleMethod(screen4Frame, 225, null, 0);
+    lambda$Fn189 = new ModuleMethod(screen4Frame, 226, null, 0);
+    lambda$Fn190 = new ModuleMethod(screen4Frame, 227, null, 0);
+    lambda$Fn191 = new ModuleMethod(screen4Frame, 228, null, 0);
+    lambda$Fn192 = new ModuleMethod(screen4Frame, 229, null, 0);
+    lambda$Fn193 = new ModuleMethod(screen4Frame, 230, null, 0);
+    lambda$Fn194 = new ModuleMethod(screen4Frame, 231, null, 0);
+    this.Button6$Click = new ModuleMethod(screen4Frame, 232, Lit540, 0);
+    lambda$Fn195 = new ModuleMethod(screen4Frame, 233, null, 0);
+    lambda$Fn196 = new ModuleMethod(screen4Frame, 234, null, 0);
+    this.Button7$Click = new ModuleMethod(screen4Frame, 235, Lit547, 0);
+    lambda$Fn197 = new ModuleMethod(screen4Frame, 236, null, 0);
+    lambda$Fn198 = new ModuleMethod(screen4Frame, 237, null, 0);
+    this.Web_Viewer1$ProgressChanged = new ModuleMethod(screen4Frame, 238, Lit556, 4097);
+    lambda$Fn199 = new ModuleMethod(screen4Frame, 239, null, 0);
+    lambda$Fn200 = new ModuleMethod(screen4Frame, 240, null, 0);
+    this.Facebook_Banner1$AdLoaded = new ModuleMethod(screen4Frame, 241, Lit561, 0);
+    lambda$Fn201 = new ModuleMethod(screen4Frame, 242, null, 0);
+    lambda$Fn202 = new ModuleMethod(screen4Frame, 243, null, 0);
+    this.Actionbar1$ItemMenuPopup = new ModuleMethod(screen4Frame, 244, Lit568, 4097);
+    this.Actionbar1$ClickButtonMenu = new ModuleMethod(screen4Frame, 245, Lit571, 0);
+    this.SidebarV21$AfterSelecting = new ModuleMethod(screen4Frame, 246, Lit577, 12291);
+    lambda$Fn203 = new ModuleMethod(screen4Frame, 247, null, 0);
+    lambda$Fn204 = new ModuleMethod(screen4Frame, 248, null, 0);
+    lambda$Fn205 = new ModuleMethod(screen4Frame, 249, null, 0);
+    lambda$Fn206 = new ModuleMethod(screen4Frame, 250, null, 0);
+    lambda$Fn207 = new ModuleMethod(screen4Frame, 251, null, 0);
+    lambda$Fn208 = new ModuleMethod(screen4Frame, 252, null, 0);
+    lambda$Fn209 = new ModuleMethod(screen4Frame, 253, null, 0);
+    lambda$Fn210 = new ModuleMethod(screen4Frame, 254, null, 0);
+    lambda$Fn211 = new ModuleMethod(screen4Frame, 255, null, 0);
+    lambda$Fn212 = new ModuleMethod(screen4Frame, 256, null, 0);
+    this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(screen4Frame, 257, Lit594, 0);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable th;
+    try {
+      run(instance);
+      th = null;
+    } catch (Throwable caught) {
+      th = caught;
+    }
+    ModuleBody.runCleanup(instance, th, consumer);
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+    throw (T) th;
+  }
+
+  public final void run(CallContext callContext) {
+    Consumer consumer = callContext.consumer;
+    runtime.$instance.run();
+    Boolean falseValue = Boolean.FALSE;
+    $Stdebug$Mnform$St = falseValue;
+    String str = null;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    Object[] objArr = new Object[2];
+    objArr[0] = misc.symbol$To$String(Lit0);
+    objArr[1] = "-global-vars";
+    FString stringAppend = strings.stringAppend(objArr);
+    if (stringAppend != null) {
+      str = stringAppend.toString();
+    }
+    global$Mnvar$Mnenvironment = Environment.make(str);
+    Screen4 = null;
+    form$Mnname$Mnsymbol = Lit0;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), consumer);
+    } else {
+      addToGlobalVars(Lit3, lambda$Fn3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, lambda$Fn5), consumer);
+    } else {
+      addToGlobalVars(Lit19, lambda$Fn6);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "Electrical", Lit53);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit54, "s.png", Lit53);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit55, "Screen4", Lit53);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit56, falseValue, Lit37), consumer);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn8));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit70, Screen4$Initialize);
+    } else {
+      addToFormEnvironment(Lit70, Screen4$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4", "Initialize");
+    } else {
+      addToEvents(Lit0, Lit71);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit73, Screen4$BackPressed);
+    } else {
+      addToFormEnvironment(Lit73, Screen4$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4", "BackPressed");
+    } else {
+      addToEvents(Lit0, Lit74);
+    }
+    Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit66, lambda$Fn9), consumer);
+    } else {
+      addToComponents(Lit0, Lit80, Lit66, lambda$Fn10);
+    }
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit81, Lit35, lambda$Fn11), consumer);
+    } else {
+      addToComponents(Lit66, Lit85, Lit35, lambda$Fn12);
+    }
+    Vertical_Scroll_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit86, Lit38, lambda$Fn13), consumer);
+    } else {
+      addToComponents(Lit66, Lit87, Lit38, lambda$Fn14);
+    }
+    Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit88, Lit61, lambda$Fn15), consumer);
+    } else {
+      addToComponents(Lit38, Lit90, Lit61, lambda$Fn16);
+    }
+    Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit91, Lit92, lambda$Fn17), consumer);
+    } else {
+      addToComponents(Lit38, Lit94, Lit92, lambda$Fn18);
+    }
+    Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit95, Lit96, lambda$Fn19), consumer);
+    } else {
+      addToComponents(Lit92, Lit100, Lit96, lambda$Fn20);
+    }
+    Vertical_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit101, Lit102, lambda$Fn21), consumer);
+    } else {
+      addToComponents(Lit92, Lit104, Lit102, lambda$Fn22);
+    }
+    Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit105, Lit106, lambda$Fn23), consumer);
+    } else {
+      addToComponents(Lit102, Lit115, Lit106, lambda$Fn24);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit118, Button1$Click);
+    } else {
+      addToFormEnvironment(Lit118, Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    } else {
+      addToEvents(Lit106, Lit119);
+    }
+    Space8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit120, Lit121, lambda$Fn25), consumer);
+    } else {
+      addToComponents(Lit38, Lit123, Lit121, lambda$Fn26);
+    }
+    Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit124, Lit125, lambda$Fn27), consumer);
+    } else {
+      addToComponents(Lit38, Lit127, Lit125, lambda$Fn28);
+    }
+    Image2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit128, Lit129, lambda$Fn29), consumer);
+    } else {
+      addToComponents(Lit125, Lit132, Lit129, lambda$Fn30);
+    }
+    Vertical_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit133, Lit134, lambda$Fn31), consumer);
+    } else {
+      addToComponents(Lit125, Lit136, Lit134, lambda$Fn32);
+    }
+    Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit137, Lit138, lambda$Fn33), consumer);
+    } else {
+      addToComponents(Lit134, Lit141, Lit138, lambda$Fn34);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit143, Button2$Click);
+    } else {
+      addToFormEnvironment(Lit143, Button2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+    } else {
+      addToEvents(Lit138, Lit119);
+    }
+    Space9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit144, Lit145, lambda$Fn35), consumer);
+    } else {
+      addToComponents(Lit38, Lit147, Lit145, lambda$Fn36);
+    }
+    Horizontal_Arrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit148, Lit149, lambda$Fn37), consumer);
+    } else {
+      addToComponents(Lit38, Lit151, Lit149, lambda$Fn38);
+    }
+    Image3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit152, Lit153, lambda$Fn39), consumer);
+    } else {
+      addToComponents(Lit149, Lit156, Lit153, lambda$Fn40);
+    }
+    Vertical_Arrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit157, Lit158, lambda$Fn41), consumer);
+    } else {
+      addToComponents(Lit149, Lit160, Lit158, lambda$Fn42);
+    }
+    Button3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit158, Lit161, Lit162, lambda$Fn43), consumer);
+    } else {
+      addToComponents(Lit158, Lit165, Lit162, lambda$Fn44);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit167, Button3$Click);
+    } else {
+      addToFormEnvironment(Lit167, Button3$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+    } else {
+      addToEvents(Lit162, Lit119);
+    }
+    Space10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit168, Lit169, lambda$Fn45), consumer);
+    } else {
+      addToComponents(Lit38, Lit171, Lit169, lambda$Fn46);
+    }
+    Horizontal_Arrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit172, Lit173, lambda$Fn47), consumer);
+    } else {
+      addToComponents(Lit38, Lit175, Lit173, lambda$Fn48);
+    }
+    Image4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit176, Lit177, lambda$Fn49), consumer);
+    } else {
+      addToComponents(Lit173, Lit180, Lit177, lambda$Fn50);
+    }
+    Vertical_Arrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit181, Lit182, lambda$Fn51), consumer);
+    } else {
+      addToComponents(Lit173, Lit184, Lit182, lambda$Fn52);
+    }
+    Button4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit185, Lit186, lambda$Fn53), consumer);
+    } else {
+      addToComponents(Lit182, Lit189, Lit186, lambda$Fn54);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit191, Button4$Click);
+    } else {
+      addToFormEnvironment(Lit191, Button4$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+    } else {
+      addToEvents(Lit186, Lit119);
+    }
+    Space11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit192, Lit193, lambda$Fn55), consumer);
+    } else {
+      addToComponents(Lit38, Lit195, Lit193, lambda$Fn56);
+    }
+    Horizontal_Arrangement6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit196, Lit197, lambda$Fn57), consumer);
+    } else {
+      addToComponents(Lit38, Lit199, Lit197, lambda$Fn58);
+    }
+    Image5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit200, Lit201, lambda$Fn59), consumer);
+    } else {
+      addToComponents(Lit197, Lit204, Lit201, lambda$Fn60);
+    }
+    Vertical_Arrangement6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit205, Lit206, lambda$Fn61), consumer);
+    } else {
+      addToComponents(Lit197, Lit208, Lit206, lambda$Fn62);
+    }
+    Button5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit209, Lit210, lambda$Fn63), consumer);
+    } else {
+      addToComponents(Lit206, Lit213, Lit210, lambda$Fn64);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit215, Button5$Click);
+    } else {
+      addToFormEnvironment(Lit215, Button5$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
+    } else {
+      addToEvents(Lit210, Lit119);
+    }
+    Space12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit216, Lit217, lambda$Fn65), consumer);
+    } else {
+      addToComponents(Lit38, Lit219, Lit217, lambda$Fn66);
+    }
+    Horizontal_Arrangement8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit220, Lit221, lambda$Fn67), consumer);
+    } else {
+      addToComponents(Lit38, Lit223, Lit221, lambda$Fn68);
+    }
+    Image6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit224, Lit225, lambda$Fn69), consumer);
+    } else {
+      addToComponents(Lit221, Lit228, Lit225, lambda$Fn70);
+    }
+    Vertical_Arrangement7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit229, Lit230, lambda$Fn71), consumer);
+    } else {
+      addToComponents(Lit221, Lit232, Lit230, lambda$Fn72);
+    }
+    Button8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit230, Lit233, Lit234, lambda$Fn73), consumer);
+    } else {
+      addToComponents(Lit230, Lit237, Lit234, lambda$Fn74);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit239, Button8$Click);
+    } else {
+      addToFormEnvironment(Lit239, Button8$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
+    } else {
+      addToEvents(Lit234, Lit119);
+    }
+    Space7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit240, Lit241, lambda$Fn75), consumer);
+    } else {
+      addToComponents(Lit38, Lit243, Lit241, lambda$Fn76);
+    }
+    Horizontal_Arrangement9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit244, Lit245, lambda$Fn77), consumer);
+    } else {
+      addToComponents(Lit38, Lit247, Lit245, lambda$Fn78);
+    }
+    Image7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit245, Lit248, Lit249, lambda$Fn79), consumer);
+    } else {
+      addToComponents(Lit245, Lit252, Lit249, lambda$Fn80);
+    }
+    Button9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit245, Lit253, Lit254, lambda$Fn81), consumer);
+    } else {
+      addToComponents(Lit245, Lit257, Lit254, lambda$Fn82);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit259, Button9$Click);
+    } else {
+      addToFormEnvironment(Lit259, Button9$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
+    } else {
+      addToEvents(Lit254, Lit119);
+    }
+    Space13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit260, Lit261, lambda$Fn83), consumer);
+    } else {
+      addToComponents(Lit38, Lit263, Lit261, lambda$Fn84);
+    }
+    Horizontal_Arrangement10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit264, Lit265, lambda$Fn85), consumer);
+    } else {
+      addToComponents(Lit38, Lit267, Lit265, lambda$Fn86);
+    }
+    Image8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit265, Lit268, Lit269, lambda$Fn87), consumer);
+    } else {
+      addToComponents(Lit265, Lit272, Lit269, lambda$Fn88);
+    }
+    Button10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit265, Lit273, Lit274, lambda$Fn89), consumer);
+    } else {
+      addToComponents(Lit265, Lit277, Lit274, lambda$Fn90);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit279, Button10$Click);
+    } else {
+      addToFormEnvironment(Lit279, Button10$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
+    } else {
+      addToEvents(Lit274, Lit119);
+    }
+    Space14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit280, Lit281, lambda$Fn91), consumer);
+    } else {
+      addToComponents(Lit38, Lit283, Lit281, lambda$Fn92);
+    }
+    Horizontal_Arrangement11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit284, Lit285, lambda$Fn93), consumer);
+    } else {
+      addToComponents(Lit38, Lit287, Lit285, lambda$Fn94);
+    }
+    Image9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit288, Lit289, lambda$Fn95), consumer);
+    } else {
+      addToComponents(Lit285, Lit292, Lit289, lambda$Fn96);
+    }
+    Button11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit293, Lit294, lambda$Fn97), consumer);
+    } else {
+      addToComponents(Lit285, Lit297, Lit294, lambda$Fn98);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit299, Button11$Click);
+    } else {
+      addToFormEnvironment(Lit299, Button11$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
+    } else {
+      addToEvents(Lit294, Lit119);
+    }
+    Space15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit300, Lit301, lambda$Fn99), consumer);
+    } else {
+      addToComponents(Lit38, Lit303, Lit301, lambda$Fn100);
+    }
+    Horizontal_Arrangement12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit304, Lit305, lambda$Fn101), consumer);
+    } else {
+      addToComponents(Lit38, Lit307, Lit305, lambda$Fn102);
+    }
+    Image10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit305, Lit308, Lit309, lambda$Fn103), consumer);
+    } else {
+      addToComponents(Lit305, Lit312, Lit309, lambda$Fn104);
+    }
+    Button12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit305, Lit313, Lit314, lambda$Fn105), consumer);
+    } else {
+      addToComponents(Lit305, Lit317, Lit314, lambda$Fn106);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit319, Button12$Click);
+    } else {
+      addToFormEnvironment(Lit319, Button12$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
+    } else {
+      addToEvents(Lit314, Lit119);
+    }
+    Space16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit320, Lit321, lambda$Fn107), consumer);
+    } else {
+      addToComponents(Lit38, Lit323, Lit321, lambda$Fn108);
+    }
+    Horizontal_Arrangement13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit324, Lit325, lambda$Fn109), consumer);
+    } else {
+      addToComponents(Lit38, Lit327, Lit325, lambda$Fn110);
+    }
+    Image11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit325, Lit328, Lit329, lambda$Fn111), consumer);
+    } else {
+      addToComponents(Lit325, Lit332, Lit329, lambda$Fn112);
+    }
+    Button13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit325, Lit333, Lit334, lambda$Fn113), consumer);
+    } else {
+      addToComponents(Lit325, Lit337, Lit334, lambda$Fn114);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit339, Button13$Click);
+    } else {
+      addToFormEnvironment(Lit339, Button13$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13", "Click");
+    } else {
+      addToEvents(Lit334, Lit119);
+    }
+    Space17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit340, Lit341, lambda$Fn115), consumer);
+    } else {
+      addToComponents(Lit38, Lit343, Lit341, lambda$Fn116);
+    }
+    Horizontal_Arrangement14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit344, Lit345, lambda$Fn117), consumer);
+    } else {
+      addToComponents(Lit38, Lit347, Lit345, lambda$Fn118);
+    }
+    Image12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit345, Lit348, Lit349, lambda$Fn119), consumer);
+    } else {
+      addToComponents(Lit345, Lit352, Lit349, lambda$Fn120);
+    }
+    Button14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit345, Lit353, Lit354, lambda$Fn121), consumer);
+    } else {
+      addToComponents(Lit345, Lit357, Lit354, lambda$Fn122);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit359, Button14$Click);
+    } else {
+      addToFormEnvironment(Lit359, Button14$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14", "Click");
+    } else {
+      addToEvents(Lit354, Lit119);
+    }
+    Space18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit360, Lit361, lambda$Fn123), consumer);
+    } else {
+      addToComponents(Lit38, Lit363, Lit361, lambda$Fn124);
+    }
+    Horizontal_Arrangement15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit364, Lit365, lambda$Fn125), consumer);
+    } else {
+      addToComponents(Lit38, Lit367, Lit365, lambda$Fn126);
+    }
+    Image13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit365, Lit368, Lit369, lambda$Fn127), consumer);
+    } else {
+      addToComponents(Lit365, Lit372, Lit369, lambda$Fn128);
+    }
+    Button15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit365, Lit373, Lit374, lambda$Fn129), consumer);
+    } else {
+      addToComponents(Lit365, Lit377, Lit374, lambda$Fn130);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit379, Button15$Click);
+    } else {
+      addToFormEnvironment(Lit379, Button15$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15", "Click");
+    } else {
+      addToEvents(Lit374, Lit119);
+    }
+    Space19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit380, Lit381, lambda$Fn131), consumer);
+    } else {
+      addToComponents(Lit38, Lit383, Lit381, lambda$Fn132);
+    }
+    Horizontal_Arrangement16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit384, Lit385, lambda$Fn133), consumer);
+    } else {
+      addToComponents(Lit38, Lit387, Lit385, lambda$Fn134);
+    }
+    Image14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit385, Lit388, Lit389, lambda$Fn135), consumer);
+    } else {
+      addToComponents(Lit385, Lit392, Lit389, lambda$Fn136);
+    }
+    Button16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit385, Lit393, Lit394, lambda$Fn137), consumer);
+    } else {
+      addToComponents(Lit385, Lit397, Lit394, lambda$Fn138);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit399, Button16$Click);
+    } else {
+      addToFormEnvironment(Lit399, Button16$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16", "Click");
+    } else {
+      addToEvents(Lit394, Lit119);
+    }
+    Space20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit400, Lit401, lambda$Fn139), consumer);
+    } else {
+      addToComponents(Lit38, Lit403, Lit401, lambda$Fn140);
+    }
+    Horizontal_Arrangement17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit404, Lit405, lambda$Fn141), consumer);
+    } else {
+      addToComponents(Lit38, Lit407, Lit405, lambda$Fn142);
+    }
+    Image15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit405, Lit408, Lit409, lambda$Fn143), consumer);
+    } else {
+      addToComponents(Lit405, Lit412, Lit409, lambda$Fn144);
+    }
+    Button17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit405, Lit413, Lit414, lambda$Fn145), consumer);
+    } else {
+      addToComponents(Lit405, Lit417, Lit414, lambda$Fn146);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit419, Button17$Click);
+    } else {
+      addToFormEnvironment(Lit419, Button17$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17", "Click");
+    } else {
+      addToEvents(Lit414, Lit119);
+    }
+    Space21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit420, Lit421, lambda$Fn147), consumer);
+    } else {
+      addToComponents(Lit38, Lit423, Lit421, lambda$Fn148);
+    }
+    Horizontal_Arrangement18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit424, Lit425, lambda$Fn149), consumer);
+    } else {
+      addToComponents(Lit38, Lit427, Lit425, lambda$Fn150);
+    }
+    Image16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit425, Lit428, Lit429, lambda$Fn151), consumer);
+    } else {
+      addToComponents(Lit425, Lit432, Lit429, lambda$Fn152);
+    }
+    Button18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit425, Lit433, Lit434, lambda$Fn153), consumer);
+    } else {
+      addToComponents(Lit425, Lit437, Lit434, lambda$Fn154);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit439, Button18$Click);
+    } else {
+      addToFormEnvironment(Lit439, Button18$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button18", "Click");
+    } else {
+      addToEvents(Lit434, Lit119);
+    }
+    Space22 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit440, Lit441, lambda$Fn155), consumer);
+    } else {
+      addToComponents(Lit38, Lit443, Lit441, lambda$Fn156);
+    }
+    Horizontal_Arrangement19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit444, Lit445, lambda$Fn157), consumer);
+    } else {
+      addToComponents(Lit38, Lit447, Lit445, lambda$Fn158);
+    }
+    Image17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit445, Lit448, Lit449, lambda$Fn159), consumer);
+    } else {
+      addToComponents(Lit445, Lit452, Lit449, lambda$Fn160);
+    }
+    Button19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit445, Lit453, Lit454, lambda$Fn161), consumer);
+    } else {
+      addToComponents(Lit445, Lit457, Lit454, lambda$Fn162);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit459, Button19$Click);
+    } else {
+      addToFormEnvironment(Lit459, Button19$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button19", "Click");
+    } else {
+      addToEvents(Lit454, Lit119);
+    }
+    Space23 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit460, Lit461, lambda$Fn163), consumer);
+    } else {
+      addToComponents(Lit38, Lit463, Lit461, lambda$Fn164);
+    }
+    Horizontal_Arrangement20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit464, Lit465, lambda$Fn165), consumer);
+    } else {
+      addToComponents(Lit38, Lit467, Lit465, lambda$Fn166);
+    }
+    Image18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit465, Lit468, Lit469, lambda$Fn167), consumer);
+    } else {
+      addToComponents(Lit465, Lit472, Lit469, lambda$Fn168);
+    }
+    Button20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit465, Lit473, Lit474, lambda$Fn169), consumer);
+    } else {
+      addToComponents(Lit465, Lit477, Lit474, lambda$Fn170);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit479, Button20$Click);
+    } else {
+      addToFormEnvironment(Lit479, Button20$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button20", "Click");
+    } else {
+      addToEvents(Lit474, Lit119);
+    }
+    Space24 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit480, Lit481, lambda$Fn171), consumer);
+    } else {
+      addToComponents(Lit38, Lit483, Lit481, lambda$Fn172);
+    }
+    Horizontal_Arrangement21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit484, Lit485, lambda$Fn173), consumer);
+    } else {
+      addToComponents(Lit38, Lit487, Lit485, lambda$Fn174);
+    }
+    Image19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit485, Lit488, Lit489, lambda$Fn175), consumer);
+    } else {
+      addToComponents(Lit485, Lit492, Lit489, lambda$Fn176);
+    }
+    Button21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit485, Lit493, Lit494, lambda$Fn177), consumer);
+    } else {
+      addToComponents(Lit485, Lit497, Lit494, lambda$Fn178);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit499, Button21$Click);
+    } else {
+      addToFormEnvironment(Lit499, Button21$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button21", "Click");
+    } else {
+      addToEvents(Lit494, Lit119);
+    }
+    Space25 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit500, Lit501, lambda$Fn179), consumer);
+    } else {
+      addToComponents(Lit38, Lit503, Lit501, lambda$Fn180);
+    }
+    Horizontal_Arrangement22 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit504, Lit505, lambda$Fn181), consumer);
+    } else {
+      addToComponents(Lit38, Lit507, Lit505, lambda$Fn182);
+    }
+    Image20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit505, Lit508, Lit509, lambda$Fn183), consumer);
+    } else {
+      addToComponents(Lit505, Lit512, Lit509, lambda$Fn184);
+    }
+    Button22 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit505, Lit513, Lit514, lambda$Fn185), consumer);
+    } else {
+      addToComponents(Lit505, Lit517, Lit514, lambda$Fn186);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit519, Button22$Click);
+    } else {
+      addToFormEnvironment(Lit519, Button22$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button22", "Click");
+    } else {
+      addToEvents(Lit514, Lit119);
+    }
+    Space27 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit520, Lit521, lambda$Fn187), consumer);
+    } else {
+      addToComponents(Lit38, Lit523, Lit521, lambda$Fn188);
+    }
+    Horizontal_Arrangement7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit524, Lit525, lambda$Fn189), consumer);
+    } else {
+      addToComponents(Lit38, Lit528, Lit525, lambda$Fn190);
+    }
+    Space6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit529, Lit530, lambda$Fn191), consumer);
+    } else {
+      addToComponents(Lit38, Lit532, Lit530, lambda$Fn192);
+    }
+    Button6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit533, Lit534, lambda$Fn193), consumer);
+    } else {
+      addToComponents(Lit38, Lit538, Lit534, lambda$Fn194);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit540, Button6$Click);
+    } else {
+      addToFormEnvironment(Lit540, Button6$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
+    } else {
+      addToEvents(Lit534, Lit119);
+    }
+    Button7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit541, Lit542, lambda$Fn195), consumer);
+    } else {
+      addToComponents(Lit38, Lit545, Lit542, lambda$Fn196);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit547, Button7$Click);
+    } else {
+      addToFormEnvironment(Lit547, Button7$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
+    } else {
+      addToEvents(Lit542, Lit119);
+    }
+    Web_Viewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit548, Lit6, lambda$Fn197), consumer);
+    } else {
+      addToComponents(Lit66, Lit549, Lit6, lambda$Fn198);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit556, Web_Viewer1$ProgressChanged);
+    } else {
+      addToFormEnvironment(Lit556, Web_Viewer1$ProgressChanged);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer1", "ProgressChanged");
+    } else {
+      addToEvents(Lit6, Lit557);
+    }
+    Facebook_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit558, Lit57, lambda$Fn199), consumer);
+    } else {
+      addToComponents(Lit66, Lit560, Lit57, lambda$Fn200);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit561, Facebook_Banner1$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit561, Facebook_Banner1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Banner1", "AdLoaded");
+    } else {
+      addToEvents(Lit57, Lit562);
+    }
+    Actionbar1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit563, Lit59, lambda$Fn201), consumer);
+    } else {
+      addToComponents(Lit0, Lit566, Lit59, lambda$Fn202);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit568, Actionbar1$ItemMenuPopup);
+    } else {
+      addToFormEnvironment(Lit568, Actionbar1$ItemMenuPopup);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1", "ItemMenuPopup");
+    } else {
+      addToEvents(Lit59, Lit569);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit571, Actionbar1$ClickButtonMenu);
+    } else {
+      addToFormEnvironment(Lit571, Actionbar1$ClickButtonMenu);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1", "ClickButtonMenu");
+    } else {
+      addToEvents(Lit59, Lit572);
+    }
+    SidebarV21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit573, Lit64, falseValue), consumer);
+    } else {
+      addToComponents(Lit0, Lit574, Lit64, falseValue);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit577, SidebarV21$AfterSelecting);
+    } else {
+      addToFormEnvironment(Lit577, SidebarV21$AfterSelecting);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SidebarV21", "AfterSelecting");
+    } else {
+      addToEvents(Lit64, Lit578);
+    }
+    Sharing1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit579, Lit29, falseValue), consumer);
+    } else {
+      addToComponents(Lit0, Lit580, Lit29, falseValue);
+    }
+    Activity_Starter1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit581, Lit539, lambda$Fn203), consumer);
+    } else {
+      addToComponents(Lit0, Lit584, Lit539, lambda$Fn204);
+    }
+    Activity_Starter2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit585, Lit546, lambda$Fn205), consumer);
+    } else {
+      addToComponents(Lit0, Lit586, Lit546, lambda$Fn206);
+    }
+    Activity_Starter3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit587, Lit26, lambda$Fn207), consumer);
+    } else {
+      addToComponents(Lit0, Lit588, Lit26, lambda$Fn208);
+    }
+    Activity_Starter4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit589, Lit33, lambda$Fn209), consumer);
+    } else {
+      addToComponents(Lit0, Lit590, Lit33, lambda$Fn210);
+    }
+    Facebook_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit591, Lit117, lambda$Fn211), consumer);
+    } else {
+      addToComponents(Lit0, Lit592, Lit117, lambda$Fn212);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(Lit594, Facebook_Interstitial1$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit594, Facebook_Interstitial1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "AdLoaded");
+    } else {
+      addToEvents(Lit117, Lit562);
+    }
+    runtime.initRuntime();
+  }
+
+  static Object lambda3(Object obj) throws Throwable {
+    Object boundValue = obj;
+    ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
+    Object compared = boundValue;
+    if (boundValue instanceof Package) {
+      compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Refresh Page"), Lit5, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
+    }
+    ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
+    compared = boundValue;
+    if (boundValue instanceof Package) {
+      compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Page Back"), Lit8, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit6, Lit9, LList.Empty, LList.Empty);
+    }
+    ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
+    compared = boundValue;
+    if (boundValue instanceof Package) {
+      compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit10, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit11, "open another screen");
+    }
+    ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
+    if (boundValue instanceof Package) {
+      boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj5, LList.list2(boundValue, "Page Forward"), Lit12, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit6, Lit13, LList.Empty, LList.Empty);
+    }
+    return Values.empty;
+  }
+
+  static Procedure lambda4() {
+    return lambda$Fn4;
+  }
+
+  static Object lambda5(Object obj) throws Throwable {
+    Object boundValue = obj;
+    ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
+    Object compared = boundValue;
+    if (boundValue instanceof Package) {
+      compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Refresh Page"), Lit14, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
+    }
+    ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
+    compared = boundValue;
+    if (boundValue instanceof Package) {
+      compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Page Back"), Lit15, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit6, Lit9, LList.Empty, LList.Empty);
+    }
+    ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
+    compared = boundValue;
+    if (boundValue instanceof Package) {
+      compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit16, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit17, "open another screen");
+    }
+    ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
+    if (boundValue instanceof Package) {
+      boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj5, LList.list2(boundValue, "Page Forward"), Lit18, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit6, Lit13, LList.Empty, LList.Empty);
+    }
+    return Values.empty;
+  }
+
+  static Object lambda6(Object obj) throws Throwable {
+    Object boundValue = obj;
+    ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
+    Object compared = boundValue;
+    if (boundValue instanceof Package) {
+      compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Home"), Lit20, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit21, "open another screen");
+    }
+    ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
+    compared = boundValue;
+    if (boundValue instanceof Package) {
+      compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Exit App"), Lit22, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+    ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
+    compared = boundValue;
+    if (boundValue instanceof Package) {
+      compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit23, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit24, "open another screen");
+    }
+    ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
+    compared = boundValue;
+    if (boundValue instanceof Package) {
+      compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj5, LList.list2(compared, "Rate App"), Lit25, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
+    }
+    ModuleMethod obj6 = runtime.yail$Mnequal$Qu;
+    compared = boundValue;
+    if (boundValue instanceof Package) {
+      compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj6, LList.list2(compared, "Share App"), Lit28, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit29, Lit30, LList.list1("Download Electrical App  https://play.google.com/store/apps/details?id=com.Electrical.Rs"), Lit31);
+    }
+    ModuleMethod obj7 = runtime.yail$Mnequal$Qu;
+    compared = boundValue;
+    if (boundValue instanceof Package) {
+      compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj7, LList.list2(compared, "More Apps"), Lit32, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit33, Lit27, LList.Empty, LList.Empty);
+    }
+    ModuleMethod obj8 = runtime.yail$Mnequal$Qu;
+    if (boundValue instanceof Package) {
+      boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj8, LList.list2(boundValue, "Privacy policy"), Lit34, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+      runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+      runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+      return runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://privacy.example/p/privacy-policy.html"), Lit40);
+    }
+    return Values.empty;
+  }
+
+  static Procedure lambda7() {
+    return lambda$Fn7;
+  }
+
+  static Object lambda8(Object obj) throws Throwable {
+    Object boundValue = obj;
+    ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
+    Object compared = boundValue;
+    if (boundValue instanceof Package) {
+      compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Home"), Lit41, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit42, "open another screen");
+    }
+    ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
+    compared = boundValue;
+    if (boundValue instanceof Package) {
+      compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Exit App"), Lit43, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+    ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
+    compared = boundValue;
+    if (boundValue instanceof Package) {
+      compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit44, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit45, "open another screen");
+    }
+    ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
+    compared = boundValue;
+    if (boundValue instanceof Package) {
+      compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj5, LList.list2(compared, "Rate App"), Lit46, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
+    }
+    ModuleMethod obj6 = runtime.yail$Mnequal$Qu;
+    compared = boundValue;
+    if (boundValue instanceof Package) {
+      compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj6, LList.list2(compared, "Share App"), Lit47, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit29, Lit30, LList.list1("Download Electrical App  https://play.google.com/store/apps/details?id=com.Electrical.Rs"), Lit48);
+    }
+    ModuleMethod obj7 = runtime.yail$Mnequal$Qu;
+    compared = boundValue;
+    if (boundValue instanceof Package) {
+      compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj7, LList.list2(compared, "More Apps"), Lit49, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit33, Lit27, LList.Empty, LList.Empty);
+    }
+    ModuleMethod obj8 = runtime.yail$Mnequal$Qu;
+    if (boundValue instanceof Package) {
+      boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(obj8, LList.list2(boundValue, "Privacy policy"), Lit50, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+      runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+      runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+      return runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://privacy.example/p/privacy-policy.html"), Lit51);
+    }
+    return Values.empty;
+  }
+
+  static Object lambda9() {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "Electrical", Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit54, "s.png", Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit55, "Screen4", Lit53);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit56, Boolean.FALSE, Lit37);
+  }
+
+  public Object Screen4$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit57, Lit58, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit59, Lit60, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit61), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Refresh Page", "Page Back", "Page Forward", "Social Activity"), Lit62, "make a list")), Lit63);
+    Pair menuNames;
+    LList.chain1(LList.chain1(LList.chain4(menuNames = LList.list1("Home"), "Social Activity", "More Apps", "Rate App", "Share App"), "Privacy policy"), "Exit App");
+    Pair menuIcons;
+    LList.chain1(LList.chain1(LList.chain4(menuIcons = LList.list1("home"), "thumb_up", "view_headline", "star", "share"), "info"), "close");
+    return runtime.callComponentMethod(Lit64, Lit65, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit66), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuNames, Lit67, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuIcons, Lit68, "make a list"), "0.png"), Lit69);
+  }
+
+  public Object Screen4$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Lit72, "open another screen");
+  }
+
+  static Object lambda10() {
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit76, Lit77, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda11() {
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit76, Lit77, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda12() {
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit82, Lit83, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit76, Lit84, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit79, Lit77, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.FALSE, Lit37);
+  }
+
+  static Object lambda13() {
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit82, Lit83, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit76, Lit84, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit79, Lit77, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.FALSE, Lit37);
+  }
+
+  static Object lambda14() {
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit76, Lit77, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda15() {
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit76, Lit77, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda16() {
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit76, Lit89, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda17() {
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit76, Lit89, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda18() {
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit76, Lit93, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda19() {
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit76, Lit93, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda20() {
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit76, Lit97, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit79, Lit98, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda21() {
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit76, Lit97, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit79, Lit98, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda22() {
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit76, Lit103, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda23() {
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit76, Lit103, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda24() {
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit82, Lit107, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit109, Lit110, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit76, Lit111, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit114, "Text for Button1", Lit53);
+  }
+
+  static Object lambda25() {
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit82, Lit107, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit109, Lit110, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit76, Lit111, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit114, "Text for Button1", Lit53);
+  }
+
+  public Object Button1$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_1"), Lit116);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda26() {
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit76, Lit122, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda27() {
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit76, Lit122, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda28() {
+    runtime.setAndCoerceProperty$Ex(Lit125, Lit76, Lit126, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda29() {
+    runtime.setAndCoerceProperty$Ex(Lit125, Lit76, Lit126, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda30() {
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit76, Lit130, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit79, Lit131, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda31() {
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit76, Lit130, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit79, Lit131, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda32() {
+    runtime.setAndCoerceProperty$Ex(Lit134, Lit76, Lit135, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit134, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda33() {
+    runtime.setAndCoerceProperty$Ex(Lit134, Lit76, Lit135, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit134, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda34() {
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit82, Lit139, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit109, Lit110, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit76, Lit140, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit138, Lit114, "Text for Button2", Lit53);
+  }
+
+  static Object lambda35() {
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit82, Lit139, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit109, Lit110, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit76, Lit140, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit138, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit138, Lit114, "Text for Button2", Lit53);
+  }
+
+  public Object Button2$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_2"), Lit142);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda36() {
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit76, Lit146, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit145, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda37() {
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit76, Lit146, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit145, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda38() {
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit76, Lit150, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda39() {
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit76, Lit150, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda40() {
+    runtime.setAndCoerceProperty$Ex(Lit153, Lit76, Lit154, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit153, Lit79, Lit155, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda41() {
+    runtime.setAndCoerceProperty$Ex(Lit153, Lit76, Lit154, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit153, Lit79, Lit155, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda42() {
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit76, Lit159, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit158, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda43() {
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit76, Lit159, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit158, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda44() {
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit82, Lit163, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit109, Lit110, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit76, Lit164, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit162, Lit114, "Text for Button3", Lit53);
+  }
+
+  static Object lambda45() {
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit82, Lit163, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit109, Lit110, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit76, Lit164, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit162, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit162, Lit114, "Text for Button3", Lit53);
+  }
+
+  public Object Button3$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_3"), Lit166);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda46() {
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit76, Lit170, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda47() {
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit76, Lit170, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda48() {
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit76, Lit174, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda49() {
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit76, Lit174, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda50() {
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit76, Lit178, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit79, Lit179, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda51() {
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit76, Lit178, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit79, Lit179, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda52() {
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit76, Lit183, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit182, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda53() {
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit76, Lit183, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit182, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda54() {
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit82, Lit187, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit109, Lit110, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit76, Lit188, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit186, Lit114, "Text for Button4", Lit53);
+  }
+
+  static Object lambda55() {
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit82, Lit187, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit109, Lit110, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit76, Lit188, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit186, Lit114, "Text for Button4", Lit53);
+  }
+
+  public Object Button4$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_4"), Lit190);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda56() {
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit76, Lit194, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit193, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda57() {
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit76, Lit194, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit193, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda58() {
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit76, Lit198, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit197, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda59() {
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit76, Lit198, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit197, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda60() {
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit76, Lit202, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit79, Lit203, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit201, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda61() {
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit76, Lit202, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit79, Lit203, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit201, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda62() {
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit76, Lit207, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit206, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda63() {
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit76, Lit207, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit206, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda64() {
+    runtime.setAndCoerceProperty$Ex(Lit210, Lit82, Lit211, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit210, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit210, Lit109, Lit110, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit210, Lit76, Lit212, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit210, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit210, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit210, Lit114, "Text for Button5", Lit53);
+  }
+
+  static Object lambda65() {
+    runtime.setAndCoerceProperty$Ex(Lit210, Lit82, Lit211, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit210, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit210, Lit109, Lit110, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit210, Lit76, Lit212, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit210, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit210, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit210, Lit114, "Text for Button5", Lit53);
+  }
+
+  public Object Button5$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_5"), Lit214);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda66() {
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit76, Lit218, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit217, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda67() {
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit76, Lit218, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit217, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda68() {
+    runtime.setAndCoerceProperty$Ex(Lit221, Lit76, Lit222, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit221, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda69() {
+    runtime.setAndCoerceProperty$Ex(Lit221, Lit76, Lit222, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit221, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda70() {
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit76, Lit226, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit79, Lit227, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit225, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda71() {
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit76, Lit226, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit79, Lit227, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit225, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda72() {
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit76, Lit231, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit230, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda73() {
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit76, Lit231, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit230, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda74() {
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit82, Lit235, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit109, Lit110, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit76, Lit236, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit234, Lit114, "Text for Button8", Lit53);
+  }
+
+  static Object lambda75() {
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit82, Lit235, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit109, Lit110, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit76, Lit236, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit234, Lit114, "Text for Button8", Lit53);
+  }
+
+  public Object Button8$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_8"), Lit238);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda76() {
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit76, Lit242, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit241, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda77() {
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit76, Lit242, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit241, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda78() {
+    runtime.setAndCoerceProperty$Ex(Lit245, Lit76, Lit246, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit245, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda79() {
+    runtime.setAndCoerceProperty$Ex(Lit245, Lit76, Lit246, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit245, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda80() {
+    runtime.setAndCoerceProperty$Ex(Lit249, Lit76, Lit250, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit249, Lit79, Lit251, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit249, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda81() {
+    runtime.setAndCoerceProperty$Ex(Lit249, Lit76, Lit250, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit249, Lit79, Lit251, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit249, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda82() {
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit82, Lit255, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit76, Lit256, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit254, Lit114, "Text for Button9", Lit53);
+  }
+
+  static Object lambda83() {
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit82, Lit255, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit76, Lit256, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit254, Lit114, "Text for Button9", Lit53);
+  }
+
+  public Object Button9$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_9"), Lit258);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda84() {
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit76, Lit262, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda85() {
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit76, Lit262, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda86() {
+    runtime.setAndCoerceProperty$Ex(Lit265, Lit76, Lit266, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit265, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda87() {
+    runtime.setAndCoerceProperty$Ex(Lit265, Lit76, Lit266, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit265, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda88() {
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit76, Lit270, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit79, Lit271, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit269, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda89() {
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit76, Lit270, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit79, Lit271, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit269, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda90() {
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit82, Lit275, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit76, Lit276, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit274, Lit114, "Text for Button10", Lit53);
+  }
+
+  static Object lambda91() {
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit82, Lit275, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit76, Lit276, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit274, Lit114, "Text for Button10", Lit53);
+  }
+
+  public Object Button10$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_10"), Lit278);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda92() {
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit76, Lit282, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit281, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda93() {
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit76, Lit282, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit281, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda94() {
+    runtime.setAndCoerceProperty$Ex(Lit285, Lit76, Lit286, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit285, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda95() {
+    runtime.setAndCoerceProperty$Ex(Lit285, Lit76, Lit286, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit285, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda96() {
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit76, Lit290, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit79, Lit291, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit289, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda97() {
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit76, Lit290, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit79, Lit291, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit289, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda98() {
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit82, Lit295, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit76, Lit296, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit294, Lit114, "Text for Button11", Lit53);
+  }
+
+  static Object lambda99() {
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit82, Lit295, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit76, Lit296, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit294, Lit114, "Text for Button11", Lit53);
+  }
+
+  public Object Button11$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_11"), Lit298);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda100() {
+    runtime.setAndCoerceProperty$Ex(Lit301, Lit76, Lit302, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit301, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda101() {
+    runtime.setAndCoerceProperty$Ex(Lit301, Lit76, Lit302, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit301, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda102() {
+    runtime.setAndCoerceProperty$Ex(Lit305, Lit76, Lit306, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit305, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda103() {
+    runtime.setAndCoerceProperty$Ex(Lit305, Lit76, Lit306, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit305, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda104() {
+    runtime.setAndCoerceProperty$Ex(Lit309, Lit76, Lit310, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit309, Lit79, Lit311, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit309, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda105() {
+    runtime.setAndCoerceProperty$Ex(Lit309, Lit76, Lit310, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit309, Lit79, Lit311, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit309, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda106() {
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit82, Lit315, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit76, Lit316, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit314, Lit114, "Text for Button12", Lit53);
+  }
+
+  static Object lambda107() {
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit82, Lit315, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit76, Lit316, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit314, Lit114, "Text for Button12", Lit53);
+  }
+
+  public Object Button12$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_12"), Lit318);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda108() {
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit76, Lit322, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda109() {
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit76, Lit322, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda110() {
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit76, Lit326, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit325, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda111() {
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit76, Lit326, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit325, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda112() {
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit76, Lit330, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit79, Lit331, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit329, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda113() {
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit76, Lit330, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit79, Lit331, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit329, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda114() {
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit82, Lit335, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit76, Lit336, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit334, Lit114, "Text for Button13", Lit53);
+  }
+
+  static Object lambda115() {
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit82, Lit335, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit76, Lit336, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit334, Lit114, "Text for Button13", Lit53);
+  }
+
+  public Object Button13$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_13"), Lit338);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda116() {
+    runtime.setAndCoerceProperty$Ex(Lit341, Lit76, Lit342, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit341, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda117() {
+    runtime.setAndCoerceProperty$Ex(Lit341, Lit76, Lit342, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit341, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda118() {
+    runtime.setAndCoerceProperty$Ex(Lit345, Lit76, Lit346, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit345, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda119() {
+    runtime.setAndCoerceProperty$Ex(Lit345, Lit76, Lit346, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit345, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda120() {
+    runtime.setAndCoerceProperty$Ex(Lit349, Lit76, Lit350, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit349, Lit79, Lit351, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit349, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda121() {
+    runtime.setAndCoerceProperty$Ex(Lit349, Lit76, Lit350, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit349, Lit79, Lit351, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit349, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda122() {
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit82, Lit355, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit76, Lit356, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit354, Lit114, "Text for Button14", Lit53);
+  }
+
+  static Object lambda123() {
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit82, Lit355, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit76, Lit356, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit354, Lit114, "Text for Button14", Lit53);
+  }
+
+  public Object Button14$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_14"), Lit358);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda124() {
+    runtime.setAndCoerceProperty$Ex(Lit361, Lit76, Lit362, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit361, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda125() {
+    runtime.setAndCoerceProperty$Ex(Lit361, Lit76, Lit362, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit361, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda126() {
+    runtime.setAndCoerceProperty$Ex(Lit365, Lit76, Lit366, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit365, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda127() {
+    runtime.setAndCoerceProperty$Ex(Lit365, Lit76, Lit366, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit365, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda128() {
+    runtime.setAndCoerceProperty$Ex(Lit369, Lit76, Lit370, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit369, Lit79, Lit371, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit369, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda129() {
+    runtime.setAndCoerceProperty$Ex(Lit369, Lit76, Lit370, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit369, Lit79, Lit371, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit369, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda130() {
+    runtime.setAndCoerceProperty$Ex(Lit374, Lit82, Lit375, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit374, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit374, Lit76, Lit376, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit374, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit374, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit374, Lit114, "Text for Button15", Lit53);
+  }
+
+  static Object lambda131() {
+    runtime.setAndCoerceProperty$Ex(Lit374, Lit82, Lit375, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit374, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit374, Lit76, Lit376, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit374, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit374, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit374, Lit114, "Text for Button15", Lit53);
+  }
+
+  public Object Button15$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_15"), Lit378);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda132() {
+    runtime.setAndCoerceProperty$Ex(Lit381, Lit76, Lit382, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit381, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda133() {
+    runtime.setAndCoerceProperty$Ex(Lit381, Lit76, Lit382, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit381, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda134() {
+    runtime.setAndCoerceProperty$Ex(Lit385, Lit76, Lit386, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit385, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda135() {
+    runtime.setAndCoerceProperty$Ex(Lit385, Lit76, Lit386, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit385, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda136() {
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit76, Lit390, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit79, Lit391, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit389, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda137() {
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit76, Lit390, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit389, Lit79, Lit391, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit389, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda138() {
+    runtime.setAndCoerceProperty$Ex(Lit394, Lit82, Lit395, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit394, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit394, Lit76, Lit396, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit394, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit394, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit394, Lit114, "Text for Button16", Lit53);
+  }
+
+  static Object lambda139() {
+    runtime.setAndCoerceProperty$Ex(Lit394, Lit82, Lit395, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit394, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit394, Lit76, Lit396, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit394, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit394, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit394, Lit114, "Text for Button16", Lit53);
+  }
+
+  public Object Button16$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_16"), Lit398);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda140() {
+    runtime.setAndCoerceProperty$Ex(Lit401, Lit76, Lit402, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit401, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda141() {
+    runtime.setAndCoerceProperty$Ex(Lit401, Lit76, Lit402, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit401, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda142() {
+    runtime.setAndCoerceProperty$Ex(Lit405, Lit76, Lit406, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit405, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda143() {
+    runtime.setAndCoerceProperty$Ex(Lit405, Lit76, Lit406, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit405, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda144() {
+    runtime.setAndCoerceProperty$Ex(Lit409, Lit76, Lit410, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit409, Lit79, Lit411, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit409, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda145() {
+    runtime.setAndCoerceProperty$Ex(Lit409, Lit76, Lit410, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit409, Lit79, Lit411, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit409, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda146() {
+    runtime.setAndCoerceProperty$Ex(Lit414, Lit82, Lit415, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit414, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit414, Lit76, Lit416, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit414, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit414, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit414, Lit114, "Text for Button17", Lit53);
+  }
+
+  static Object lambda147() {
+    runtime.setAndCoerceProperty$Ex(Lit414, Lit82, Lit415, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit414, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit414, Lit76, Lit416, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit414, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit414, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit414, Lit114, "Text for Button17", Lit53);
+  }
+
+  public Object Button17$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_17"), Lit418);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda148() {
+    runtime.setAndCoerceProperty$Ex(Lit421, Lit76, Lit422, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit421, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda149() {
+    runtime.setAndCoerceProperty$Ex(Lit421, Lit76, Lit422, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit421, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda150() {
+    runtime.setAndCoerceProperty$Ex(Lit425, Lit76, Lit426, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit425, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda151() {
+    runtime.setAndCoerceProperty$Ex(Lit425, Lit76, Lit426, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit425, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda152() {
+    runtime.setAndCoerceProperty$Ex(Lit429, Lit76, Lit430, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit429, Lit79, Lit431, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit429, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda153() {
+    runtime.setAndCoerceProperty$Ex(Lit429, Lit76, Lit430, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit429, Lit79, Lit431, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit429, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda154() {
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit82, Lit435, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit76, Lit436, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit434, Lit114, "Text for Button18", Lit53);
+  }
+
+  static Object lambda155() {
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit82, Lit435, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit76, Lit436, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit434, Lit114, "Text for Button18", Lit53);
+  }
+
+  public Object Button18$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_18"), Lit438);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda156() {
+    runtime.setAndCoerceProperty$Ex(Lit441, Lit76, Lit442, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit441, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda157() {
+    runtime.setAndCoerceProperty$Ex(Lit441, Lit76, Lit442, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit441, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda158() {
+    runtime.setAndCoerceProperty$Ex(Lit445, Lit76, Lit446, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit445, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda159() {
+    runtime.setAndCoerceProperty$Ex(Lit445, Lit76, Lit446, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit445, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda160() {
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit76, Lit450, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit79, Lit451, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit449, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda161() {
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit76, Lit450, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit449, Lit79, Lit451, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit449, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda162() {
+    runtime.setAndCoerceProperty$Ex(Lit454, Lit82, Lit455, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit454, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit454, Lit76, Lit456, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit454, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit454, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit454, Lit114, "Text for Button19", Lit53);
+  }
+
+  static Object lambda163() {
+    runtime.setAndCoerceProperty$Ex(Lit454, Lit82, Lit455, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit454, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit454, Lit76, Lit456, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit454, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit454, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit454, Lit114, "Text for Button19", Lit53);
+  }
+
+  public Object Button19$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_19"), Lit458);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda164() {
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit76, Lit462, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit461, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda165() {
+    runtime.setAndCoerceProperty$Ex(Lit461, Lit76, Lit462, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit461, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda166() {
+    runtime.setAndCoerceProperty$Ex(Lit465, Lit76, Lit466, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit465, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda167() {
+    runtime.setAndCoerceProperty$Ex(Lit465, Lit76, Lit466, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit465, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda168() {
+    runtime.setAndCoerceProperty$Ex(Lit469, Lit76, Lit470, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit469, Lit79, Lit471, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit469, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda169() {
+    runtime.setAndCoerceProperty$Ex(Lit469, Lit76, Lit470, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit469, Lit79, Lit471, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit469, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda170() {
+    runtime.setAndCoerceProperty$Ex(Lit474, Lit82, Lit475, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit474, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit474, Lit76, Lit476, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit474, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit474, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit474, Lit114, "Text for Button20", Lit53);
+  }
+
+  static Object lambda171() {
+    runtime.setAndCoerceProperty$Ex(Lit474, Lit82, Lit475, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit474, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit474, Lit76, Lit476, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit474, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit474, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit474, Lit114, "Text for Button20", Lit53);
+  }
+
+  public Object Button20$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39, LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_20"), Lit478);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda172() {
+    runtime.setAndCoerceProperty$Ex(Lit481, Lit76, Lit482, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit481, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda173() {
+    runtime.setAndCoerceProperty$Ex(Lit481, Lit76, Lit482, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit481, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda174() {
+    runtime.setAndCoerceProperty$Ex(Lit485, Lit76, Lit486, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit485, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda175() {
+    runtime.setAndCoerceProperty$Ex(Lit485, Lit76, Lit486, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit485, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda176() {
+    runtime.setAndCoerceProperty$Ex(Lit489, Lit76, Lit490, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit489, Lit79, Lit491, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit489, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda177() {
+    runtime.setAndCoerceProperty$Ex(Lit489, Lit76, Lit490, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit489, Lit79, Lit491, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit489, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda178() {
+    runtime.setAndCoerceProperty$Ex(Lit494, Lit82, Lit495, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit494, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit494, Lit76, Lit496, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit494, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit494, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit494, Lit114, "Text for Button21", Lit53);
+  }
+
+  static Object lambda179() {
+    runtime.setAndCoerceProperty$Ex(Lit494, Lit82, Lit495, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit494, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit494, Lit76, Lit496, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit494, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit494, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit494, Lit114, "Text for Button21", Lit53);
+  }
+
+  public Object Button21$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39,
+        LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_21"), Lit498);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda180() {
+    runtime.setAndCoerceProperty$Ex(Lit501, Lit76, Lit502, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit501, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda181() {
+    runtime.setAndCoerceProperty$Ex(Lit501, Lit76, Lit502, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit501, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda182() {
+    runtime.setAndCoerceProperty$Ex(Lit505, Lit76, Lit506, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit505, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda183() {
+    runtime.setAndCoerceProperty$Ex(Lit505, Lit76, Lit506, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit505, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda184() {
+    runtime.setAndCoerceProperty$Ex(Lit509, Lit76, Lit510, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit509, Lit79, Lit511, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit509, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda185() {
+    runtime.setAndCoerceProperty$Ex(Lit509, Lit76, Lit510, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit509, Lit79, Lit511, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit509, Lit99, "math.jpg", Lit53);
+  }
+
+  static Object lambda186() {
+    runtime.setAndCoerceProperty$Ex(Lit514, Lit82, Lit515, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit514, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit514, Lit76, Lit516, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit514, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit514, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit514, Lit114, "Text for Button22", Lit53);
+  }
+
+  static Object lambda187() {
+    runtime.setAndCoerceProperty$Ex(Lit514, Lit82, Lit515, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit514, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit514, Lit76, Lit516, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit514, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit514, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit514, Lit114, "Text for Button22", Lit53);
+  }
+
+  public Object Button22$Click() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
+    runtime.callComponentMethod(Lit6, Lit39,
+        LList.list1("https://drive.google.com/open?id=Screen4_FILE_ID_22"), Lit518);
+    return runtime.callComponentMethod(Lit117, Lit58, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda188() {
+    runtime.setAndCoerceProperty$Ex(Lit521, Lit76, Lit522, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit521, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda189() {
+    runtime.setAndCoerceProperty$Ex(Lit521, Lit76, Lit522, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit521, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda190() {
+    runtime.setAndCoerceProperty$Ex(Lit525, Lit82, Lit526, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit525, Lit76, Lit527, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit525, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda191() {
+    runtime.setAndCoerceProperty$Ex(Lit525, Lit82, Lit526, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit525, Lit76, Lit527, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit525, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda192() {
+    runtime.setAndCoerceProperty$Ex(Lit530, Lit76, Lit531, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit530, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda193() {
+    runtime.setAndCoerceProperty$Ex(Lit530, Lit76, Lit531, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit530, Lit79, Lit77, Lit78);
+  }
+
+  static Object lambda194() {
+    runtime.setAndCoerceProperty$Ex(Lit534, Lit82, Lit535, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit534, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit534, Lit109, Lit536, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit534, Lit76, Lit537, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit534, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit534, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit534, Lit114, "RRB Preparation Hindi", Lit53);
+  }
+
+  static Object lambda195() {
+    runtime.setAndCoerceProperty$Ex(Lit534, Lit82, Lit535, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit534, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit534, Lit109, Lit536, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit534, Lit76, Lit537, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit534, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit534, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit534, Lit114, "RRB Preparation Hindi", Lit53);
+  }
+
+  public Object Button6$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit539, Lit27, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda196() {
+    runtime.setAndCoerceProperty$Ex(Lit542, Lit82, Lit543, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit542, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit542, Lit109, Lit536, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit542, Lit76, Lit544, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit542, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit542, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit542, Lit114, "RRB Preparation English", Lit53);
+  }
+
+  static Object lambda197() {
+    runtime.setAndCoerceProperty$Ex(Lit542, Lit82, Lit543, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit542, Lit108, Boolean.TRUE, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit542, Lit109, Lit536, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit542, Lit76, Lit544, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit542, Lit79, Lit77, Lit78);
+    runtime.setAndCoerceProperty$Ex(Lit542, Lit112, Lit113, Lit78);
+    return runtime.setAndCoerceProperty$Ex(Lit542, Lit114, "RRB Preparation English", Lit53);
+  }
+
+  public Object Button7$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit546, Lit27, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda198() {
+    return runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.FALSE, Lit37);
+  }
+
+  static Object lambda199() {
+    return runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.FALSE, Lit37);
+  }
+
+  public Object Web_Viewer1$ProgressChanged(Object progressArgument) throws Throwable {
+    Object rawProgress = progressArgument;
+    Object progress = runtime.sanitizeComponentData(rawProgress);
+    runtime.setThisForm();
+    ModuleMethod equalityCheck = runtime.yail$Mnequal$Qu;
+    NumberCompare numGEq = Scheme.numGEq;
+    Object lowerOperand;
+    if (progress instanceof Package) {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Lit550);
+      messageParts[2] = " is not bound in the current context";
+      lowerOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+    } else {
+      lowerOperand = progress;
+    }
+    Object atLeastLower = runtime.callYailPrimitive(numGEq, LList.list2(lowerOperand, Lit113), Lit551, ">=");
+    NumberCompare numLss = Scheme.numLss;
+    Object upperOperand;
+    if (progress instanceof Package) {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Lit550);
+      messageParts[2] = " is not bound in the current context";
+      upperOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+    } else {
+      upperOperand = progress;
+    }
+    Object result;
+    if (runtime.callYailPrimitive(equalityCheck,
+        LList.list2(atLeastLower, runtime.callYailPrimitive(numLss, LList.list2(upperOperand, Lit552), Lit553, "<")), Lit554, "=")
+        != Boolean.FALSE) {
+      SimpleSymbol component = Lit35;
+      SimpleSymbol property = Lit79;
+      if (progress instanceof Package) {
+        Object[] messageParts = new Object[3];
+        messageParts[0] = "The variable ";
+        messageParts[1] = runtime.getDisplayRepresentation(Lit550);
+        messageParts[2] = " is not bound in the current context";
+        progress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      }
+      runtime.setAndCoerceProperty$Ex(component, property, progress, Lit78);
+      result = runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
+    } else {
+      ModuleMethod completionCheck = runtime.yail$Mnequal$Qu;
+      if (progress instanceof Package) {
+        Object[] messageParts = new Object[3];
+        messageParts[0] = "The variable ";
+        messageParts[1] = runtime.getDisplayRepresentation(Lit550);
+        messageParts[2] = " is not bound in the current context";
+        progress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      }
+      result = runtime.callYailPrimitive(completionCheck, LList.list2(progress, Lit552), Lit555, "=") != Boolean.FALSE
+          ? runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.FALSE, Lit37) : Values.empty;
+    }
+    return result;
+  }
+
+  static Object lambda200() {
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit559, "YOUR_BANNER_PLACEMENT_ID", Lit53);
+  }
+
+  static Object lambda201() {
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit559, "YOUR_BANNER_PLACEMENT_ID", Lit53);
+  }
+
+  public Object Facebook_Banner1$AdLoaded() {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit36, Boolean.TRUE, Lit37);
+  }
+
+  static Object lambda202() {
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit564, "#2F4F4F", Lit53);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit565, "Menu", Lit53);
+  }
+
+  static Object lambda203() {
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit564, "#2F4F4F", Lit53);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit565, "Menu", Lit53);
+  }
+
+  public Object Actionbar1$ItemMenuPopup(Object itemMenuPopupArg) throws Throwable {
+    Object clientProvided = runtime.sanitizeComponentData(itemMenuPopupArg);
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+        clientProvided instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit567), " is not bound in the current context" }), "Unbound Variable") : clientProvided);
+  }
+
+  public Object Actionbar1$ClickButtonMenu() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit64, Lit570, LList.Empty, LList.Empty);
+  }
+
+  public Object SidebarV21$AfterSelecting(Object position, Object item, Object _icon) throws Throwable {
+    runtime.sanitizeComponentData(position);
+    Object key2 = runtime.sanitizeComponentData(item);
+    runtime.sanitizeComponentData(_icon);
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit64, Lit575, LList.Empty, LList.Empty);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St),
+        key2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit576), " is not bound in the current context" }), "Unbound Variable") : key2);
+  }
+
+  static Object lambda204() {
+    runtime.setAndCoerceProperty$Ex(Lit539, Lit582, "android.intent.action.VIEW", Lit53);
+    return runtime.setAndCoerceProperty$Ex(Lit539, Lit583, "https://play.google.com/store/apps/details?id=com.rrbntpc.Rs", Lit53);
+  }
+
+  static Object lambda205() {
+    runtime.setAndCoerceProperty$Ex(Lit539, Lit582, "android.intent.action.VIEW", Lit53);
+    return runtime.setAndCoerceProperty$Ex(Lit539, Lit583, "https://play.google.com/store/apps/details?id=com.rrbntpc.Rs", Lit53);
+  }
+
+  static Object lambda206() {
+    runtime.setAndCoerceProperty$Ex(Lit546, Lit582, "android.intent.action.VIEW", Lit53);
+    return runtime.setAndCoerceProperty$Ex(Lit546, Lit583, "https://play.google.com/store/apps/details?id=com.rrbenglish.Rs", Lit53);
+  }
+
+  static Object lambda207() {
+    runtime.setAndCoerceProperty$Ex(Lit546, Lit582, "android.intent.action.VIEW", Lit53);
+    return runtime.setAndCoerceProperty$Ex(Lit546, Lit583, "https://play.google.com/store/apps/details?id=com.rrbenglish.Rs", Lit53);
+  }
+
+  static Object lambda208() {
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit582, "android.intent.action.VIEW", Lit53);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit583, "https://play.google.com/store/apps/details?id=com.Electrical.Rs", Lit53);
+  }
+
+  static Object lambda209() {
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit582, "android.intent.action.VIEW", Lit53);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit583, "https://play.google.com/store/apps/details?id=com.Electrical.Rs", Lit53);
+  }
+
+  static Object lambda210() {
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit582, "android.intent.action.VIEW", Lit53);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit583, "https://play.google.com/store/apps/developer?id=Example+Developer", Lit53);
+  }
+
+  static Object lambda211() {
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit582, "android.intent.action.VIEW", Lit53);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit583, "https://play.google.com/store/apps/developer?id=Example+Developer", Lit53);
+  }
+
+  static Object lambda212() {
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit559, "YOUR_INTERSTITIAL_PLACEMENT_ID", Lit53);
+  }
+
+  static Object lambda213() {
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit559, "YOUR_INTERSTITIAL_PLACEMENT_ID", Lit53);
+  }
+
+  public Object Facebook_Interstitial1$AdLoaded() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit117, Lit593, LList.Empty, LList.Empty);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    if (!(this.form$Mnenvironment == null)) {
+      if (this.form$Mnenvironment.isBound(name)) {
+        return this.form$Mnenvironment.get(name);
+      }
+    }
+    return default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object component, Object eventName) {
+    this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container, Object componentType, Object componentName, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(container, componentType, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object name, Object thunk) {
+    this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      Object arg$Mn2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, arg$Mn2 == null ? null : arg$Mn2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentObject)) {
+      if (!(lookupInFormEnvironment(componentObject) == component)) {return false;}
+      Object eventToRun = lookupHandler(componentName, eventName);
+      try {
+        Scheme.apply.apply2(eventToRun, LList.makeList(args, 0));
+        return true;
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(e);
+        } else {
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
+        }
+        return false;
+      } catch (Throwable throwable) {
+        androidLogForm(throwable.getMessage());
+        throwable.printStackTrace();
+        processException(throwable);
+        return false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      return false;
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+      Screen4 = this;
+      addToFormEnvironment(Lit0, this);
+      {
+        Object lst = this.events$Mnto$Mnregister;
+        while (!(lst == LList.Empty)) {
+          Pair arg$Mn01;
+          Object arg$Mn2 = lst;
+          try {
+            arg$Mn01 = (Pair) arg$Mn2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, arg$Mn2);
+          }
+          Object e = arg$Mn01.getCar();
+          Object arg$Mn22 = lists.car.apply1(e);
+          Object arg$Mn23 = lists.cdr.apply1(e);
+          EventDispatcher.registerEventForDelegation(this, arg$Mn22 == null ? null : arg$Mn22.toString(), arg$Mn23 == null ? null : arg$Mn23.toString());
+          lst = arg$Mn01.getCdr();
+        }
+      }
+      try {
+        addToGlobalVars(Lit2, lambda$Fn1);
+        {
+          Object lst = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+          while (!(lst == LList.Empty)) {
+            Pair arg$Mn01;
+            Object arg$Mn22 = lst;
+            try {
+              arg$Mn01 = (Pair) arg$Mn22;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "arg0", -2, arg$Mn22);
+            }
+            Object e = arg$Mn01.getCar();
+            Object name = lists.car.apply1(e);
+            Object val$Mnthunk = lists.cadr.apply1(e);
+            Object arg$Mn23 = name;
+            Symbol arg$Mn1;
+            try {
+              arg$Mn1 = (Symbol) arg$Mn23;
+            } catch (ClassCastException classCastException) {
+              throw new WrongType(classCastException, "add-to-global-var-environment", 0, arg$Mn23);
+            }
+            addToGlobalVarEnvironment(arg$Mn1, Scheme.applyToArgs.apply1(val$Mnthunk));
+            lst = arg$Mn01.getCdr();
+          }
+        }
+        {
+          Object lst = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+          while (!(lst == LList.Empty)) {
+            Pair arg$Mn01;
+            Object arg$Mn23 = lst;
+            try {
+              arg$Mn01 = (Pair) arg$Mn23;
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "arg0", -2, arg$Mn23);
+            }
+            misc.force(arg$Mn01.getCar());
+            lst = arg$Mn01.getCdr();
+          }
+        }
+        {
+          LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+          {
+            Object lst = component$Mndescriptors;
+            while (!(lst == LList.Empty)) {
+              Pair arg$Mn01;
+              Object arg$Mn23 = lst;
+              try {
+                arg$Mn01 = (Pair) arg$Mn23;
+              } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, arg$Mn23);
+              }
+              Object component$Mndescriptor = arg$Mn01.getCar();
+              Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
+              lists.cadddr.apply1(component$Mndescriptor);
+              Object component$Mntype = lists.cadr.apply1(component$Mndescriptor);
+              Object arg$Mn24 = lists.car.apply1(component$Mndescriptor);
+              Symbol arg$Mn1;
+              try {
+                arg$Mn1 = (Symbol) arg$Mn24;
+              } catch (ClassCastException classCastException) {
+                throw new WrongType(classCastException, "lookup-in-form-environment", 0, arg$Mn24);
+              }
+              Object parent$Mncomponent$Mnname = lookupInFormEnvironment(arg$Mn1);
+              Object component$Mnobject = Invoke.make.apply2(component$Mntype, parent$Mncomponent$Mnname);
+              SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+              Object arg$Mn25 = component$Mnname;
+              Symbol arg$Mn2;
+              try {
+                arg$Mn2 = (Symbol) arg$Mn25;
+              } catch (ClassCastException classCastException) {
+                throw new WrongType(classCastException, "add-to-form-environment", 0, arg$Mn25);
+              }
+              addToFormEnvironment(arg$Mn2, component$Mnobject);
+              lst = arg$Mn01.getCdr();
+            }
+          }
+          {
+            Object lst = component$Mndescriptors;
+            while (!(lst == LList.Empty)) {
+              Pair arg$Mn01;
+              Object arg$Mn25 = lst;
+              try {
+                arg$Mn01 = (Pair) arg$Mn25;
+              } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, arg$Mn25);
+              }
+              Object component$Mndescriptor = arg$Mn01.getCar();
+              lists.caddr.apply1(component$Mndescriptor);
+              Object init$Mnthunk = lists.cadddr.apply1(component$Mndescriptor);
+              if (!(init$Mnthunk == Boolean.FALSE)) {
+                Scheme.applyToArgs.apply1(init$Mnthunk);
+              }
+              lst = arg$Mn01.getCdr();
+            }
+          }
+          {
+            Object lst = component$Mndescriptors;
+            while (!(lst == LList.Empty)) {
+              Pair arg$Mn01;
+              Object arg$Mn31 = lst;
+              try {
+                arg$Mn01 = (Pair) arg$Mn31;
+              } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, arg$Mn31);
+              }
+              Object component$Mndescriptor = arg$Mn01.getCar();
+              Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
+              lists.cadddr.apply1(component$Mndescriptor);
+              Object arg$Mn32 = SlotGet.field.apply2(this, component$Mnname);
+              callInitialize(arg$Mn32);
+              lst = arg$Mn01.getCdr();
+            }
+          }
+        }
+      } catch (YailRuntimeError yailRuntimeError) {
+        processException(yailRuntimeError);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
+    try {
+      LList symbols = LList.makeList(symbolArgs, 0);
+      LList names = LList.Empty;
+      Object lst = symbols;
+      while (lst != LList.Empty) {
+        Pair arg$Mn01;
+        Object arg$Mn2 = lst;
+        try {
+          arg$Mn01 = (Pair) arg$Mn2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, arg$Mn2);
+        }
+        lst = arg$Mn01.getCdr();
+        Object arg$Mn22 = arg$Mn01.getCar();
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg$Mn22;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "symbol->string", 1, arg$Mn22);
+        }
+        names = Pair.make(misc.symbol$To$String(symbol), names);
+      }
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      CharSequence sequence;
+      try {
+        sequence = (CharSequence) joined;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "string->symbol", 1, joined);
+      }
+      return misc.string$To$Symbol(sequence);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+}
