@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language whose rules are the defaults of this thread.
+// Stand-in for Kawa's gnu.expr.Language: a language whose rules can be made the thread's defaults. Only Kawa's
+// evaluator reads them, and it is not here, so setting them changes nothing.
 package gnu.expr;
 
 public abstract class Language {
-  private static final ThreadLocal<Language> defaults = new ThreadLocal<>();
-
   public static void setDefaults(Language language) {
-    defaults.set(language);
   }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: registers a module instance. Kawa looks registered modules up when
+// it loads code at run time, which this app never does, so there is nothing to keep.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class ModuleInfo {
-  private static final Map<Class<?>, Object> instances = new WeakHashMap<>();
-
-  public static synchronized void register(Object module) {
-    instances.put(module.getClass(), module);
+  public static void register(Object module) {
   }
 }

@@ -2,15 +2,12 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public ModuleBody module;
   public int selector;
   private final Object name;
   private final int numArgs;
-  private final Map<String, Object> properties = new HashMap<>();
 
   /** numArgs packs the arity as (max << 12) | min; a negative max means any number. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -20,8 +17,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
+  /** Properties such as a source location serve Kawa's debugger, which is not here. */
   public void setProperty(String key, Object value) {
-    properties.put(key, value);
   }
 
   @Override

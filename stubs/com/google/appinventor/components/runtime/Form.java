@@ -17,8 +17,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
 
   private LinearLayout root;
-  private String appName = "";
-  private String icon = "";
 
   public static Form getActiveForm() {
     return activeForm;
@@ -70,12 +68,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
   }
 
+  /** The app's name and icon belong to the installed package; a running screen has no use for them. */
   public void AppName(String appName) {
-    this.appName = appName;
   }
 
   public void SplashIcon(String icon) {
-    this.icon = icon;
   }
 
   public void Title(String title) {

@@ -8,7 +8,6 @@ import android.view.View;
 
 public class MakeroidFBBannerAd extends AndroidViewComponent {
   private final View view;
-  private String placementId = "";
 
   public MakeroidFBBannerAd(ComponentContainer container) {
     super(container);
@@ -21,8 +20,8 @@ public class MakeroidFBBannerAd extends AndroidViewComponent {
     return view;
   }
 
+  /** There is no ad network to ask for a placement. */
   public void PlacementID(String placementId) {
-    this.placementId = placementId;
   }
 
   public void LoadAd() {

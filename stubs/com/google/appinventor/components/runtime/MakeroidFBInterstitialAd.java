@@ -7,15 +7,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class MakeroidFBInterstitialAd extends AndroidNonvisibleComponent {
-  private String placementId = "";
   private boolean loaded;
 
   public MakeroidFBInterstitialAd(ComponentContainer container) {
     super(container.$form());
   }
 
+  /** There is no ad network to ask for a placement. */
   public void PlacementID(String placementId) {
-    this.placementId = placementId;
   }
 
   public void LoadAd() {
