@@ -33,9 +33,13 @@ final class ScreenDriver {
   }
 
   /** Opens the screen the last tap started, as Android opens it. */
-  @SuppressWarnings("unchecked")
   static Activity follow(Activity from) {
-    Intent intent = nextStarted(from);
+    return start(nextStarted(from));
+  }
+
+  /** Opens the screen an intent names, as Android opens it. */
+  @SuppressWarnings("unchecked")
+  static Activity start(Intent intent) {
     try {
       Class<Activity> screen = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
       Activity next = Robolectric.buildActivity(screen, intent).setup().get();
@@ -120,7 +124,8 @@ final class ScreenDriver {
     }
   }
 
-  private static TextView shown(View view, String caption) {
+  /** The shown text of that caption, or null. */
+  static TextView shown(View view, String caption) {
     if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(caption)) {
       return (TextView) view;
     }

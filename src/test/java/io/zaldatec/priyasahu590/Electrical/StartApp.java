@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,18 +41,8 @@ public class StartApp {
   }
 
   private void open(Intent intent) {
-    screen = Robolectric.buildActivity(classOf(intent.getComponent().getClassName()), intent).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    screen = ScreenDriver.start(intent);
     print();
-  }
-
-  @SuppressWarnings("unchecked")
-  private static Class<Activity> classOf(String name) {
-    try {
-      return (Class<Activity>) Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new IllegalStateException(e);
-    }
   }
 
   private void tap(String caption) {
@@ -62,14 +50,14 @@ public class StartApp {
     if (caption.equals("back")) {
       screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     } else {
-      TextView target = find(screen.getWindow().getDecorView(), caption);
+      TextView target = ScreenDriver.shown(screen.getWindow().getDecorView(), caption);
       if (target == null) {
         System.out.println("  no \"" + caption + "\" is shown");
         return;
       }
       target.performClick();
     }
-    shadowOf(Looper.getMainLooper()).idle();
+    ScreenDriver.idle();
     Intent started = shadowOf(screen).getNextStartedActivity();
     if (screen.isFinishing()) {
       System.out.println("  the screen closed");
@@ -121,20 +109,5 @@ public class StartApp {
         collect(((ViewGroup) view).getChildAt(i), shown, hidden, webViews);
       }
     }
-  }
-
-  private static TextView find(View view, String caption) {
-    if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(caption)) {
-      return (TextView) view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        TextView found = find(((ViewGroup) view).getChildAt(i), caption);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 }
