@@ -351,12 +351,12 @@ public class Screen2$frame extends ModuleBody
         callContext.pc = 4;
         break;
       case 13 /* #13 "dispatchEvent" */:
-        if (!(obj1 instanceof Screen2)) {
+        if (!(obj1 instanceof Component)) {
           result = -786431;
           break;
         }
         callContext.value1 = obj1;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           result = -786430;
           break;
         }
@@ -366,7 +366,7 @@ public class Screen2$frame extends ModuleBody
           break;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           result = -786428;
           break;
         }

@@ -438,12 +438,12 @@ public class Screen4$frame extends ModuleBody
       // that already passed have been written by then, so a rejected call can leave value1 to
       // value3 partly filled.
       case 13 /* #13 "dispatchEvent" */:
-        if (!(obj1 instanceof Screen4)) {
+        if (!(obj1 instanceof Component)) {
           result = -786431;
           break;
         }
         callContext.value1 = obj1;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           // One above the first-position code, which marks the second argument as the failing one.
           result = -786430;
           break;
@@ -454,7 +454,7 @@ public class Screen4$frame extends ModuleBody
           break;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           result = -786428;
           break;
         }

@@ -331,16 +331,16 @@ public class Screen5$frame extends ModuleBody
       // The checks run one after another, and each ctx.valueN is set only once its own check
       // passes. A rejection can therefore leave the earlier value fields filled while proc and pc
       // stay unset.
-      if ((arg1 instanceof Screen5))
+      if ((arg1 instanceof Component))
       {
         ctx.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           ctx.value2 = arg2;
           if ((arg3 instanceof String))
           {
             ctx.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               ctx.value4 = arg4;ctx.proc = proc;ctx.pc = 4;return 0;
             }

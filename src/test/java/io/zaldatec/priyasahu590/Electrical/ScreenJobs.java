@@ -19,6 +19,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The jobs every screen shares (side menu, popup, progress bar, back key, ads), checked through its own handlers. */
@@ -125,6 +127,16 @@ final class ScreenJobs {
     assertView(nextStarted(screen), "https://play.google.com/store/apps/details?id=com.rrbntpc.Rs");
     tap(screen, "RRB Preparation English");
     assertView(nextStarted(screen), "https://play.google.com/store/apps/details?id=com.rrbenglish.Rs");
+    // The same click, matched and then applied through the screen's dispatchEvent procedure.
+    try {
+      ModuleMethod dispatchEvent = (ModuleMethod) screenClass.getField("dispatchEvent").get(screen);
+      CallContext ctx = CallContext.getInstance();
+      assertEquals(0, dispatchEvent.module.match4(dispatchEvent, component(screen, "Button6"), "Button6", "Click", new Object[0], ctx));
+      assertEquals(Boolean.TRUE, dispatchEvent.module.apply4((ModuleMethod) ctx.proc, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    } catch (Throwable e) {
+      throw new AssertionError(e);
+    }
+    assertView(nextStarted(screen), "https://play.google.com/store/apps/details?id=com.rrbntpc.Rs");
   }
 
   static void assertView(Intent intent, String uri) {
