@@ -92,11 +92,11 @@ public class Screen5$frame extends ModuleBody
       // An unknown selector is passed to the ModuleBody default rather than being ignored.
       return super.apply1(proc, arg1);
     }
-    catch (Throwable undeclared)
+    catch (Throwable thrown)
     {
       // rethrow never returns. The throw keyword only tells the compiler that this path ends, so
       // no return value is needed after the catch.
-      throw rethrow(undeclared);
+      throw rethrow(thrown);
     }
   }
   
@@ -126,7 +126,7 @@ public class Screen5$frame extends ModuleBody
     case 3: 
       // Only a Symbol is accepted for selectors 3 and 5, the same type that apply1 casts to. Any
       // other value is refused here with a code instead of raising WrongType later.
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
       }
@@ -134,13 +134,13 @@ public class Screen5$frame extends ModuleBody
       // caller it failed.
       return -786431;
     case 5: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
       }
       return -786431;
     case 12: 
-      if ((arg1 instanceof Screen5))
+      if (arg1 instanceof Screen5)
       {
         ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
       }
@@ -212,9 +212,9 @@ public class Screen5$frame extends ModuleBody
       }
       return super.apply2(proc, arg1, arg2);
     }
-    catch (Throwable undeclared)
+    catch (Throwable thrown)
     {
-      throw rethrow(undeclared);
+      throw rethrow(thrown);
     }
   }
   
@@ -226,7 +226,7 @@ public class Screen5$frame extends ModuleBody
     switch (proc.selector)
     {
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
       }
@@ -239,13 +239,13 @@ public class Screen5$frame extends ModuleBody
     case 14: 
       ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
     case 2: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
       }
       return -786431;
     case 6: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
       }
@@ -311,9 +311,9 @@ public class Screen5$frame extends ModuleBody
       }
       return super.apply4(proc, arg1, arg2, arg3, arg4);
     }
-    catch (Throwable undeclared)
+    catch (Throwable thrown)
     {
-      throw rethrow(undeclared);
+      throw rethrow(thrown);
     }
   }
   
@@ -331,16 +331,16 @@ public class Screen5$frame extends ModuleBody
       // The checks run one after another, and each ctx.valueN is set only once its own check
       // passes. A rejection can therefore leave the earlier value fields filled while proc and pc
       // stay unset.
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         ctx.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           ctx.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             ctx.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               ctx.value4 = arg4;ctx.proc = proc;ctx.pc = 4;return 0;
             }

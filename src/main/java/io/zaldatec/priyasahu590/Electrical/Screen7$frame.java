@@ -40,14 +40,14 @@ public class Screen7$frame extends ModuleBody
         // A failed cast becomes WrongType carrying the procedure name and the 1-based argument
         // position. The error then names the offending argument instead of surfacing a bare
         // ClassCastException.
-        Screen7 screen = this.$main;Symbol symbol; try { symbol = (Symbol)arg; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg); }
-        return screen.lookupInFormEnvironment(symbol); }
+        Symbol symbol; try { symbol = (Symbol)arg; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg); }
+        return this.$main.lookupInFormEnvironment(symbol); }
       // Selectors 17, 18, 20 and 21 call static lambdas and do not touch $main.
       if (method.selector == 17) { return Screen7.lambda3(arg); }
       if (method.selector == 18) { return Screen7.lambda5(arg); }
-      if (method.selector == 5) { Screen7 screen = this.$main;Symbol symbol; try { symbol = (Symbol)arg; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg); }
+      if (method.selector == 5) { Symbol symbol; try { symbol = (Symbol)arg; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg); }
         // The Java boolean is boxed to the shared Boolean constants before it is returned.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE; }
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE; }
       if (method.selector == 20) { return Screen7.lambda6(arg); }
       if (method.selector == 21) { return Screen7.lambda8(arg); }
       if (method.selector == 1) { this.$main.androidLogForm(arg); return Values.empty; }
@@ -94,15 +94,15 @@ public class Screen7$frame extends ModuleBody
   {
     try
     {
-      if (method.selector == 3) { Screen7 screen = this.$main;Symbol symbol; try { symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-        return screen.lookupInFormEnvironment(symbol, arg2); }
+      if (method.selector == 3) { Symbol symbol; try { symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
+        return this.$main.lookupInFormEnvironment(symbol, arg2); }
       if (method.selector == 9) { this.$main.addToGlobalVars(arg1, arg2); return Values.empty; }
-      if (method.selector == 6) { Screen7 screen = this.$main;Symbol symbol; try { symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-        screen.addToGlobalVarEnvironment(symbol, arg2); return Values.empty; }
+      if (method.selector == 6) { Symbol symbol; try { symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
+        this.$main.addToGlobalVarEnvironment(symbol, arg2); return Values.empty; }
       if (method.selector == 7) { this.$main.addToEvents(arg1, arg2); return Values.empty;
       }
-      if (method.selector == 2) { Screen7 screen = this.$main;Symbol symbol; try { symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-        screen.addToFormEnvironment(symbol, arg2); return Values.empty; }
+      if (method.selector == 2) { Symbol symbol; try { symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
+        this.$main.addToFormEnvironment(symbol, arg2); return Values.empty; }
       // Selector 14 goes to lookupHandler. Any other selector not matched above goes to the
       // superclass.
       return method.selector == 14 ? this.$main.lookupHandler(arg1, arg2) : super.apply2(method, arg1, arg2);
@@ -144,8 +144,8 @@ public class Screen7$frame extends ModuleBody
   {
     try
     {
-      if (method.selector == 13) { Screen7 screen = this.$main;Component component; try { component = (Component)arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); } String componentName; try { componentName = (String)arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); } String eventName; try { eventName = (String)arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); } Object[] args; try { args = (Object[])arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE; }
+      if (method.selector == 13) { Component component; try { component = (Component)arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); } String componentName; try { componentName = (String)arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); } String eventName; try { eventName = (String)arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); } Object[] args; try { args = (Object[])arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE; }
       if (method.selector == 8) { this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);
