@@ -858,11 +858,9 @@ public class Screen2 extends Form implements Runnable {
       Lit325 = new FString("com.google.appinventor.components.runtime.Button");
       Lit324 = IntNum.make(-1007);
       // Two-word form keeps the ARGB color value positive.
-      int[] colorWords = new int[2];
       // IntNum.make(int[]) reads the words as two's complement, lowest word first. The high word
       // stays 0, so the value is positive: 2^32 − 10453621 = 4284513675, not −10453621.
-      colorWords[0] = -10453621;
-      Lit323 = IntNum.make(colorWords);
+      Lit323 = IntNum.make(new int[] {-10453621, 0});
       Lit322 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       Lit321 = new FString("com.google.appinventor.components.runtime.Button");
       Lit320 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -874,12 +872,7 @@ public class Screen2 extends Form implements Runnable {
       Lit314 = new FString("com.google.appinventor.components.runtime.Button");
       Lit313 = IntNum.make(-1007);
       Lit312 = IntNum.make(18);
-      // colorWords is pointed at a new array instead of overwriting the old one. This keeps each
-      // color IntNum independent of the array handed to the previous make call, whatever make does
-      // with it.
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit311 = IntNum.make(colorWords);
+      Lit311 = IntNum.make(new int[] {-10453621, 0});
       Lit310 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       Lit309 = new FString("com.google.appinventor.components.runtime.Button");
       Lit308 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -888,10 +881,8 @@ public class Screen2 extends Form implements Runnable {
       Lit305 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit304 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit303 = IntNum.make(-1001);
-      colorWords = new int[2];
       // Same two-word form as the other colors: 2^32 − 6543440 = 4288423856.
-      colorWords[0] = -6543440;
-      Lit302 = IntNum.make(colorWords);
+      Lit302 = IntNum.make(new int[] {-6543440, 0});
       Lit301 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
       Lit300 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit299 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -903,9 +894,7 @@ public class Screen2 extends Form implements Runnable {
       Lit294 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 2208061);
       Lit293 = new FString("com.google.appinventor.components.runtime.Button");
       Lit292 = IntNum.make(-1009);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit291 = IntNum.make(colorWords);
+      Lit291 = IntNum.make(new int[] {-10453621, 0});
       Lit290 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       Lit289 = new FString("com.google.appinventor.components.runtime.Button");
       Lit288 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -933,9 +922,7 @@ public class Screen2 extends Form implements Runnable {
       Lit266 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 1929294);
       Lit265 = new FString("com.google.appinventor.components.runtime.Button");
       Lit264 = IntNum.make(-1009);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit263 = IntNum.make(colorWords);
+      Lit263 = IntNum.make(new int[] {-10453621, 0});
       Lit262 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       Lit261 = new FString("com.google.appinventor.components.runtime.Button");
       Lit260 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -963,9 +950,7 @@ public class Screen2 extends Form implements Runnable {
       Lit238 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 1650766);
       Lit237 = new FString("com.google.appinventor.components.runtime.Button");
       Lit236 = IntNum.make(-1009);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit235 = IntNum.make(colorWords);
+      Lit235 = IntNum.make(new int[] {-10453621, 0});
       Lit234 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       Lit233 = new FString("com.google.appinventor.components.runtime.Button");
       Lit232 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -994,9 +979,7 @@ public class Screen2 extends Form implements Runnable {
       Lit209 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 1372497);
       Lit208 = new FString("com.google.appinventor.components.runtime.Button");
       Lit207 = IntNum.make(-1009);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit206 = IntNum.make(colorWords);
+      Lit206 = IntNum.make(new int[] {-10453621, 0});
       Lit205 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
       Lit204 = new FString("com.google.appinventor.components.runtime.Button");
       Lit203 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1023,9 +1006,7 @@ public class Screen2 extends Form implements Runnable {
       Lit182 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 1093710);
       Lit181 = new FString("com.google.appinventor.components.runtime.Button");
       Lit180 = IntNum.make(-1009);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit179 = IntNum.make(colorWords);
+      Lit179 = IntNum.make(new int[] {-10453621, 0});
       Lit178 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       Lit177 = new FString("com.google.appinventor.components.runtime.Button");
       Lit176 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1053,9 +1034,7 @@ public class Screen2 extends Form implements Runnable {
       Lit154 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 815182);
       Lit153 = new FString("com.google.appinventor.components.runtime.Button");
       Lit152 = IntNum.make(-1009);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit151 = IntNum.make(colorWords);
+      Lit151 = IntNum.make(new int[] {-10453621, 0});
       Lit150 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       Lit149 = new FString("com.google.appinventor.components.runtime.Button");
       Lit148 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1095,9 +1074,7 @@ public class Screen2 extends Form implements Runnable {
       Lit119 = IntNum.make(16);
       Lit118 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Lit117 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit116 = IntNum.make(colorWords);
+      Lit116 = IntNum.make(new int[] {-10453621, 0});
       Lit115 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       Lit114 = new FString("com.google.appinventor.components.runtime.Button");
       Lit113 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1130,10 +1107,8 @@ public class Screen2 extends Form implements Runnable {
       Lit86 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit85 = new FString("com.google.appinventor.components.runtime.Label");
       Lit84 = IntNum.make(-1002);
-      colorWords = new int[2];
       // Two-word form again: 2^32 − 834762 = 4294132534.
-      colorWords[0] = -834762;
-      Lit83 = IntNum.make(colorWords);
+      Lit83 = IntNum.make(new int[] {-834762, 0});
       Lit82 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit81 = new FString("com.google.appinventor.components.runtime.Label");
       Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
