@@ -1221,42 +1221,30 @@ public class Screen2 extends Form implements Runnable {
     // The frame must point back at this form before any ModuleMethod below can be invoked, because
     // the frame runs each body against $main.
     screen2$frame.$main = this;
-    SimpleSymbol simpleSymbol = Lit375;
     // The integer after the frame is the selector the frame uses to pick which body to run, so
     // each one must stay unique. The last argument packs arity as (max << 12) | min: 4097 is
     // 0x1001, exactly one argument.
-    this.android$Mnlog$Mnform = new ModuleMethod(screen2$frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = Lit376;
+    this.android$Mnlog$Mnform = new ModuleMethod(screen2$frame, 1, Lit375, 4097);
     // 8194 is 0x2002, exactly two arguments.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 2, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = Lit377;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 2, Lit376, 8194);
     // 8193 is 0x2001, so this lookup takes one or two arguments.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 3, simpleSymbol3, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 3, Lit377, 8193);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 5, Lit378, 4097);
-    SimpleSymbol simpleSymbol4 = Lit379;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen2$frame, 6, simpleSymbol4, 8194);
-    SimpleSymbol simpleSymbol5 = Lit380;
-    this.add$Mnto$Mnevents = new ModuleMethod(screen2$frame, 7, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = Lit381;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen2$frame, 6, Lit379, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(screen2$frame, 7, Lit380, 8194);
     // 16388 is 0x4004, exactly four arguments.
-    this.add$Mnto$Mncomponents = new ModuleMethod(screen2$frame, 8, simpleSymbol6, 16388);
-    SimpleSymbol simpleSymbol7 = Lit382;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen2$frame, 9, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = Lit383;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen2$frame, 10, simpleSymbol8, 4097);
-    SimpleSymbol simpleSymbol9 = Lit384;
-    this.send$Mnerror = new ModuleMethod(screen2$frame, 11, simpleSymbol9, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(screen2$frame, 8, Lit381, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen2$frame, 9, Lit382, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen2$frame, 10, Lit383, 4097);
+    this.send$Mnerror = new ModuleMethod(screen2$frame, 11, Lit384, 4097);
     // This procedure is named by a string rather than one of the Lit symbols.
     this.process$Mnexception = new ModuleMethod(screen2$frame, 12, "process-exception", 4097);
-    SimpleSymbol simpleSymbol10 = Lit385;
-    this.dispatchEvent = new ModuleMethod(screen2$frame, 13, simpleSymbol10, 16388);
-    SimpleSymbol simpleSymbol11 = Lit386;
-    this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 14, simpleSymbol11, 8194);
+    this.dispatchEvent = new ModuleMethod(screen2$frame, 13, Lit385, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 14, Lit386, 8194);
     // The first anonymous procedure takes no arguments and is tagged with a source-location
     // property.
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(screen2$frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(screen2$frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
     this.$define = new ModuleMethod(screen2$frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(screen2$frame, 17, null, 4097);
     // Selectors follow creation order, not the lambda number: lambda$Fn4 gets 18 and lambda$Fn3
@@ -1267,11 +1255,9 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn7 = new ModuleMethod(screen2$frame, 21, null, 4097);
     lambda$Fn6 = new ModuleMethod(screen2$frame, 22, null, 0);
     lambda$Fn8 = new ModuleMethod(screen2$frame, 23, null, 0);
-    SimpleSymbol simpleSymbol12 = Lit70;
     // Handlers for the screen and for button clicks take no arguments (arity 0).
-    this.Screen2$Initialize = new ModuleMethod(screen2$frame, 24, simpleSymbol12, 0);
-    SimpleSymbol simpleSymbol13 = Lit73;
-    this.Screen2$BackPressed = new ModuleMethod(screen2$frame, 25, simpleSymbol13, 0);
+    this.Screen2$Initialize = new ModuleMethod(screen2$frame, 24, Lit70, 0);
+    this.Screen2$BackPressed = new ModuleMethod(screen2$frame, 25, Lit73, 0);
     lambda$Fn9 = new ModuleMethod(screen2$frame, 26, null, 0);
     lambda$Fn10 = new ModuleMethod(screen2$frame, 27, null, 0);
     lambda$Fn11 = new ModuleMethod(screen2$frame, 28, null, 0);
@@ -1292,10 +1278,9 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn26 = new ModuleMethod(screen2$frame, 43, null, 0);
     lambda$Fn27 = new ModuleMethod(screen2$frame, 44, null, 0);
     lambda$Fn28 = new ModuleMethod(screen2$frame, 45, null, 0);
-    SimpleSymbol simpleSymbol14 = Lit126;
     // Each click handler is created right after the anonymous procedures with the selectors just
     // below its own, such as 34 to 45 before this one at 46.
-    this.Button1$Click = new ModuleMethod(screen2$frame, 46, simpleSymbol14, 0);
+    this.Button1$Click = new ModuleMethod(screen2$frame, 46, Lit126, 0);
     lambda$Fn29 = new ModuleMethod(screen2$frame, 47, null, 0);
     lambda$Fn30 = new ModuleMethod(screen2$frame, 48, null, 0);
     lambda$Fn31 = new ModuleMethod(screen2$frame, 49, null, 0);
@@ -1308,8 +1293,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn38 = new ModuleMethod(screen2$frame, 56, null, 0);
     lambda$Fn39 = new ModuleMethod(screen2$frame, 57, null, 0);
     lambda$Fn40 = new ModuleMethod(screen2$frame, 58, null, 0);
-    SimpleSymbol simpleSymbol15 = Lit155;
-    this.Button2$Click = new ModuleMethod(screen2$frame, 59, simpleSymbol15, 0);
+    this.Button2$Click = new ModuleMethod(screen2$frame, 59, Lit155, 0);
     lambda$Fn41 = new ModuleMethod(screen2$frame, 60, null, 0);
     lambda$Fn42 = new ModuleMethod(screen2$frame, 61, null, 0);
     lambda$Fn43 = new ModuleMethod(screen2$frame, 62, null, 0);
@@ -1322,8 +1306,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn50 = new ModuleMethod(screen2$frame, 69, null, 0);
     lambda$Fn51 = new ModuleMethod(screen2$frame, 70, null, 0);
     lambda$Fn52 = new ModuleMethod(screen2$frame, 71, null, 0);
-    SimpleSymbol simpleSymbol16 = Lit183;
-    this.Button3$Click = new ModuleMethod(screen2$frame, 72, simpleSymbol16, 0);
+    this.Button3$Click = new ModuleMethod(screen2$frame, 72, Lit183, 0);
     lambda$Fn53 = new ModuleMethod(screen2$frame, 73, null, 0);
     lambda$Fn54 = new ModuleMethod(screen2$frame, 74, null, 0);
     lambda$Fn55 = new ModuleMethod(screen2$frame, 75, null, 0);
@@ -1336,8 +1319,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn62 = new ModuleMethod(screen2$frame, 82, null, 0);
     lambda$Fn63 = new ModuleMethod(screen2$frame, 83, null, 0);
     lambda$Fn64 = new ModuleMethod(screen2$frame, 84, null, 0);
-    SimpleSymbol simpleSymbol17 = Lit211;
-    this.Button9$Click = new ModuleMethod(screen2$frame, 85, simpleSymbol17, 0);
+    this.Button9$Click = new ModuleMethod(screen2$frame, 85, Lit211, 0);
     lambda$Fn65 = new ModuleMethod(screen2$frame, 86, null, 0);
     lambda$Fn66 = new ModuleMethod(screen2$frame, 87, null, 0);
     lambda$Fn67 = new ModuleMethod(screen2$frame, 88, null, 0);
@@ -1350,8 +1332,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn74 = new ModuleMethod(screen2$frame, 95, null, 0);
     lambda$Fn75 = new ModuleMethod(screen2$frame, 96, null, 0);
     lambda$Fn76 = new ModuleMethod(screen2$frame, 97, null, 0);
-    SimpleSymbol simpleSymbol18 = Lit239;
-    this.Button4$Click = new ModuleMethod(screen2$frame, 98, simpleSymbol18, 0);
+    this.Button4$Click = new ModuleMethod(screen2$frame, 98, Lit239, 0);
     lambda$Fn77 = new ModuleMethod(screen2$frame, 99, null, 0);
     lambda$Fn78 = new ModuleMethod(screen2$frame, 100, null, 0);
     lambda$Fn79 = new ModuleMethod(screen2$frame, 101, null, 0);
@@ -1364,8 +1345,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn86 = new ModuleMethod(screen2$frame, 108, null, 0);
     lambda$Fn87 = new ModuleMethod(screen2$frame, 109, null, 0);
     lambda$Fn88 = new ModuleMethod(screen2$frame, 110, null, 0);
-    SimpleSymbol simpleSymbol19 = Lit267;
-    this.Button5$Click = new ModuleMethod(screen2$frame, 111, simpleSymbol19, 0);
+    this.Button5$Click = new ModuleMethod(screen2$frame, 111, Lit267, 0);
     lambda$Fn89 = new ModuleMethod(screen2$frame, 112, null, 0);
     lambda$Fn90 = new ModuleMethod(screen2$frame, 113, null, 0);
     lambda$Fn91 = new ModuleMethod(screen2$frame, 114, null, 0);
@@ -1378,8 +1358,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn98 = new ModuleMethod(screen2$frame, 121, null, 0);
     lambda$Fn99 = new ModuleMethod(screen2$frame, 122, null, 0);
     lambda$Fn100 = new ModuleMethod(screen2$frame, 123, null, 0);
-    SimpleSymbol simpleSymbol20 = Lit295;
-    this.Button8$Click = new ModuleMethod(screen2$frame, 124, simpleSymbol20, 0);
+    this.Button8$Click = new ModuleMethod(screen2$frame, 124, Lit295, 0);
     lambda$Fn101 = new ModuleMethod(screen2$frame, 125, null, 0);
     lambda$Fn102 = new ModuleMethod(screen2$frame, 126, null, 0);
     lambda$Fn103 = new ModuleMethod(screen2$frame, 127, null, 0);
@@ -1388,33 +1367,26 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn106 = new ModuleMethod(screen2$frame, 130, null, 0);
     lambda$Fn107 = new ModuleMethod(screen2$frame, 131, null, 0);
     lambda$Fn108 = new ModuleMethod(screen2$frame, 132, null, 0);
-    SimpleSymbol simpleSymbol21 = Lit316;
-    this.Button6$Click = new ModuleMethod(screen2$frame, 133, simpleSymbol21, 0);
+    this.Button6$Click = new ModuleMethod(screen2$frame, 133, Lit316, 0);
     lambda$Fn109 = new ModuleMethod(screen2$frame, 134, null, 0);
     lambda$Fn110 = new ModuleMethod(screen2$frame, 135, null, 0);
     lambda$Fn111 = new ModuleMethod(screen2$frame, 136, null, 0);
     lambda$Fn112 = new ModuleMethod(screen2$frame, 137, null, 0);
-    SimpleSymbol simpleSymbol22 = Lit327;
-    this.Button7$Click = new ModuleMethod(screen2$frame, 138, simpleSymbol22, 0);
+    this.Button7$Click = new ModuleMethod(screen2$frame, 138, Lit327, 0);
     lambda$Fn113 = new ModuleMethod(screen2$frame, 139, null, 0);
     lambda$Fn114 = new ModuleMethod(screen2$frame, 140, null, 0);
-    SimpleSymbol simpleSymbol23 = Lit336;
     // Progress events carry one argument (4097).
-    this.Web_Viewer1$ProgressChanged = new ModuleMethod(screen2$frame, 141, simpleSymbol23, 4097);
+    this.Web_Viewer1$ProgressChanged = new ModuleMethod(screen2$frame, 141, Lit336, 4097);
     lambda$Fn115 = new ModuleMethod(screen2$frame, 142, null, 0);
     lambda$Fn116 = new ModuleMethod(screen2$frame, 143, null, 0);
-    SimpleSymbol simpleSymbol24 = Lit341;
-    this.Facebook_Banner1$AdLoaded = new ModuleMethod(screen2$frame, 144, simpleSymbol24, 0);
+    this.Facebook_Banner1$AdLoaded = new ModuleMethod(screen2$frame, 144, Lit341, 0);
     lambda$Fn117 = new ModuleMethod(screen2$frame, 145, null, 0);
     lambda$Fn118 = new ModuleMethod(screen2$frame, 146, null, 0);
-    SimpleSymbol simpleSymbol25 = Lit348;
     // A menu-item popup passes one argument, while the menu-button click below passes none.
-    this.Actionbar1$ItemMenuPopup = new ModuleMethod(screen2$frame, 147, simpleSymbol25, 4097);
-    SimpleSymbol simpleSymbol26 = Lit351;
-    this.Actionbar1$ClickButtonMenu = new ModuleMethod(screen2$frame, 148, simpleSymbol26, 0);
-    SimpleSymbol simpleSymbol27 = Lit357;
+    this.Actionbar1$ItemMenuPopup = new ModuleMethod(screen2$frame, 147, Lit348, 4097);
+    this.Actionbar1$ClickButtonMenu = new ModuleMethod(screen2$frame, 148, Lit351, 0);
     // 12291 is 0x3003, so the selection handler must receive exactly three arguments.
-    this.SidebarV21$AfterSelecting = new ModuleMethod(screen2$frame, 149, simpleSymbol27, 12291);
+    this.SidebarV21$AfterSelecting = new ModuleMethod(screen2$frame, 149, Lit357, 12291);
     lambda$Fn119 = new ModuleMethod(screen2$frame, 150, null, 0);
     lambda$Fn120 = new ModuleMethod(screen2$frame, 151, null, 0);
     lambda$Fn121 = new ModuleMethod(screen2$frame, 152, null, 0);
@@ -1425,10 +1397,9 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn126 = new ModuleMethod(screen2$frame, 157, null, 0);
     lambda$Fn127 = new ModuleMethod(screen2$frame, 158, null, 0);
     lambda$Fn128 = new ModuleMethod(screen2$frame, 159, null, 0);
-    SimpleSymbol simpleSymbol28 = Lit374;
     // Selector 160 is the highest assigned here, and the frame must handle every selector from 1
     // up to this one.
-    this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(screen2$frame, 160, simpleSymbol28, 0);
+    this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(screen2$frame, 160, Lit374, 0);
   }
 
   // One-argument form that passes Boolean.FALSE as the second argument of the two-argument lookup.
