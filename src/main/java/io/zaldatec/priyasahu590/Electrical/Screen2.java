@@ -2089,44 +2089,39 @@ public class Screen2 extends Form implements Runnable {
 
     // p$procedure2 (Lit3), the action-bar popup handler: dispatches a navigation menu selection
     // (refresh, back, social, forward) on Web_Viewer1 (Lit6). lambda3 is the REPL body.
-    static Object lambda3(Object obj) throws Throwable {
-        Object boundValue = obj;
-        ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
-        Object compared = boundValue;
+    static Object lambda3(Object item) throws Throwable {
+        Object compared = item;
         // A Package value stands for an unbound variable and is reported through
         // signalRuntimeError before any comparison. The check is repeated ahead of every test, so
         // each branch reports on the value it is about to compare.
-        if (boundValue instanceof Package) {
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
         // Branches are tried in order and the first match returns. The equality primitive yields
         // Boolean.FALSE on a mismatch, and any other result counts as a match.
-        if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Refresh Page"), Lit5, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Refresh Page"), Lit5, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
         }
-        ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Page Back"), Lit8, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Page Back"), Lit8, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit9, LList.Empty, LList.Empty);
         }
-        ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit10, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit10, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit11, "open another screen");
         }
-        ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
-        // This is the last test, so boundValue itself is overwritten; no later step needs the
+        // This is the last test, so item itself is overwritten; no later step needs the
         // original value.
-        if (boundValue instanceof Package) {
-            boundValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj5, LList.list2(boundValue, "Page Forward"), Lit12, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Page Forward"), Lit12, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit13, LList.Empty, LList.Empty);
         }
         // No label matched, so no action is taken and Values.empty is returned.
@@ -2143,37 +2138,32 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Same labels, order and actions as lambda3; only the position lists (Lit14 to Lit18) differ.
      */
-    static Object lambda5(Object obj) throws Throwable {
-        Object boundValue = obj;
-        ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
-        Object compared = boundValue;
-        if (boundValue instanceof Package) {
+    static Object lambda5(Object item) throws Throwable {
+        Object compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Refresh Page"), Lit14, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Refresh Page"), Lit14, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
         }
-        ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Page Back"), Lit15, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Page Back"), Lit15, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit9, LList.Empty, LList.Empty);
         }
-        ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit16, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit16, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit17, "open another screen");
         }
-        ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
-        if (boundValue instanceof Package) {
-            boundValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj5, LList.list2(boundValue, "Page Forward"), Lit18, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Page Forward"), Lit18, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit13, LList.Empty, LList.Empty);
         }
         return Values.empty;
@@ -2182,99 +2172,60 @@ public class Screen2 extends Form implements Runnable {
     // p$procedure (Lit19), the side-menu handler. lambda6 is the REPL body, lambda8 the queued one;
     // the two differ only in their position lists (Lit20 to Lit40 here, Lit41 to Lit51 there).
     static Object lambda6(Object item) throws Throwable {
-        Object homeValue;
-        Object exitValue;
-        Object socialValue;
-        Object rateValue;
-        Object checkedValue;
-        Object result = item;
-        ModuleMethod compare = runtime.yail$Mnequal$Qu;
-        if (result instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Lit4);
-            message[2] = " is not bound in the current context";
-            homeValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        Object compared;
+        Object result;
+        if (item instanceof Package) {
+            compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            homeValue = result;
+            compared = item;
         }
-        if (runtime.callYailPrimitive(compare, LList.list2(homeValue, "Home"), Lit20, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Home"), Lit20, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit21, "open another screen");
         } else {
-            compare = runtime.yail$Mnequal$Qu;
-            if (result instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Lit4);
-                message[2] = " is not bound in the current context";
-                exitValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            if (item instanceof Package) {
+                compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
             } else {
-                exitValue = result;
+                compared = item;
             }
-            if (runtime.callYailPrimitive(compare, LList.list2(exitValue, "Exit App"), Lit22, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Exit App"), Lit22, "=") != Boolean.FALSE) {
                 result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
             } else {
-                compare = runtime.yail$Mnequal$Qu;
-                if (result instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Lit4);
-                    message[2] = " is not bound in the current context";
-                    socialValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                if (item instanceof Package) {
+                    compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                 } else {
-                    socialValue = result;
+                    compared = item;
                 }
-                if (runtime.callYailPrimitive(compare, LList.list2(socialValue, "Social Activity"), Lit23, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit23, "=") != Boolean.FALSE) {
                     result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit24, "open another screen");
                 } else {
-                    compare = runtime.yail$Mnequal$Qu;
-                    if (result instanceof Package) {
-                        Object[] message = new Object[3];
-                        message[0] = "The variable ";
-                        message[1] = runtime.getDisplayRepresentation(Lit4);
-                        message[2] = " is not bound in the current context";
-                        rateValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    if (item instanceof Package) {
+                        compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                     } else {
-                        rateValue = result;
+                        compared = item;
                     }
-                    if (runtime.callYailPrimitive(compare, LList.list2(rateValue, "Rate App"), Lit25, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Rate App"), Lit25, "=") != Boolean.FALSE) {
                         result = runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
                     } else {
-                        compare = runtime.yail$Mnequal$Qu;
-                        if (result instanceof Package) {
-                            Object[] message = new Object[3];
-                            message[0] = "The variable ";
-                            message[1] = runtime.getDisplayRepresentation(Lit4);
-                            message[2] = " is not bound in the current context";
-                            checkedValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                        if (item instanceof Package) {
+                            compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                         } else {
-                            checkedValue = result;
+                            compared = item;
                         }
-                        if (runtime.callYailPrimitive(compare, LList.list2(checkedValue, "Share App"), Lit28, "=") != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Share App"), Lit28, "=") != Boolean.FALSE) {
                             result = runtime.callComponentMethod(Lit29, Lit30, LList.list1("Download Electrical App  https://play.google.com/store/apps/details?id=com.example.electrical"), Lit31);
                         } else {
-                            compare = runtime.yail$Mnequal$Qu;
-                            if (result instanceof Package) {
-                                Object[] message = new Object[3];
-                                message[0] = "The variable ";
-                                message[1] = runtime.getDisplayRepresentation(Lit4);
-                                message[2] = " is not bound in the current context";
-                                checkedValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                            if (item instanceof Package) {
+                                compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                             } else {
-                                checkedValue = result;
+                                compared = item;
                             }
-                            if (runtime.callYailPrimitive(compare, LList.list2(checkedValue, "More Apps"), Lit32, "=") != Boolean.FALSE) {
+                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "More Apps"), Lit32, "=") != Boolean.FALSE) {
                                 result = runtime.callComponentMethod(Lit33, Lit27, LList.Empty, LList.Empty);
                             } else {
-                                compare = runtime.yail$Mnequal$Qu;
-                                if (result instanceof Package) {
-                                    Object[] message = new Object[3];
-                                    message[0] = "The variable ";
-                                    message[1] = runtime.getDisplayRepresentation(Lit4);
-                                    message[2] = " is not bound in the current context";
-                                    result = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                                if (item instanceof Package) {
+                                    item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                                 }
-                                if (runtime.callYailPrimitive(compare, LList.list2(result, "Privacy policy"), Lit34, "=") != Boolean.FALSE) {
+                                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Privacy policy"), Lit34, "=") != Boolean.FALSE) {
                                     runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
                                     runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
                                     runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
@@ -2305,119 +2256,79 @@ public class Screen2 extends Form implements Runnable {
      */
     // Dispatches on the text of the selected menu item.
     static Object lambda8(Object item) throws Throwable {
-        // One local per menu entry holds the value compared in that branch; the last two branches
-        // reuse checkedValue and result.
-        Object homeValue;
-        Object exitValue;
-        Object socialValue;
-        Object rateValue;
-        Object checkedValue;
-        Object result = item;
+        // compared holds the value compared in each branch; the last branch compares item itself.
+        Object compared;
+        Object result;
         // The equality primitive is looked up again before every comparison, so each branch
         // compares with the current runtime binding.
-        ModuleMethod compare = runtime.yail$Mnequal$Qu;
         // A Package value here is taken to mean the variable is unbound; signalRuntimeError is
         // then called with the variable's display name instead of comparing.
-        if (result instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Lit4);
-            message[2] = " is not bound in the current context";
-            homeValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        if (item instanceof Package) {
+            compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            homeValue = result;
+            compared = item;
         }
         // The comparison counts as a match for any result other than Boolean.FALSE. Branches are
         // tried in order and the first match wins, so the later titles are never compared once one
         // matches.
-        if (runtime.callYailPrimitive(compare, LList.list2(homeValue, "Home"), Lit41, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Home"), Lit41, "=") != Boolean.FALSE) {
             // "Home" opens this same screen again rather than another one.
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit42, "open another screen");
         } else {
-            compare = runtime.yail$Mnequal$Qu;
-            if (result instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Lit4);
-                message[2] = " is not bound in the current context";
-                exitValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            if (item instanceof Package) {
+                compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
             } else {
-                exitValue = result;
+                compared = item;
             }
             // These texts must match the tab titles set in Screen2$Initialize character for
             // character, e.g. "Exit App" and not "Exit"; a title renamed only there makes its
             // branch unreachable.
-            if (runtime.callYailPrimitive(compare, LList.list2(exitValue, "Exit App"), Lit43, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Exit App"), Lit43, "=") != Boolean.FALSE) {
                 result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
             } else {
-                compare = runtime.yail$Mnequal$Qu;
-                if (result instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Lit4);
-                    message[2] = " is not bound in the current context";
-                    socialValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                if (item instanceof Package) {
+                    compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                 } else {
-                    socialValue = result;
+                    compared = item;
                 }
-                if (runtime.callYailPrimitive(compare, LList.list2(socialValue, "Social Activity"), Lit44, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit44, "=") != Boolean.FALSE) {
                     // The screen name is used exactly as it stands; opening fails if no screen has
                     // this name.
                     result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit45, "open another screen");
                 } else {
-                    compare = runtime.yail$Mnequal$Qu;
-                    if (result instanceof Package) {
-                        Object[] message = new Object[3];
-                        message[0] = "The variable ";
-                        message[1] = runtime.getDisplayRepresentation(Lit4);
-                        message[2] = " is not bound in the current context";
-                        rateValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    if (item instanceof Package) {
+                        compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                     } else {
-                        rateValue = result;
+                        compared = item;
                     }
-                    if (runtime.callYailPrimitive(compare, LList.list2(rateValue, "Rate App"), Lit46, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Rate App"), Lit46, "=") != Boolean.FALSE) {
                         // Rate and More Apps call the same open method on different components and
                         // pass no arguments.
                         result = runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
                     } else {
-                        compare = runtime.yail$Mnequal$Qu;
-                        if (result instanceof Package) {
-                            Object[] message = new Object[3];
-                            message[0] = "The variable ";
-                            message[1] = runtime.getDisplayRepresentation(Lit4);
-                            message[2] = " is not bound in the current context";
-                            checkedValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                        if (item instanceof Package) {
+                            compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                         } else {
-                            checkedValue = result;
+                            compared = item;
                         }
-                        if (runtime.callYailPrimitive(compare, LList.list2(checkedValue, "Share App"), Lit47, "=") != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Share App"), Lit47, "=") != Boolean.FALSE) {
                             // The whole share text, store link included, is one string argument.
                             result = runtime.callComponentMethod(Lit29, Lit30, LList.list1("Download Electrical App  https://play.google.com/store/apps/details?id=com.example.electrical"), Lit48);
                         } else {
-                            compare = runtime.yail$Mnequal$Qu;
-                            if (result instanceof Package) {
-                                Object[] message = new Object[3];
-                                message[0] = "The variable ";
-                                message[1] = runtime.getDisplayRepresentation(Lit4);
-                                message[2] = " is not bound in the current context";
-                                checkedValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                            if (item instanceof Package) {
+                                compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                             } else {
-                                checkedValue = result;
+                                compared = item;
                             }
-                            if (runtime.callYailPrimitive(compare, LList.list2(checkedValue, "More Apps"), Lit49, "=") != Boolean.FALSE) {
+                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "More Apps"), Lit49, "=") != Boolean.FALSE) {
                                 result = runtime.callComponentMethod(Lit33, Lit27, LList.Empty, LList.Empty);
                             } else {
-                                compare = runtime.yail$Mnequal$Qu;
-                                if (result instanceof Package) {
-                                    Object[] message = new Object[3];
-                                    message[0] = "The variable ";
-                                    message[1] = runtime.getDisplayRepresentation(Lit4);
-                                    message[2] = " is not bound in the current context";
-                                    result = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                                if (item instanceof Package) {
+                                    item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                                 }
                                 // Note the lower-case "policy"; the tab title in
                                 // Screen2$Initialize uses the same spelling.
-                                if (runtime.callYailPrimitive(compare, LList.list2(result, "Privacy policy"), Lit50, "=") != Boolean.FALSE) {
+                                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Privacy policy"), Lit50, "=") != Boolean.FALSE) {
                                     // Visibility is switched before the page is loaded: Label1
                                     // (Lit35), set hidden in lambda12, is shown, the scroll
                                     // arrangement Lit38 is hidden and the web view is shown, so the
