@@ -3247,20 +3247,20 @@ public class Screen2 extends Form implements Runnable {
       * Runs on each progress report from Lit6. The raw argument is sanitized first, and
       * every later read uses the sanitized value.
       */
-     public Object Web_Viewer1$ProgressChanged(Object progress_ar) throws Throwable {
-          Object progress = runtime.sanitizeComponentData(progress_ar);
+     public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
+          progress = runtime.sanitizeComponentData(progress);
           runtime.setThisForm();
           // A Package value marks the event parameter as unbound
           Object lowerOperand = (progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit330), " is not bound in the current context"}), "Unbound Variable") : progress;
           // First bound test: progress >= Lit122, returned as a boolean object.
-          Object atLeastBase = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(lowerOperand, Lit122), Lit331, ">=");
+          Object atLeastLower = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(lowerOperand, Lit122), Lit331, ">=");
           Object upperOperand = (progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit330), " is not bound in the current context"}), "Unbound Variable") : progress;
           // Second bound test: progress < Lit332. The value Lit332 itself does not
           // satisfy this test.
           Object belowLimit = runtime.callYailPrimitive(Scheme.numLss, LList.list2(upperOperand, Lit332), Lit333, "<");
           // The branch is taken when the two comparison results are equal, as judged by the
           // runtime's equality primitive.
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(atLeastBase, belowLimit), Lit334, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(atLeastLower, belowLimit), Lit334, "=") != Boolean.FALSE) {
                Object barValue = (progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit330), " is not bound in the current context"}), "Unbound Variable") : progress;
                // The bar's width (Lit79), not a progress property, is set directly to the progress
                // number. The number must therefore be acceptable as a width value.
@@ -3305,15 +3305,15 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit345, "Menu", Lit53);
   }
   
-  public Object Actionbar1$ItemMenuPopup(final Object menuItem) throws Throwable {
-    Object menuItem2 = runtime.sanitizeComponentData(menuItem);
+  public Object Actionbar1$ItemMenuPopup(Object itemMenuPopup) throws Throwable {
+    itemMenuPopup = runtime.sanitizeComponentData(itemMenuPopup);
     runtime.setThisForm();
     final Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
     // An unbound event argument is reported as a runtime error
-    if (menuItem2 instanceof Package) {
-      menuItem2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit347), " is not bound in the current context" }), "Unbound Variable");
+    if (itemMenuPopup instanceof Package) {
+      itemMenuPopup = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit347), " is not bound in the current context" }), "Unbound Variable");
     }
-    return Scheme.applyToArgs.apply2(handler, menuItem2);
+    return Scheme.applyToArgs.apply2(handler, itemMenuPopup);
   }
   
   public Object Actionbar1$ClickButtonMenu() {
@@ -3321,11 +3321,11 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit64, Lit350, LList.Empty, LList.Empty);
   }
   
-  public Object SidebarV21$AfterSelecting(final Object position, final Object name, final Object icon) throws Throwable {
-    // Position and icon are sanitized, but the results are discarded; only the name reaches the
+  public Object SidebarV21$AfterSelecting(Object position, Object itemValue, Object icon) throws Throwable {
+    // Position and icon are sanitized, but the results are discarded; only itemValue reaches the
     // handler.
     runtime.sanitizeComponentData(position);
-    Object name2 = runtime.sanitizeComponentData(name);
+    itemValue = runtime.sanitizeComponentData(itemValue);
     runtime.sanitizeComponentData(icon);
     runtime.setThisForm();
     // The sidebar is closed before the handler is looked up or applied, so it closes even when the
@@ -3333,10 +3333,10 @@ public class Screen2 extends Form implements Runnable {
     runtime.callComponentMethod(Lit64, Lit355, LList.Empty, LList.Empty);
     final Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St);
     // An unbound event argument is reported as a runtime error
-    if (name2 instanceof Package) {
-      name2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit356), " is not bound in the current context" }), "Unbound Variable");
+    if (itemValue instanceof Package) {
+      itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit356), " is not bound in the current context" }), "Unbound Variable");
     }
-    return Scheme.applyToArgs.apply2(handler, name2);
+    return Scheme.applyToArgs.apply2(handler, itemValue);
   }
   
   static Object lambda120() {
