@@ -1205,8 +1205,8 @@ public class Screen2 extends Form implements Runnable {
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -3467,23 +3467,23 @@ public class Screen2 extends Form implements Runnable {
       // A null message is passed on as null rather than as a string.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
     }
-    catch (Throwable t) {
-      throw rethrow$(t);
+    catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
   
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A component name that is no longer bound in the form environment is unregistered, so later
     // events for this component and event pair stop being delegated here.
-    if (!this.isBoundInFormEnvironment(registeredObject)) {
+    if (!this.isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
     // The name is bound but to a different object, so the event is refused without unregistering,
     // because the registration still belongs to the current binding.
-    if (this.lookupInFormEnvironment(registeredObject) != component) {
+    if (this.lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     }
     final Object handler = this.lookupHandler(componentName, eventName);
@@ -3493,11 +3493,10 @@ public class Screen2 extends Form implements Runnable {
     }
     catch (PermissionException ex) {
       ex.printStackTrace();
-      final boolean isThisForm = this == component;
       // Only a PermissionException raised by the form's own PermissionNeeded event goes to the
       // error alert; any other component or event is routed to PermissionDenied with the
       // permission it asked for.
-      if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
         this.processException(ex);
       }
       else {
@@ -3536,11 +3535,10 @@ public class Screen2 extends Form implements Runnable {
       // The form binds itself under Lit0 before any component is built, so components
       // placed directly on the screen can find their container.
       this.addToFormEnvironment(Lit0, this);
-      final LList events$Mnto$Mnregister = this.events$Mnto$Mnregister;
       Pair pair;
       // The events list is newest-first and is walked without reversing.
-      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
-        pair = (Pair)o;
+      for (Object lst = this.events$Mnto$Mnregister; lst != LList.Empty; lst = pair.getCdr()) {
+        pair = (Pair)lst;
         final Object event$Mninfo = pair.getCar();
         final Object componentName = lists.car.apply1(event$Mninfo);
         final Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -3550,29 +3548,26 @@ public class Screen2 extends Form implements Runnable {
         // This is queued after run() has finished, so after the reverse below it is created after
         // every variable queued during run().
         this.addToGlobalVars(Lit2, lambda$Fn1);
-        Pair pair2;
         // The lists are built by prepending, so reversing restores the order in which entries were
         // added.
-        for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = pair2.getCdr()) {
-          pair2 = (Pair)o;
-          final Object var$Mnval = pair2.getCar();
+        for (Object lst = lists.reverse(this.global$Mnvars$Mnto$Mncreate); lst != LList.Empty; lst = pair.getCdr()) {
+          pair = (Pair)lst;
+          final Object var$Mnval = pair.getCar();
           final Object var = lists.car.apply1(var$Mnval);
           final Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Pair pair3;
-        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair3.getCdr()) {
-          pair3 = (Pair)o;
-          misc.force(pair3.getCar());
+        for (Object lst = lists.reverse(this.form$Mndo$Mnafter$Mncreation); lst != LList.Empty; lst = pair.getCdr()) {
+          pair = (Pair)lst;
+          misc.force(pair.getCar());
         }
         // Reversed once and reused by all three passes below. Every component is constructed, then
         // every init thunk runs, then every Initialize is called. Properties are set only once all
         // components exist, and Initialize runs only once all properties are set.
         final LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Pair pair4;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
-          pair4 = (Pair)o;
-          final Object component$Mninfo = pair4.getCar();
+        for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = pair.getCdr()) {
+          pair = (Pair)lst;
+          final Object component$Mninfo = pair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -3585,10 +3580,9 @@ public class Screen2 extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           this.addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
         }
-        Pair pair5;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
-          pair5 = (Pair)o;
-          final Object component$Mninfo = pair5.getCar();
+        for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = pair.getCdr()) {
+          pair = (Pair)lst;
+          final Object component$Mninfo = pair.getCar();
           lists.caddr.apply1(component$Mninfo);
           final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component that has no init thunk.
@@ -3596,10 +3590,9 @@ public class Screen2 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair pair6;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair6.getCdr()) {
-          pair6 = (Pair)o;
-          final Object component$Mninfo = pair6.getCar();
+        for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = pair.getCdr()) {
+          pair = (Pair)lst;
+          final Object component$Mninfo = pair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -3609,8 +3602,8 @@ public class Screen2 extends Form implements Runnable {
         this.processException(yailRuntimeError);
       }
     }
-    catch (Throwable t) {
-      throw rethrow$(t);
+    catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
   
@@ -3620,22 +3613,19 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] array) {
     try {
-      final LList symbols = LList.makeList(array, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod string$Mnappend = strings.string$Mnappend;
+      Object lst = LList.makeList(array, 0);
       LList list = LList.Empty;
-      Object o = symbols;
-      while (o != LList.Empty) {
-        final Pair pair = (Pair)o;
-        o = pair.getCdr();
+      while (lst != LList.Empty) {
+        final Pair pair = (Pair)lst;
+        lst = pair.getCdr();
         // Prepending reverses the order, and reverseInPlace below restores it before the strings
         // are appended.
         list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(string$Mnappend, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     }
-    catch (Throwable t) {
-      throw rethrow$(t);
+    catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
   
