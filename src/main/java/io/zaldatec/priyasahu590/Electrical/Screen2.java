@@ -781,40 +781,23 @@ public class Screen2 extends Form implements Runnable {
       // readResolve returns the canonical symbol for a name. Every "component" symbol in the
       // process is therefore this same object, and symbols can be compared by identity.
       // "component", "list" and "any" are created first because later lists are built from them.
-      SimpleSymbol symbol = (SimpleSymbol) (new SimpleSymbol("component")).readResolve();
-      Lit389 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("list")).readResolve();
-      Lit388 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("any")).readResolve();
-      Lit387 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("lookup-handler")).readResolve();
-      Lit386 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("dispatchEvent")).readResolve();
-      Lit385 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("send-error")).readResolve();
-      Lit384 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-      Lit383 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("add-to-global-vars")).readResolve();
-      Lit382 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("add-to-components")).readResolve();
-      Lit381 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("add-to-events")).readResolve();
-      Lit380 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("add-to-global-var-environment")).readResolve();
-      Lit379 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-      Lit378 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("lookup-in-form-environment")).readResolve();
-      Lit377 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("add-to-form-environment")).readResolve();
-      Lit376 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("android-log-form")).readResolve();
-      Lit375 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Facebook_Interstitial1$AdLoaded")).readResolve();
-      Lit374 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("ShowAd")).readResolve();
-      Lit373 = symbol;
+      Lit389 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+      Lit388 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      Lit387 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit386 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit385 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit384 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit383 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit382 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit381 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit380 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit379 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit378 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit377 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit376 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit375 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit374 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$AdLoaded").readResolve();
+      Lit373 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
       // Lit372 and Lit371 hold the same text but are separate FString objects. FString is a
       // mutable character sequence, so merging the two fields would let a change made through one
       // show up through the other.
@@ -827,444 +810,317 @@ public class Screen2 extends Form implements Runnable {
       Lit366 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       Lit365 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       Lit364 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      symbol = (SimpleSymbol) (new SimpleSymbol("DataUri")).readResolve();
-      Lit363 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Action")).readResolve();
-      Lit362 = symbol;
+      Lit363 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      Lit362 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       Lit361 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       Lit360 = new FString("com.google.appinventor.components.runtime.Sharing");
       Lit359 = new FString("com.google.appinventor.components.runtime.Sharing");
-      symbol = (SimpleSymbol) (new SimpleSymbol("AfterSelecting")).readResolve();
-      Lit358 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("SidebarV21$AfterSelecting")).readResolve();
-      Lit357 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("$itemValue")).readResolve();
-      Lit356 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Hide")).readResolve();
-      Lit355 = symbol;
+      Lit358 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+      Lit357 = (SimpleSymbol) new SimpleSymbol("SidebarV21$AfterSelecting").readResolve();
+      Lit356 = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
+      Lit355 = (SimpleSymbol) new SimpleSymbol("Hide").readResolve();
       Lit354 = new FString("co.com.dendritas.SidebarV2.SidebarV2");
       Lit353 = new FString("co.com.dendritas.SidebarV2.SidebarV2");
-      symbol = (SimpleSymbol) (new SimpleSymbol("ClickButtonMenu")).readResolve();
-      Lit352 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Actionbar1$ClickButtonMenu")).readResolve();
-      Lit351 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Show")).readResolve();
-      Lit350 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("ItemMenuPopup")).readResolve();
-      Lit349 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Actionbar1$ItemMenuPopup")).readResolve();
-      Lit348 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("$itemMenuPopup")).readResolve();
-      Lit347 = symbol;
+      Lit352 = (SimpleSymbol) new SimpleSymbol("ClickButtonMenu").readResolve();
+      Lit351 = (SimpleSymbol) new SimpleSymbol("Actionbar1$ClickButtonMenu").readResolve();
+      Lit350 = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
+      Lit349 = (SimpleSymbol) new SimpleSymbol("ItemMenuPopup").readResolve();
+      Lit348 = (SimpleSymbol) new SimpleSymbol("Actionbar1$ItemMenuPopup").readResolve();
+      Lit347 = (SimpleSymbol) new SimpleSymbol("$itemMenuPopup").readResolve();
       Lit346 = new FString("co.com.dendritas.Actionbar");
-      symbol = (SimpleSymbol) (new SimpleSymbol("TextTitleAccionBar")).readResolve();
-      Lit345 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("ColorBackground")).readResolve();
-      Lit344 = symbol;
+      Lit345 = (SimpleSymbol) new SimpleSymbol("TextTitleAccionBar").readResolve();
+      Lit344 = (SimpleSymbol) new SimpleSymbol("ColorBackground").readResolve();
       Lit343 = new FString("co.com.dendritas.Actionbar");
-      symbol = (SimpleSymbol) (new SimpleSymbol("AdLoaded")).readResolve();
-      Lit342 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Facebook_Banner1$AdLoaded")).readResolve();
-      Lit341 = symbol;
+      Lit342 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      Lit341 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$AdLoaded").readResolve();
       Lit340 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-      symbol = (SimpleSymbol) (new SimpleSymbol("PlacementID")).readResolve();
-      Lit339 = symbol;
+      Lit339 = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
       Lit338 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-      symbol = (SimpleSymbol) (new SimpleSymbol("ProgressChanged")).readResolve();
-      Lit337 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Web_Viewer1$ProgressChanged")).readResolve();
-      Lit336 = symbol;
+      Lit337 = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
+      Lit336 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
       // PairWithPosition.make(head, tail, file, position) builds one list cell tagged with a
       // source file and a position. Nesting two calls gives the two-element list (any any), and
       // each cell carries its own position. LList.Empty as the innermost tail ends the list.
       Lit335 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 2572801), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 2572796);
       // Lit334 and Lit335 have the same elements and differ only in their recorded positions.
       Lit334 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 2572549), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 2572544);
-      symbol = (SimpleSymbol) (new SimpleSymbol("number")).readResolve();
-      Lit78 = symbol;
-      // This reads the local symbol, which at this point holds "number", the same object just
-      // stored in Lit78. Reassigning symbol between these two lines would put a different head
-      // into this (number number) list.
-      Lit333 = PairWithPosition.make(symbol, PairWithPosition.make(Lit78, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 2572529), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 2572521);
+      Lit78 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit333 = PairWithPosition.make(Lit78, PairWithPosition.make(Lit78, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 2572529), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 2572521);
       Lit332 = IntNum.make(100);
       // Like Lit333, this is a (number number) list built from Lit78, but at different positions,
       // so the two are separate objects.
       Lit331 = PairWithPosition.make(Lit78, PairWithPosition.make(Lit78, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 2572432), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 2572424);
-      symbol = (SimpleSymbol) (new SimpleSymbol("$progress")).readResolve();
-      Lit330 = symbol;
+      Lit330 = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
       Lit329 = new FString("com.google.appinventor.components.runtime.WebViewer");
       Lit328 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      symbol = (SimpleSymbol) (new SimpleSymbol("Button7$Click")).readResolve();
-      Lit327 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Activity_Starter2")).readResolve();
-      Lit326 = symbol;
+      Lit327 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+      Lit326 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
       Lit325 = new FString("com.google.appinventor.components.runtime.Button");
       Lit324 = IntNum.make(-1007);
       // Two-word form keeps the ARGB color value positive.
-      int[] colorWords = new int[2];
       // IntNum.make(int[]) reads the words as two's complement, lowest word first. The high word
       // stays 0, so the value is positive: 2^32 − 10453621 = 4284513675, not −10453621.
-      colorWords[0] = -10453621;
-      Lit323 = IntNum.make(colorWords);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Button7")).readResolve();
-      Lit322 = symbol;
+      Lit323 = IntNum.make(new int[] {-10453621, 0});
+      Lit322 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       Lit321 = new FString("com.google.appinventor.components.runtime.Button");
       Lit320 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit319 = IntNum.make(-1001);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Space9")).readResolve();
-      Lit318 = symbol;
+      Lit318 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
       Lit317 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      symbol = (SimpleSymbol) (new SimpleSymbol("Button6$Click")).readResolve();
-      Lit316 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Activity_Starter1")).readResolve();
-      Lit315 = symbol;
+      Lit316 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+      Lit315 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
       Lit314 = new FString("com.google.appinventor.components.runtime.Button");
       Lit313 = IntNum.make(-1007);
       Lit312 = IntNum.make(18);
-      // colorWords is pointed at a new array instead of overwriting the old one. This keeps each
-      // color IntNum independent of the array handed to the previous make call, whatever make does
-      // with it.
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit311 = IntNum.make(colorWords);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Button6")).readResolve();
-      Lit310 = symbol;
+      Lit311 = IntNum.make(new int[] {-10453621, 0});
+      Lit310 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       Lit309 = new FString("com.google.appinventor.components.runtime.Button");
       Lit308 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit307 = IntNum.make(-1001);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Space6")).readResolve();
-      Lit306 = symbol;
+      Lit306 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
       Lit305 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit304 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit303 = IntNum.make(-1001);
-      colorWords = new int[2];
       // Same two-word form as the other colors: 2^32 − 6543440 = 4288423856.
-      colorWords[0] = -6543440;
-      Lit302 = IntNum.make(colorWords);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement7")).readResolve();
-      Lit301 = symbol;
+      Lit302 = IntNum.make(new int[] {-6543440, 0});
+      Lit301 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
       Lit300 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit299 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit298 = IntNum.make(-1001);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Space11")).readResolve();
-      Lit297 = symbol;
+      Lit297 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
       Lit296 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      symbol = (SimpleSymbol) (new SimpleSymbol("Button8$Click")).readResolve();
-      Lit295 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
-      Lit53 = symbol;
-      // symbol holds "text" here, the object just stored in Lit53. Lit266, Lit238, Lit209 and the
-      // other one-element (text) lists below name Lit53 directly, so this assignment must stay
-      // ahead of all of them.
-      Lit294 = PairWithPosition.make(symbol, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 2208061);
+      Lit295 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+      Lit53 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit294 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 2208061);
       Lit293 = new FString("com.google.appinventor.components.runtime.Button");
       Lit292 = IntNum.make(-1009);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit291 = IntNum.make(colorWords);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Button8")).readResolve();
-      Lit290 = symbol;
+      Lit291 = IntNum.make(new int[] {-10453621, 0});
+      Lit290 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       Lit289 = new FString("com.google.appinventor.components.runtime.Button");
       Lit288 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit287 = IntNum.make(-1002);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Space8")).readResolve();
-      Lit286 = symbol;
+      Lit286 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
       Lit285 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit284 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit283 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement7")).readResolve();
-      Lit282 = symbol;
+      Lit282 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
       Lit281 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit280 = new FString("com.google.appinventor.components.runtime.Image");
       Lit279 = IntNum.make(-1020);
       Lit278 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Image6")).readResolve();
-      Lit277 = symbol;
+      Lit277 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
       Lit276 = new FString("com.google.appinventor.components.runtime.Image");
       Lit275 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit274 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement8")).readResolve();
-      Lit273 = symbol;
+      Lit273 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
       Lit272 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit271 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit270 = IntNum.make(-1001);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Space12")).readResolve();
-      Lit269 = symbol;
+      Lit269 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
       Lit268 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      symbol = (SimpleSymbol) (new SimpleSymbol("Button5$Click")).readResolve();
-      Lit267 = symbol;
+      Lit267 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
       Lit266 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 1929294);
       Lit265 = new FString("com.google.appinventor.components.runtime.Button");
       Lit264 = IntNum.make(-1009);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit263 = IntNum.make(colorWords);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Button5")).readResolve();
-      Lit262 = symbol;
+      Lit263 = IntNum.make(new int[] {-10453621, 0});
+      Lit262 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       Lit261 = new FString("com.google.appinventor.components.runtime.Button");
       Lit260 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit259 = IntNum.make(-1002);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Space5")).readResolve();
-      Lit258 = symbol;
+      Lit258 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
       Lit257 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit256 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit255 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement6")).readResolve();
-      Lit254 = symbol;
+      Lit254 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
       Lit253 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit252 = new FString("com.google.appinventor.components.runtime.Image");
       Lit251 = IntNum.make(-1020);
       Lit250 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Image5")).readResolve();
-      Lit249 = symbol;
+      Lit249 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
       Lit248 = new FString("com.google.appinventor.components.runtime.Image");
       Lit247 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit246 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement6")).readResolve();
-      Lit245 = symbol;
+      Lit245 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
       Lit244 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit243 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit242 = IntNum.make(-1001);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Space13")).readResolve();
-      Lit241 = symbol;
+      Lit241 = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
       Lit240 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      symbol = (SimpleSymbol) (new SimpleSymbol("Button4$Click")).readResolve();
-      Lit239 = symbol;
+      Lit239 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       Lit238 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 1650766);
       Lit237 = new FString("com.google.appinventor.components.runtime.Button");
       Lit236 = IntNum.make(-1009);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit235 = IntNum.make(colorWords);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Button4")).readResolve();
-      Lit234 = symbol;
+      Lit235 = IntNum.make(new int[] {-10453621, 0});
+      Lit234 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       Lit233 = new FString("com.google.appinventor.components.runtime.Button");
       Lit232 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit231 = IntNum.make(-1002);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Space4")).readResolve();
-      Lit230 = symbol;
+      Lit230 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
       Lit229 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit228 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit227 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement5")).readResolve();
-      Lit226 = symbol;
+      Lit226 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
       Lit225 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit224 = new FString("com.google.appinventor.components.runtime.Image");
       Lit223 = IntNum.make(-1020);
       Lit222 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Image4")).readResolve();
-      Lit221 = symbol;
+      Lit221 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
       Lit220 = new FString("com.google.appinventor.components.runtime.Image");
       Lit219 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit218 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement5")).readResolve();
-      Lit217 = symbol;
+      Lit217 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
       Lit216 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit215 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit214 = IntNum.make(-1001);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Space14")).readResolve();
-      Lit213 = symbol;
+      Lit213 = (SimpleSymbol) new SimpleSymbol("Space14").readResolve();
       Lit212 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      symbol = (SimpleSymbol) (new SimpleSymbol("Button9$Click")).readResolve();
-      Lit211 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Facebook_Interstitial1")).readResolve();
-      Lit210 = symbol;
+      Lit211 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+      Lit210 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
       Lit209 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 1372497);
       Lit208 = new FString("com.google.appinventor.components.runtime.Button");
       Lit207 = IntNum.make(-1009);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit206 = IntNum.make(colorWords);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Button9")).readResolve();
-      Lit205 = symbol;
+      Lit206 = IntNum.make(new int[] {-10453621, 0});
+      Lit205 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
       Lit204 = new FString("com.google.appinventor.components.runtime.Button");
       Lit203 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit202 = IntNum.make(-1002);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Space19")).readResolve();
-      Lit201 = symbol;
+      Lit201 = (SimpleSymbol) new SimpleSymbol("Space19").readResolve();
       Lit200 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit199 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      symbol = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement8")).readResolve();
-      Lit198 = symbol;
+      Lit198 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement8").readResolve();
       Lit197 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit196 = new FString("com.google.appinventor.components.runtime.Image");
       Lit195 = IntNum.make(-1020);
       Lit194 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Image7")).readResolve();
-      Lit193 = symbol;
+      Lit193 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
       Lit192 = new FString("com.google.appinventor.components.runtime.Image");
       Lit191 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit190 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement9")).readResolve();
-      Lit189 = symbol;
+      Lit189 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
       Lit188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit187 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit186 = IntNum.make(-1001);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Space18")).readResolve();
-      Lit185 = symbol;
+      Lit185 = (SimpleSymbol) new SimpleSymbol("Space18").readResolve();
       Lit184 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      symbol = (SimpleSymbol) (new SimpleSymbol("Button3$Click")).readResolve();
-      Lit183 = symbol;
+      Lit183 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       Lit182 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 1093710);
       Lit181 = new FString("com.google.appinventor.components.runtime.Button");
       Lit180 = IntNum.make(-1009);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit179 = IntNum.make(colorWords);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Button3")).readResolve();
-      Lit178 = symbol;
+      Lit179 = IntNum.make(new int[] {-10453621, 0});
+      Lit178 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       Lit177 = new FString("com.google.appinventor.components.runtime.Button");
       Lit176 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit175 = IntNum.make(-1002);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Space3")).readResolve();
-      Lit174 = symbol;
+      Lit174 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
       Lit173 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit172 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit171 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement4")).readResolve();
-      Lit170 = symbol;
+      Lit170 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
       Lit169 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit168 = new FString("com.google.appinventor.components.runtime.Image");
       Lit167 = IntNum.make(-1020);
       Lit166 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Image3")).readResolve();
-      Lit165 = symbol;
+      Lit165 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
       Lit164 = new FString("com.google.appinventor.components.runtime.Image");
       Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit162 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement4")).readResolve();
-      Lit161 = symbol;
+      Lit161 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       Lit160 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit159 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit158 = IntNum.make(-1001);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Space15")).readResolve();
-      Lit157 = symbol;
+      Lit157 = (SimpleSymbol) new SimpleSymbol("Space15").readResolve();
       Lit156 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      symbol = (SimpleSymbol) (new SimpleSymbol("Button2$Click")).readResolve();
-      Lit155 = symbol;
+      Lit155 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       Lit154 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 815182);
       Lit153 = new FString("com.google.appinventor.components.runtime.Button");
       Lit152 = IntNum.make(-1009);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit151 = IntNum.make(colorWords);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Button2")).readResolve();
-      Lit150 = symbol;
+      Lit151 = IntNum.make(new int[] {-10453621, 0});
+      Lit150 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       Lit149 = new FString("com.google.appinventor.components.runtime.Button");
       Lit148 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit147 = IntNum.make(-1002);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Space2")).readResolve();
-      Lit146 = symbol;
+      Lit146 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
       Lit145 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit144 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit143 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement3")).readResolve();
-      Lit142 = symbol;
+      Lit142 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
       Lit141 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit140 = new FString("com.google.appinventor.components.runtime.Image");
       Lit139 = IntNum.make(-1020);
       Lit138 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Image2")).readResolve();
-      Lit137 = symbol;
+      Lit137 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
       Lit136 = new FString("com.google.appinventor.components.runtime.Image");
       Lit135 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit134 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
-      Lit133 = symbol;
+      Lit133 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit131 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit130 = IntNum.make(-1001);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Space16")).readResolve();
-      Lit129 = symbol;
+      Lit129 = (SimpleSymbol) new SimpleSymbol("Space16").readResolve();
       Lit128 = new FString("com.google.appinventor.components.runtime.SpaceView");
       // "Click" is interned once here and shared by every button's event. The per-button handler
       // symbols such as Button2$Click are separate symbols.
-      symbol = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
-      Lit127 = symbol;
+      Lit127 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       // Handler names join a component name and an event name with "$", as in Button1 with Click
       // here or Web_Viewer1 with ProgressChanged above. Renaming a component leaves its handler
       // symbols unchanged unless they are edited to match.
-      symbol = (SimpleSymbol) (new SimpleSymbol("Button1$Click")).readResolve();
-      Lit126 = symbol;
+      Lit126 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       Lit125 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 536654);
       Lit124 = new FString("com.google.appinventor.components.runtime.Button");
-      symbol = (SimpleSymbol) (new SimpleSymbol("Text")).readResolve();
-      Lit123 = symbol;
+      Lit123 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit122 = IntNum.make(1);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Shape")).readResolve();
-      Lit121 = symbol;
+      Lit121 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       Lit120 = IntNum.make(-1008);
       Lit119 = IntNum.make(16);
-      symbol = (SimpleSymbol) (new SimpleSymbol("FontSize")).readResolve();
-      Lit118 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("FontBold")).readResolve();
-      Lit117 = symbol;
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit116 = IntNum.make(colorWords);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Button1")).readResolve();
-      Lit115 = symbol;
+      Lit118 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit117 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit116 = IntNum.make(new int[] {-10453621, 0});
+      Lit115 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       Lit114 = new FString("com.google.appinventor.components.runtime.Button");
       Lit113 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit112 = IntNum.make(-1002);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Space1")).readResolve();
-      Lit111 = symbol;
+      Lit111 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
       Lit110 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit109 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit108 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement2")).readResolve();
-      Lit107 = symbol;
+      Lit107 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
       Lit106 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit105 = new FString("com.google.appinventor.components.runtime.Image");
-      symbol = (SimpleSymbol) (new SimpleSymbol("Picture")).readResolve();
-      Lit104 = symbol;
+      Lit104 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       Lit103 = IntNum.make(-1020);
       Lit102 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Image1")).readResolve();
-      Lit101 = symbol;
+      Lit101 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
       Lit100 = new FString("com.google.appinventor.components.runtime.Image");
       Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit98 = IntNum.make(-1012);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
-      Lit97 = symbol;
+      Lit97 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit95 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit94 = IntNum.make(-1009);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Space17")).readResolve();
-      Lit93 = symbol;
+      Lit93 = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
       Lit92 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit90 = IntNum.make(-1002);
       Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit88 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      symbol = (SimpleSymbol) (new SimpleSymbol("Image")).readResolve();
-      Lit87 = symbol;
+      Lit87 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       Lit86 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit85 = new FString("com.google.appinventor.components.runtime.Label");
       Lit84 = IntNum.make(-1002);
-      colorWords = new int[2];
       // Two-word form again: 2^32 − 834762 = 4294132534.
-      colorWords[0] = -834762;
-      Lit83 = IntNum.make(colorWords);
-      symbol = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
-      Lit82 = symbol;
+      Lit83 = IntNum.make(new int[] {-834762, 0});
+      Lit82 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit81 = new FString("com.google.appinventor.components.runtime.Label");
       Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      symbol = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
-      Lit79 = symbol;
+      Lit79 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit77 = IntNum.make(-2);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
-      Lit76 = symbol;
+      Lit76 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       Lit75 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      symbol = (SimpleSymbol) (new SimpleSymbol("BackPressed")).readResolve();
-      Lit74 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Screen2$BackPressed")).readResolve();
-      Lit73 = symbol;
+      Lit74 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      Lit73 = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
       Lit72 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 86094);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Initialize")).readResolve();
-      Lit71 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Screen2$Initialize")).readResolve();
-      Lit70 = symbol;
+      Lit71 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit70 = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
       // This builds the four-element list (component list list text). The outermost call supplies
       // the head, and positions rise toward the tail, from 78664 for "component" to 78685 for
       // "text".
@@ -1275,34 +1131,22 @@ public class Screen2 extends Form implements Runnable {
       // Same shape as Lit68 (seven "any" elements), but at positions 78437 to 78462, so the two
       // lists are not interchangeable where positions matter.
       Lit67 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 78462), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 78458), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 78454), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 78450), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 78446), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 78442), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 78437);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement1")).readResolve();
-      Lit66 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Create")).readResolve();
-      Lit65 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("SidebarV21")).readResolve();
-      Lit64 = symbol;
+      Lit66 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      Lit65 = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
+      Lit64 = (SimpleSymbol) new SimpleSymbol("SidebarV21").readResolve();
       // The two-element list (component list), positioned at 78171 and 78182.
       Lit63 = PairWithPosition.make(Lit389, PairWithPosition.make(Lit388, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 78182), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 78171);
       // Four-element list of "any".
       Lit62 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 78148), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 78144), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 78140), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 78135);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-      Lit61 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("ActionBarSimple")).readResolve();
-      Lit60 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Actionbar1")).readResolve();
-      Lit59 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("LoadAd")).readResolve();
-      Lit58 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Facebook_Banner1")).readResolve();
-      Lit57 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("TitleVisible")).readResolve();
-      Lit56 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Title")).readResolve();
-      Lit55 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("SplashIcon")).readResolve();
-      Lit54 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("AppName")).readResolve();
-      Lit52 = symbol;
+      Lit61 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit60 = (SimpleSymbol) new SimpleSymbol("ActionBarSimple").readResolve();
+      Lit59 = (SimpleSymbol) new SimpleSymbol("Actionbar1").readResolve();
+      Lit58 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit57 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
+      Lit56 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Lit55 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit54 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+      Lit52 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit51 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 38710);
       Lit50 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 38350), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 38345);
       Lit49 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 38140), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 38135);
@@ -1319,38 +1163,27 @@ public class Screen2 extends Form implements Runnable {
       // Lit24/Lit45, Lit23/Lit44, Lit22/Lit43, Lit21/Lit42 and Lit20/Lit41. Identity comparisons
       // between the members of each pair are false.
       Lit40 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 38710);
-      symbol = (SimpleSymbol) (new SimpleSymbol("GoToUrl")).readResolve();
-      Lit39 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve();
-      Lit38 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("boolean")).readResolve();
-      Lit37 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Visible")).readResolve();
-      Lit36 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Label1")).readResolve();
-      Lit35 = symbol;
+      Lit39 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      Lit38 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      Lit37 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit36 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit35 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       Lit34 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 38350), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 38345);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Activity_Starter4")).readResolve();
-      Lit33 = symbol;
+      Lit33 = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
       Lit32 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 38140), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 38135);
       Lit31 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 38029);
-      symbol = (SimpleSymbol) (new SimpleSymbol("ShareMessage")).readResolve();
-      Lit30 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Sharing1")).readResolve();
-      Lit29 = symbol;
+      Lit30 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+      Lit29 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       Lit28 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 37850), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 37845);
-      symbol = (SimpleSymbol) (new SimpleSymbol("StartActivity")).readResolve();
-      Lit27 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Activity_Starter3")).readResolve();
-      Lit26 = symbol;
+      Lit27 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      Lit26 = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
       Lit25 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 37645), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 37640);
       Lit24 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 37513);
       Lit23 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 37416), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 37411);
       Lit22 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 37202), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 37197);
       Lit21 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 37070);
       Lit20 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 36978), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 36973);
-      symbol = (SimpleSymbol) (new SimpleSymbol("p$procedure")).readResolve();
-      Lit19 = symbol;
+      Lit19 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
       // Lit18 matches Lit12 in elements and positions, and Lit17/Lit11, Lit16/Lit10, Lit15/Lit8
       // and Lit14/Lit5 match the same way. Each pair is still two distinct objects.
       Lit18 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 33514), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 33509);
@@ -1358,31 +1191,22 @@ public class Screen2 extends Form implements Runnable {
       Lit16 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 33281), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 33276);
       Lit15 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 33083), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 33078);
       Lit14 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 32891), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 32886);
-      symbol = (SimpleSymbol) (new SimpleSymbol("GoForward")).readResolve();
-      Lit13 = symbol;
+      Lit13 = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
       Lit12 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 33514), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 33509);
       Lit11 = PairWithPosition.make(Lit53, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 33378);
       Lit10 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 33281), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 33276);
-      symbol = (SimpleSymbol) (new SimpleSymbol("GoBack")).readResolve();
-      Lit9 = symbol;
+      Lit9 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
       Lit8 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 33083), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 33078);
-      symbol = (SimpleSymbol) (new SimpleSymbol("Reload")).readResolve();
-      Lit7 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Web_Viewer1")).readResolve();
-      Lit6 = symbol;
+      Lit7 = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
       Lit5 = PairWithPosition.make(Lit387, PairWithPosition.make(Lit387, LList.Empty, "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 32891), "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/sampleuser/Electrical/Screen2.yail", 32886);
-      symbol = (SimpleSymbol) (new SimpleSymbol("$x")).readResolve();
-      Lit4 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("p$procedure2")).readResolve();
-      Lit3 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
-      Lit2 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("getMessage")).readResolve();
-      Lit1 = symbol;
-      symbol = (SimpleSymbol) (new SimpleSymbol("Screen2")).readResolve();
-      Lit0 = symbol;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      Lit4 = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("p$procedure2").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -1397,42 +1221,30 @@ public class Screen2 extends Form implements Runnable {
     // The frame must point back at this form before any ModuleMethod below can be invoked, because
     // the frame runs each body against $main.
     screen2$frame.$main = this;
-    SimpleSymbol simpleSymbol = Lit375;
     // The integer after the frame is the selector the frame uses to pick which body to run, so
     // each one must stay unique. The last argument packs arity as (max << 12) | min: 4097 is
     // 0x1001, exactly one argument.
-    this.android$Mnlog$Mnform = new ModuleMethod(screen2$frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = Lit376;
+    this.android$Mnlog$Mnform = new ModuleMethod(screen2$frame, 1, Lit375, 4097);
     // 8194 is 0x2002, exactly two arguments.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 2, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = Lit377;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 2, Lit376, 8194);
     // 8193 is 0x2001, so this lookup takes one or two arguments.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 3, simpleSymbol3, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 3, Lit377, 8193);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 5, Lit378, 4097);
-    SimpleSymbol simpleSymbol4 = Lit379;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen2$frame, 6, simpleSymbol4, 8194);
-    SimpleSymbol simpleSymbol5 = Lit380;
-    this.add$Mnto$Mnevents = new ModuleMethod(screen2$frame, 7, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = Lit381;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen2$frame, 6, Lit379, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(screen2$frame, 7, Lit380, 8194);
     // 16388 is 0x4004, exactly four arguments.
-    this.add$Mnto$Mncomponents = new ModuleMethod(screen2$frame, 8, simpleSymbol6, 16388);
-    SimpleSymbol simpleSymbol7 = Lit382;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen2$frame, 9, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = Lit383;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen2$frame, 10, simpleSymbol8, 4097);
-    SimpleSymbol simpleSymbol9 = Lit384;
-    this.send$Mnerror = new ModuleMethod(screen2$frame, 11, simpleSymbol9, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(screen2$frame, 8, Lit381, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen2$frame, 9, Lit382, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen2$frame, 10, Lit383, 4097);
+    this.send$Mnerror = new ModuleMethod(screen2$frame, 11, Lit384, 4097);
     // This procedure is named by a string rather than one of the Lit symbols.
     this.process$Mnexception = new ModuleMethod(screen2$frame, 12, "process-exception", 4097);
-    SimpleSymbol simpleSymbol10 = Lit385;
-    this.dispatchEvent = new ModuleMethod(screen2$frame, 13, simpleSymbol10, 16388);
-    SimpleSymbol simpleSymbol11 = Lit386;
-    this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 14, simpleSymbol11, 8194);
+    this.dispatchEvent = new ModuleMethod(screen2$frame, 13, Lit385, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 14, Lit386, 8194);
     // The first anonymous procedure takes no arguments and is tagged with a source-location
     // property.
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(screen2$frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(screen2$frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
     this.$define = new ModuleMethod(screen2$frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(screen2$frame, 17, null, 4097);
     // Selectors follow creation order, not the lambda number: lambda$Fn4 gets 18 and lambda$Fn3
@@ -1443,11 +1255,9 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn7 = new ModuleMethod(screen2$frame, 21, null, 4097);
     lambda$Fn6 = new ModuleMethod(screen2$frame, 22, null, 0);
     lambda$Fn8 = new ModuleMethod(screen2$frame, 23, null, 0);
-    SimpleSymbol simpleSymbol12 = Lit70;
     // Handlers for the screen and for button clicks take no arguments (arity 0).
-    this.Screen2$Initialize = new ModuleMethod(screen2$frame, 24, simpleSymbol12, 0);
-    SimpleSymbol simpleSymbol13 = Lit73;
-    this.Screen2$BackPressed = new ModuleMethod(screen2$frame, 25, simpleSymbol13, 0);
+    this.Screen2$Initialize = new ModuleMethod(screen2$frame, 24, Lit70, 0);
+    this.Screen2$BackPressed = new ModuleMethod(screen2$frame, 25, Lit73, 0);
     lambda$Fn9 = new ModuleMethod(screen2$frame, 26, null, 0);
     lambda$Fn10 = new ModuleMethod(screen2$frame, 27, null, 0);
     lambda$Fn11 = new ModuleMethod(screen2$frame, 28, null, 0);
@@ -1468,10 +1278,9 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn26 = new ModuleMethod(screen2$frame, 43, null, 0);
     lambda$Fn27 = new ModuleMethod(screen2$frame, 44, null, 0);
     lambda$Fn28 = new ModuleMethod(screen2$frame, 45, null, 0);
-    SimpleSymbol simpleSymbol14 = Lit126;
     // Each click handler is created right after the anonymous procedures with the selectors just
     // below its own, such as 34 to 45 before this one at 46.
-    this.Button1$Click = new ModuleMethod(screen2$frame, 46, simpleSymbol14, 0);
+    this.Button1$Click = new ModuleMethod(screen2$frame, 46, Lit126, 0);
     lambda$Fn29 = new ModuleMethod(screen2$frame, 47, null, 0);
     lambda$Fn30 = new ModuleMethod(screen2$frame, 48, null, 0);
     lambda$Fn31 = new ModuleMethod(screen2$frame, 49, null, 0);
@@ -1484,8 +1293,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn38 = new ModuleMethod(screen2$frame, 56, null, 0);
     lambda$Fn39 = new ModuleMethod(screen2$frame, 57, null, 0);
     lambda$Fn40 = new ModuleMethod(screen2$frame, 58, null, 0);
-    SimpleSymbol simpleSymbol15 = Lit155;
-    this.Button2$Click = new ModuleMethod(screen2$frame, 59, simpleSymbol15, 0);
+    this.Button2$Click = new ModuleMethod(screen2$frame, 59, Lit155, 0);
     lambda$Fn41 = new ModuleMethod(screen2$frame, 60, null, 0);
     lambda$Fn42 = new ModuleMethod(screen2$frame, 61, null, 0);
     lambda$Fn43 = new ModuleMethod(screen2$frame, 62, null, 0);
@@ -1498,8 +1306,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn50 = new ModuleMethod(screen2$frame, 69, null, 0);
     lambda$Fn51 = new ModuleMethod(screen2$frame, 70, null, 0);
     lambda$Fn52 = new ModuleMethod(screen2$frame, 71, null, 0);
-    SimpleSymbol simpleSymbol16 = Lit183;
-    this.Button3$Click = new ModuleMethod(screen2$frame, 72, simpleSymbol16, 0);
+    this.Button3$Click = new ModuleMethod(screen2$frame, 72, Lit183, 0);
     lambda$Fn53 = new ModuleMethod(screen2$frame, 73, null, 0);
     lambda$Fn54 = new ModuleMethod(screen2$frame, 74, null, 0);
     lambda$Fn55 = new ModuleMethod(screen2$frame, 75, null, 0);
@@ -1512,8 +1319,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn62 = new ModuleMethod(screen2$frame, 82, null, 0);
     lambda$Fn63 = new ModuleMethod(screen2$frame, 83, null, 0);
     lambda$Fn64 = new ModuleMethod(screen2$frame, 84, null, 0);
-    SimpleSymbol simpleSymbol17 = Lit211;
-    this.Button9$Click = new ModuleMethod(screen2$frame, 85, simpleSymbol17, 0);
+    this.Button9$Click = new ModuleMethod(screen2$frame, 85, Lit211, 0);
     lambda$Fn65 = new ModuleMethod(screen2$frame, 86, null, 0);
     lambda$Fn66 = new ModuleMethod(screen2$frame, 87, null, 0);
     lambda$Fn67 = new ModuleMethod(screen2$frame, 88, null, 0);
@@ -1526,8 +1332,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn74 = new ModuleMethod(screen2$frame, 95, null, 0);
     lambda$Fn75 = new ModuleMethod(screen2$frame, 96, null, 0);
     lambda$Fn76 = new ModuleMethod(screen2$frame, 97, null, 0);
-    SimpleSymbol simpleSymbol18 = Lit239;
-    this.Button4$Click = new ModuleMethod(screen2$frame, 98, simpleSymbol18, 0);
+    this.Button4$Click = new ModuleMethod(screen2$frame, 98, Lit239, 0);
     lambda$Fn77 = new ModuleMethod(screen2$frame, 99, null, 0);
     lambda$Fn78 = new ModuleMethod(screen2$frame, 100, null, 0);
     lambda$Fn79 = new ModuleMethod(screen2$frame, 101, null, 0);
@@ -1540,8 +1345,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn86 = new ModuleMethod(screen2$frame, 108, null, 0);
     lambda$Fn87 = new ModuleMethod(screen2$frame, 109, null, 0);
     lambda$Fn88 = new ModuleMethod(screen2$frame, 110, null, 0);
-    SimpleSymbol simpleSymbol19 = Lit267;
-    this.Button5$Click = new ModuleMethod(screen2$frame, 111, simpleSymbol19, 0);
+    this.Button5$Click = new ModuleMethod(screen2$frame, 111, Lit267, 0);
     lambda$Fn89 = new ModuleMethod(screen2$frame, 112, null, 0);
     lambda$Fn90 = new ModuleMethod(screen2$frame, 113, null, 0);
     lambda$Fn91 = new ModuleMethod(screen2$frame, 114, null, 0);
@@ -1554,8 +1358,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn98 = new ModuleMethod(screen2$frame, 121, null, 0);
     lambda$Fn99 = new ModuleMethod(screen2$frame, 122, null, 0);
     lambda$Fn100 = new ModuleMethod(screen2$frame, 123, null, 0);
-    SimpleSymbol simpleSymbol20 = Lit295;
-    this.Button8$Click = new ModuleMethod(screen2$frame, 124, simpleSymbol20, 0);
+    this.Button8$Click = new ModuleMethod(screen2$frame, 124, Lit295, 0);
     lambda$Fn101 = new ModuleMethod(screen2$frame, 125, null, 0);
     lambda$Fn102 = new ModuleMethod(screen2$frame, 126, null, 0);
     lambda$Fn103 = new ModuleMethod(screen2$frame, 127, null, 0);
@@ -1564,33 +1367,26 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn106 = new ModuleMethod(screen2$frame, 130, null, 0);
     lambda$Fn107 = new ModuleMethod(screen2$frame, 131, null, 0);
     lambda$Fn108 = new ModuleMethod(screen2$frame, 132, null, 0);
-    SimpleSymbol simpleSymbol21 = Lit316;
-    this.Button6$Click = new ModuleMethod(screen2$frame, 133, simpleSymbol21, 0);
+    this.Button6$Click = new ModuleMethod(screen2$frame, 133, Lit316, 0);
     lambda$Fn109 = new ModuleMethod(screen2$frame, 134, null, 0);
     lambda$Fn110 = new ModuleMethod(screen2$frame, 135, null, 0);
     lambda$Fn111 = new ModuleMethod(screen2$frame, 136, null, 0);
     lambda$Fn112 = new ModuleMethod(screen2$frame, 137, null, 0);
-    SimpleSymbol simpleSymbol22 = Lit327;
-    this.Button7$Click = new ModuleMethod(screen2$frame, 138, simpleSymbol22, 0);
+    this.Button7$Click = new ModuleMethod(screen2$frame, 138, Lit327, 0);
     lambda$Fn113 = new ModuleMethod(screen2$frame, 139, null, 0);
     lambda$Fn114 = new ModuleMethod(screen2$frame, 140, null, 0);
-    SimpleSymbol simpleSymbol23 = Lit336;
     // Progress events carry one argument (4097).
-    this.Web_Viewer1$ProgressChanged = new ModuleMethod(screen2$frame, 141, simpleSymbol23, 4097);
+    this.Web_Viewer1$ProgressChanged = new ModuleMethod(screen2$frame, 141, Lit336, 4097);
     lambda$Fn115 = new ModuleMethod(screen2$frame, 142, null, 0);
     lambda$Fn116 = new ModuleMethod(screen2$frame, 143, null, 0);
-    SimpleSymbol simpleSymbol24 = Lit341;
-    this.Facebook_Banner1$AdLoaded = new ModuleMethod(screen2$frame, 144, simpleSymbol24, 0);
+    this.Facebook_Banner1$AdLoaded = new ModuleMethod(screen2$frame, 144, Lit341, 0);
     lambda$Fn117 = new ModuleMethod(screen2$frame, 145, null, 0);
     lambda$Fn118 = new ModuleMethod(screen2$frame, 146, null, 0);
-    SimpleSymbol simpleSymbol25 = Lit348;
     // A menu-item popup passes one argument, while the menu-button click below passes none.
-    this.Actionbar1$ItemMenuPopup = new ModuleMethod(screen2$frame, 147, simpleSymbol25, 4097);
-    SimpleSymbol simpleSymbol26 = Lit351;
-    this.Actionbar1$ClickButtonMenu = new ModuleMethod(screen2$frame, 148, simpleSymbol26, 0);
-    SimpleSymbol simpleSymbol27 = Lit357;
+    this.Actionbar1$ItemMenuPopup = new ModuleMethod(screen2$frame, 147, Lit348, 4097);
+    this.Actionbar1$ClickButtonMenu = new ModuleMethod(screen2$frame, 148, Lit351, 0);
     // 12291 is 0x3003, so the selection handler must receive exactly three arguments.
-    this.SidebarV21$AfterSelecting = new ModuleMethod(screen2$frame, 149, simpleSymbol27, 12291);
+    this.SidebarV21$AfterSelecting = new ModuleMethod(screen2$frame, 149, Lit357, 12291);
     lambda$Fn119 = new ModuleMethod(screen2$frame, 150, null, 0);
     lambda$Fn120 = new ModuleMethod(screen2$frame, 151, null, 0);
     lambda$Fn121 = new ModuleMethod(screen2$frame, 152, null, 0);
@@ -1601,10 +1397,9 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn126 = new ModuleMethod(screen2$frame, 157, null, 0);
     lambda$Fn127 = new ModuleMethod(screen2$frame, 158, null, 0);
     lambda$Fn128 = new ModuleMethod(screen2$frame, 159, null, 0);
-    SimpleSymbol simpleSymbol28 = Lit374;
     // Selector 160 is the highest assigned here, and the frame must handle every selector from 1
     // up to this one.
-    this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(screen2$frame, 160, simpleSymbol28, 0);
+    this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(screen2$frame, 160, Lit374, 0);
   }
 
   // One-argument form that passes Boolean.FALSE as the second argument of the two-argument lookup.
@@ -1621,17 +1416,17 @@ public class Screen2 extends Form implements Runnable {
     // Output from the module body is sent to VoidConsumer and discarded instead of reaching
     // whatever consumer the thread had.
     instance.consumer = VoidConsumer.instance;
-    Throwable th;
+    Throwable failure;
     // A failure is captured instead of propagating at once, so the original consumer is always put
     // back before anything is rethrown.
     try {
       run(instance);
-      th = null;
-    } catch (Throwable th2) {
-      th = th2;
+      failure = null;
+    } catch (Throwable caught) {
+      failure = caught;
     }
     // Restores the caller's consumer and rethrows any failure of the module body.
-    ModuleBody.runCleanup(instance, th, consumer);
+    ModuleBody.runCleanup(instance, failure, consumer);
   }
 
   // Throws any throwable without the compiler requiring it to be declared.
@@ -1655,25 +1450,16 @@ public class Screen2 extends Form implements Runnable {
         Consumer consumer = callContext.consumer;
         // The runtime module is run before its REPL flag or helpers are read below.
         runtime.$instance.run();
-        Boolean falseValue = Boolean.FALSE;
-        $Stdebug$Mnform$St = falseValue;
-        String str = null;
+        $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol Lit0, which is also stored as
         // form$Mnname$Mnsymbol below.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // The global-variable environment is named after the form symbol plus "-global-vars". For
         // a form symbol printing as Screen2, that gives "Screen2-global-vars". This keeps it apart
         // from the form environment made just above.
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(Lit0);
-        objArr[1] = "-global-vars";
-        FString stringAppend = strings.stringAppend(objArr);
-        // If stringAppend returns null, str stays null and the environment is made with a null
-        // name.
-        if (stringAppend != null) {
-            str = stringAppend.toString();
-        }
-        global$Mnvar$Mnenvironment = Environment.make(str);
+        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
+        // If stringAppend returns null, the environment is made with a null name.
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static Screen2 reference is cleared at the start of each run. Nothing in this method
         // assigns it again.
         Screen2 = null;
@@ -1688,7 +1474,7 @@ public class Screen2 extends Form implements Runnable {
         // first test of the REPL flag.
         runtime.$instance.run();
         // In the REPL everything goes straight into the live form; otherwise it is queued for creation.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL branch and the queued branch use different lambdas (lambda$Fn2 here,
             // lambda$Fn3 below). Changing a global's initial value means changing both lambdas of
             // the pair.
@@ -1696,32 +1482,32 @@ public class Screen2 extends Form implements Runnable {
         } else {
             addToGlobalVars(Lit3, lambda$Fn3);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, lambda$Fn5), consumer);
         } else {
             addToGlobalVars(Lit19, lambda$Fn6);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the form properties are set one after another on the live form. Only the
             // result of the last call is written to the consumer.
             runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "Electrical", Lit53);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit54, "s.png", Lit53);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit55, "Screen2", Lit53);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit56, falseValue, Lit37), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit56, Boolean.FALSE, Lit37), consumer);
         } else {
             // Outside the REPL the four form properties are not set here. They are wrapped in a
             // Promise and run only after the form has been created, so they see the finished form
             // rather than a half-built one.
             addToFormDoAfterCreation(new Promise(lambda$Fn8));
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under Lit70 before the event is registered for delegation, so a
             // dispatch that arrives right after registration can find it.
             runtime.addToCurrentFormEnvironment(Lit70, Screen2$Initialize);
         } else {
             addToFormEnvironment(Lit70, Screen2$Initialize);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The component and event names are plain strings here, while the queued branch uses
             // the symbols Lit0 and Lit71. Both must name the same component and event, or the
             // handler bound just above is never reached.
@@ -1729,12 +1515,12 @@ public class Screen2 extends Form implements Runnable {
         } else {
             addToEvents(Lit0, Lit71);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit73, Screen2$BackPressed);
         } else {
             addToFormEnvironment(Lit73, Screen2$BackPressed);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "BackPressed");
         } else {
             addToEvents(Lit0, Lit74);
@@ -1742,7 +1528,7 @@ public class Screen2 extends Form implements Runnable {
         // Each component field is set to null before its component is added, so a re-run never
         // leaves the previous instance in the field.
         Vertical_Arrangement1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Values such as Lit75 in the REPL branch and Lit80 in the queued branch stand in the
             // same argument position. They differ between the branches, so a change must be made
             // in both.
@@ -1751,13 +1537,13 @@ public class Screen2 extends Form implements Runnable {
             addToComponents(Lit0, Lit80, Lit66, lambda$Fn10);
         }
         Label1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit81, Lit35, lambda$Fn11), consumer);
         } else {
             addToComponents(Lit66, Lit85, Lit35, lambda$Fn12);
         }
         Vertical_Scroll_Arrangement1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Vertical_Scroll_Arrangement1 (Lit38) holds every row added below. Each row is a
             // horizontal arrangement holding an image and a vertical arrangement, and that
             // vertical arrangement holds a space and a button.
@@ -1766,7 +1552,7 @@ public class Screen2 extends Form implements Runnable {
             addToComponents(Lit66, Lit88, Lit38, lambda$Fn14);
         }
         Horizontal_Arrangement1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Horizontal_Arrangement1 and the Space components placed directly under Lit38 sit
             // between the rows in this scroll arrangement.
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit89, Lit61, lambda$Fn15), consumer);
@@ -1774,19 +1560,19 @@ public class Screen2 extends Form implements Runnable {
             addToComponents(Lit38, Lit91, Lit61, lambda$Fn16);
         }
         Space17 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit92, Lit93, lambda$Fn17), consumer);
         } else {
             addToComponents(Lit38, Lit95, Lit93, lambda$Fn18);
         }
         Horizontal_Arrangement2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit96, Lit97, lambda$Fn19), consumer);
         } else {
             addToComponents(Lit38, Lit99, Lit97, lambda$Fn20);
         }
         Image1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Image1 goes into Horizontal_Arrangement2 (Lit97), which was added to Lit38 just
             // above. Moving it ahead of that call would leave it without a container.
             Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit100, Lit101, lambda$Fn21), consumer);
@@ -1794,13 +1580,13 @@ public class Screen2 extends Form implements Runnable {
             addToComponents(Lit97, Lit105, Lit101, lambda$Fn22);
         }
         Vertical_Arrangement2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit106, Lit107, lambda$Fn23), consumer);
         } else {
             addToComponents(Lit97, Lit109, Lit107, lambda$Fn24);
         }
         Space1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Space1 and Button1 go into Vertical_Arrangement2 (Lit107). Space1 is queued first,
             // so it comes before Button1 in that container.
             Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit110, Lit111, lambda$Fn25), consumer);
@@ -1808,19 +1594,19 @@ public class Screen2 extends Form implements Runnable {
             addToComponents(Lit107, Lit113, Lit111, lambda$Fn26);
         }
         Button1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit114, Lit115, lambda$Fn27), consumer);
         } else {
             addToComponents(Lit107, Lit124, Lit115, lambda$Fn28);
         }
         // A button's Click handler is bound and registered only after the button itself has been
         // added. Every button row below repeats this pattern.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit126, Button1$Click);
         } else {
             addToFormEnvironment(Lit126, Button1$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
             // Lit127 is the event symbol shared by every button Click registration in this method
@@ -1828,289 +1614,289 @@ public class Screen2 extends Form implements Runnable {
             addToEvents(Lit115, Lit127);
         }
         Space16 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit128, Lit129, lambda$Fn29), consumer);
         } else {
             addToComponents(Lit38, Lit131, Lit129, lambda$Fn30);
         }
         Horizontal_Arrangement3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit132, Lit133, lambda$Fn31), consumer);
         } else {
             addToComponents(Lit38, Lit135, Lit133, lambda$Fn32);
         }
         Image2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit136, Lit137, lambda$Fn33), consumer);
         } else {
             addToComponents(Lit133, Lit140, Lit137, lambda$Fn34);
         }
         Vertical_Arrangement3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit141, Lit142, lambda$Fn35), consumer);
         } else {
             addToComponents(Lit133, Lit144, Lit142, lambda$Fn36);
         }
         Space2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit145, Lit146, lambda$Fn37), consumer);
         } else {
             addToComponents(Lit142, Lit148, Lit146, lambda$Fn38);
         }
         Button2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit149, Lit150, lambda$Fn39), consumer);
         } else {
             addToComponents(Lit142, Lit153, Lit150, lambda$Fn40);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit155, Button2$Click);
         } else {
             addToFormEnvironment(Lit155, Button2$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
         } else {
             addToEvents(Lit150, Lit127);
         }
         Space15 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit156, Lit157, lambda$Fn41), consumer);
         } else {
             addToComponents(Lit38, Lit159, Lit157, lambda$Fn42);
         }
         Horizontal_Arrangement4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit160, Lit161, lambda$Fn43), consumer);
         } else {
             addToComponents(Lit38, Lit163, Lit161, lambda$Fn44);
         }
         Image3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit161, Lit164, Lit165, lambda$Fn45), consumer);
         } else {
             addToComponents(Lit161, Lit168, Lit165, lambda$Fn46);
         }
         Vertical_Arrangement4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit161, Lit169, Lit170, lambda$Fn47), consumer);
         } else {
             addToComponents(Lit161, Lit172, Lit170, lambda$Fn48);
         }
         Space3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit170, Lit173, Lit174, lambda$Fn49), consumer);
         } else {
             addToComponents(Lit170, Lit176, Lit174, lambda$Fn50);
         }
         Button3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit170, Lit177, Lit178, lambda$Fn51), consumer);
         } else {
             addToComponents(Lit170, Lit181, Lit178, lambda$Fn52);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit183, Button3$Click);
         } else {
             addToFormEnvironment(Lit183, Button3$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
         } else {
             addToEvents(Lit178, Lit127);
         }
         Space18 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit184, Lit185, lambda$Fn53), consumer);
         } else {
             addToComponents(Lit38, Lit187, Lit185, lambda$Fn54);
         }
         Horizontal_Arrangement9 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit188, Lit189, lambda$Fn55), consumer);
         } else {
             addToComponents(Lit38, Lit191, Lit189, lambda$Fn56);
         }
         Image7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit189, Lit192, Lit193, lambda$Fn57), consumer);
         } else {
             addToComponents(Lit189, Lit196, Lit193, lambda$Fn58);
         }
         Vertical_Arrangement8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit189, Lit197, Lit198, lambda$Fn59), consumer);
         } else {
             addToComponents(Lit189, Lit199, Lit198, lambda$Fn60);
         }
         Space19 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit200, Lit201, lambda$Fn61), consumer);
         } else {
             addToComponents(Lit198, Lit203, Lit201, lambda$Fn62);
         }
         Button9 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit198, Lit204, Lit205, lambda$Fn63), consumer);
         } else {
             addToComponents(Lit198, Lit208, Lit205, lambda$Fn64);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit211, Button9$Click);
         } else {
             addToFormEnvironment(Lit211, Button9$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
         } else {
             addToEvents(Lit205, Lit127);
         }
         Space14 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit212, Lit213, lambda$Fn65), consumer);
         } else {
             addToComponents(Lit38, Lit215, Lit213, lambda$Fn66);
         }
         Horizontal_Arrangement5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit216, Lit217, lambda$Fn67), consumer);
         } else {
             addToComponents(Lit38, Lit219, Lit217, lambda$Fn68);
         }
         Image4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit217, Lit220, Lit221, lambda$Fn69), consumer);
         } else {
             addToComponents(Lit217, Lit224, Lit221, lambda$Fn70);
         }
         Vertical_Arrangement5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit217, Lit225, Lit226, lambda$Fn71), consumer);
         } else {
             addToComponents(Lit217, Lit228, Lit226, lambda$Fn72);
         }
         Space4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit226, Lit229, Lit230, lambda$Fn73), consumer);
         } else {
             addToComponents(Lit226, Lit232, Lit230, lambda$Fn74);
         }
         Button4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit226, Lit233, Lit234, lambda$Fn75), consumer);
         } else {
             addToComponents(Lit226, Lit237, Lit234, lambda$Fn76);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit239, Button4$Click);
         } else {
             addToFormEnvironment(Lit239, Button4$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
         } else {
             addToEvents(Lit234, Lit127);
         }
         Space13 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit240, Lit241, lambda$Fn77), consumer);
         } else {
             addToComponents(Lit38, Lit243, Lit241, lambda$Fn78);
         }
         Horizontal_Arrangement6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit244, Lit245, lambda$Fn79), consumer);
         } else {
             addToComponents(Lit38, Lit247, Lit245, lambda$Fn80);
         }
         Image5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit245, Lit248, Lit249, lambda$Fn81), consumer);
         } else {
             addToComponents(Lit245, Lit252, Lit249, lambda$Fn82);
         }
         Vertical_Arrangement6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit245, Lit253, Lit254, lambda$Fn83), consumer);
         } else {
             addToComponents(Lit245, Lit256, Lit254, lambda$Fn84);
         }
         Space5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit254, Lit257, Lit258, lambda$Fn85), consumer);
         } else {
             addToComponents(Lit254, Lit260, Lit258, lambda$Fn86);
         }
         Button5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit254, Lit261, Lit262, lambda$Fn87), consumer);
         } else {
             addToComponents(Lit254, Lit265, Lit262, lambda$Fn88);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit267, Button5$Click);
         } else {
             addToFormEnvironment(Lit267, Button5$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
         } else {
             addToEvents(Lit262, Lit127);
         }
         Space12 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit268, Lit269, lambda$Fn89), consumer);
         } else {
             addToComponents(Lit38, Lit271, Lit269, lambda$Fn90);
         }
         Horizontal_Arrangement8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit272, Lit273, lambda$Fn91), consumer);
         } else {
             addToComponents(Lit38, Lit275, Lit273, lambda$Fn92);
         }
         Image6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit273, Lit276, Lit277, lambda$Fn93), consumer);
         } else {
             addToComponents(Lit273, Lit280, Lit277, lambda$Fn94);
         }
         Vertical_Arrangement7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit273, Lit281, Lit282, lambda$Fn95), consumer);
         } else {
             addToComponents(Lit273, Lit284, Lit282, lambda$Fn96);
         }
         Space8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit282, Lit285, Lit286, lambda$Fn97), consumer);
         } else {
             addToComponents(Lit282, Lit288, Lit286, lambda$Fn98);
         }
         Button8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit282, Lit289, Lit290, lambda$Fn99), consumer);
         } else {
             addToComponents(Lit282, Lit293, Lit290, lambda$Fn100);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit295, Button8$Click);
         } else {
             addToFormEnvironment(Lit295, Button8$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
         } else {
             addToEvents(Lit290, Lit127);
         }
         Space11 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit296, Lit297, lambda$Fn101), consumer);
         } else {
             addToComponents(Lit38, Lit299, Lit297, lambda$Fn102);
         }
         Horizontal_Arrangement7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit300, Lit301, lambda$Fn103), consumer);
         } else {
             addToComponents(Lit38, Lit304, Lit301, lambda$Fn104);
@@ -2118,79 +1904,79 @@ public class Screen2 extends Form implements Runnable {
         // Space6, Button6, Space9 and Button7 are added straight to Lit38, not to a row
         // arrangement of their own.
         Space6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit305, Lit306, lambda$Fn105), consumer);
         } else {
             addToComponents(Lit38, Lit308, Lit306, lambda$Fn106);
         }
         Button6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit309, Lit310, lambda$Fn107), consumer);
         } else {
             addToComponents(Lit38, Lit314, Lit310, lambda$Fn108);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit316, Button6$Click);
         } else {
             addToFormEnvironment(Lit316, Button6$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
         } else {
             addToEvents(Lit310, Lit127);
         }
         Space9 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit317, Lit318, lambda$Fn109), consumer);
         } else {
             addToComponents(Lit38, Lit320, Lit318, lambda$Fn110);
         }
         Button7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit321, Lit322, lambda$Fn111), consumer);
         } else {
             addToComponents(Lit38, Lit325, Lit322, lambda$Fn112);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit327, Button7$Click);
         } else {
             addToFormEnvironment(Lit327, Button7$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
         } else {
             addToEvents(Lit322, Lit127);
         }
         Web_Viewer1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Web_Viewer1 and Facebook_Banner1 are added to Lit66, the same container as Label1
             // and the scroll arrangement. They are not placed inside the scroll arrangement.
             Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit328, Lit6, lambda$Fn113), consumer);
         } else {
             addToComponents(Lit66, Lit329, Lit6, lambda$Fn114);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit336, Web_Viewer1$ProgressChanged);
         } else {
             addToFormEnvironment(Lit336, Web_Viewer1$ProgressChanged);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer1", "ProgressChanged");
         } else {
             addToEvents(Lit6, Lit337);
         }
         Facebook_Banner1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit338, Lit57, lambda$Fn115), consumer);
         } else {
             addToComponents(Lit66, Lit340, Lit57, lambda$Fn116);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit341, Facebook_Banner1$AdLoaded);
         } else {
             addToFormEnvironment(Lit341, Facebook_Banner1$AdLoaded);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Banner1", "AdLoaded");
         } else {
             // Facebook_Banner1 and Facebook_Interstitial1 both register their AdLoaded event with
@@ -2198,7 +1984,7 @@ public class Screen2 extends Form implements Runnable {
             addToEvents(Lit57, Lit342);
         }
         Actionbar1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Actionbar1, SidebarV21, Sharing1, the Activity_Starter components and
             // Facebook_Interstitial1 are added directly to the form (Lit0), not to any
             // arrangement.
@@ -2206,54 +1992,54 @@ public class Screen2 extends Form implements Runnable {
         } else {
             addToComponents(Lit0, Lit346, Lit59, lambda$Fn118);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit348, Actionbar1$ItemMenuPopup);
         } else {
             addToFormEnvironment(Lit348, Actionbar1$ItemMenuPopup);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1", "ItemMenuPopup");
         } else {
             addToEvents(Lit59, Lit349);
         }
         // Actionbar1 has two handlers, ItemMenuPopup and ClickButtonMenu. Each is bound under its
         // own symbol and registered with its own event symbol.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit351, Actionbar1$ClickButtonMenu);
         } else {
             addToFormEnvironment(Lit351, Actionbar1$ClickButtonMenu);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1", "ClickButtonMenu");
         } else {
             addToEvents(Lit59, Lit352);
         }
         SidebarV21 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            // SidebarV21 is given falseValue instead of an initializer lambda, so no properties
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // SidebarV21 is given Boolean.FALSE instead of an initializer lambda, so no properties
             // are set on it when it is created. The same holds for Sharing1.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit353, Lit64, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit353, Lit64, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit354, Lit64, falseValue);
+            addToComponents(Lit0, Lit354, Lit64, Boolean.FALSE);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit357, SidebarV21$AfterSelecting);
         } else {
             addToFormEnvironment(Lit357, SidebarV21$AfterSelecting);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SidebarV21", "AfterSelecting");
         } else {
             addToEvents(Lit64, Lit358);
         }
         Sharing1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit359, Lit29, falseValue), consumer);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit359, Lit29, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit360, Lit29, falseValue);
+            addToComponents(Lit0, Lit360, Lit29, Boolean.FALSE);
         }
         Activity_Starter1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each Activity_Starter has its own pair of initializer lambdas. Its settings live in
             // lambda$Fn119 to lambda$Fn126, so a change must be made in both lambdas of its pair.
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit361, Lit315, lambda$Fn119), consumer);
@@ -2261,37 +2047,37 @@ public class Screen2 extends Form implements Runnable {
             addToComponents(Lit0, Lit364, Lit315, lambda$Fn120);
         }
         Activity_Starter2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit365, Lit326, lambda$Fn121), consumer);
         } else {
             addToComponents(Lit0, Lit366, Lit326, lambda$Fn122);
         }
         Activity_Starter3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit367, Lit26, lambda$Fn123), consumer);
         } else {
             addToComponents(Lit0, Lit368, Lit26, lambda$Fn124);
         }
         Activity_Starter4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit369, Lit33, lambda$Fn125), consumer);
         } else {
             addToComponents(Lit0, Lit370, Lit33, lambda$Fn126);
         }
         Facebook_Interstitial1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit371, Lit210, lambda$Fn127), consumer);
         } else {
             addToComponents(Lit0, Lit372, Lit210, lambda$Fn128);
         }
         // The handler for Facebook_Interstitial1 is bound only after that component's add call,
         // which keeps the component-then-handler order used throughout.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit374, Facebook_Interstitial1$AdLoaded);
         } else {
             addToFormEnvironment(Lit374, Facebook_Interstitial1$AdLoaded);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "AdLoaded");
         } else {
             addToEvents(Lit210, Lit342);
@@ -2303,44 +2089,39 @@ public class Screen2 extends Form implements Runnable {
 
     // p$procedure2 (Lit3), the action-bar popup handler: dispatches a navigation menu selection
     // (refresh, back, social, forward) on Web_Viewer1 (Lit6). lambda3 is the REPL body.
-    static Object lambda3(Object obj) throws Throwable {
-        Object boundValue = obj;
-        ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
-        Object compared = boundValue;
+    static Object lambda3(Object item) throws Throwable {
+        Object compared = item;
         // A Package value stands for an unbound variable and is reported through
         // signalRuntimeError before any comparison. The check is repeated ahead of every test, so
         // each branch reports on the value it is about to compare.
-        if (boundValue instanceof Package) {
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
         // Branches are tried in order and the first match returns. The equality primitive yields
         // Boolean.FALSE on a mismatch, and any other result counts as a match.
-        if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Refresh Page"), Lit5, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Refresh Page"), Lit5, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
         }
-        ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Page Back"), Lit8, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Page Back"), Lit8, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit9, LList.Empty, LList.Empty);
         }
-        ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit10, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit10, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit11, "open another screen");
         }
-        ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
-        // This is the last test, so boundValue itself is overwritten; no later step needs the
+        // This is the last test, so item itself is overwritten; no later step needs the
         // original value.
-        if (boundValue instanceof Package) {
-            boundValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj5, LList.list2(boundValue, "Page Forward"), Lit12, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Page Forward"), Lit12, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit13, LList.Empty, LList.Empty);
         }
         // No label matched, so no action is taken and Values.empty is returned.
@@ -2357,37 +2138,32 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Same labels, order and actions as lambda3; only the position lists (Lit14 to Lit18) differ.
      */
-    static Object lambda5(Object obj) throws Throwable {
-        Object boundValue = obj;
-        ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
-        Object compared = boundValue;
-        if (boundValue instanceof Package) {
+    static Object lambda5(Object item) throws Throwable {
+        Object compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Refresh Page"), Lit14, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Refresh Page"), Lit14, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
         }
-        ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Page Back"), Lit15, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Page Back"), Lit15, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit9, LList.Empty, LList.Empty);
         }
-        ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit16, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit16, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit17, "open another screen");
         }
-        ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
-        if (boundValue instanceof Package) {
-            boundValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj5, LList.list2(boundValue, "Page Forward"), Lit18, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Page Forward"), Lit18, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit13, LList.Empty, LList.Empty);
         }
         return Values.empty;
@@ -2396,99 +2172,60 @@ public class Screen2 extends Form implements Runnable {
     // p$procedure (Lit19), the side-menu handler. lambda6 is the REPL body, lambda8 the queued one;
     // the two differ only in their position lists (Lit20 to Lit40 here, Lit41 to Lit51 there).
     static Object lambda6(Object item) throws Throwable {
-        Object homeValue;
-        Object exitValue;
-        Object socialValue;
-        Object rateValue;
-        Object checkedValue;
-        Object result = item;
-        ModuleMethod compare = runtime.yail$Mnequal$Qu;
-        if (result instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Lit4);
-            message[2] = " is not bound in the current context";
-            homeValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        Object compared;
+        Object result;
+        if (item instanceof Package) {
+            compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            homeValue = result;
+            compared = item;
         }
-        if (runtime.callYailPrimitive(compare, LList.list2(homeValue, "Home"), Lit20, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Home"), Lit20, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit21, "open another screen");
         } else {
-            compare = runtime.yail$Mnequal$Qu;
-            if (result instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Lit4);
-                message[2] = " is not bound in the current context";
-                exitValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            if (item instanceof Package) {
+                compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
             } else {
-                exitValue = result;
+                compared = item;
             }
-            if (runtime.callYailPrimitive(compare, LList.list2(exitValue, "Exit App"), Lit22, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Exit App"), Lit22, "=") != Boolean.FALSE) {
                 result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
             } else {
-                compare = runtime.yail$Mnequal$Qu;
-                if (result instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Lit4);
-                    message[2] = " is not bound in the current context";
-                    socialValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                if (item instanceof Package) {
+                    compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                 } else {
-                    socialValue = result;
+                    compared = item;
                 }
-                if (runtime.callYailPrimitive(compare, LList.list2(socialValue, "Social Activity"), Lit23, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit23, "=") != Boolean.FALSE) {
                     result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit24, "open another screen");
                 } else {
-                    compare = runtime.yail$Mnequal$Qu;
-                    if (result instanceof Package) {
-                        Object[] message = new Object[3];
-                        message[0] = "The variable ";
-                        message[1] = runtime.getDisplayRepresentation(Lit4);
-                        message[2] = " is not bound in the current context";
-                        rateValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    if (item instanceof Package) {
+                        compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                     } else {
-                        rateValue = result;
+                        compared = item;
                     }
-                    if (runtime.callYailPrimitive(compare, LList.list2(rateValue, "Rate App"), Lit25, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Rate App"), Lit25, "=") != Boolean.FALSE) {
                         result = runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
                     } else {
-                        compare = runtime.yail$Mnequal$Qu;
-                        if (result instanceof Package) {
-                            Object[] message = new Object[3];
-                            message[0] = "The variable ";
-                            message[1] = runtime.getDisplayRepresentation(Lit4);
-                            message[2] = " is not bound in the current context";
-                            checkedValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                        if (item instanceof Package) {
+                            compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                         } else {
-                            checkedValue = result;
+                            compared = item;
                         }
-                        if (runtime.callYailPrimitive(compare, LList.list2(checkedValue, "Share App"), Lit28, "=") != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Share App"), Lit28, "=") != Boolean.FALSE) {
                             result = runtime.callComponentMethod(Lit29, Lit30, LList.list1("Download Electrical App  https://play.google.com/store/apps/details?id=com.example.electrical"), Lit31);
                         } else {
-                            compare = runtime.yail$Mnequal$Qu;
-                            if (result instanceof Package) {
-                                Object[] message = new Object[3];
-                                message[0] = "The variable ";
-                                message[1] = runtime.getDisplayRepresentation(Lit4);
-                                message[2] = " is not bound in the current context";
-                                checkedValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                            if (item instanceof Package) {
+                                compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                             } else {
-                                checkedValue = result;
+                                compared = item;
                             }
-                            if (runtime.callYailPrimitive(compare, LList.list2(checkedValue, "More Apps"), Lit32, "=") != Boolean.FALSE) {
+                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "More Apps"), Lit32, "=") != Boolean.FALSE) {
                                 result = runtime.callComponentMethod(Lit33, Lit27, LList.Empty, LList.Empty);
                             } else {
-                                compare = runtime.yail$Mnequal$Qu;
-                                if (result instanceof Package) {
-                                    Object[] message = new Object[3];
-                                    message[0] = "The variable ";
-                                    message[1] = runtime.getDisplayRepresentation(Lit4);
-                                    message[2] = " is not bound in the current context";
-                                    result = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                                if (item instanceof Package) {
+                                    item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                                 }
-                                if (runtime.callYailPrimitive(compare, LList.list2(result, "Privacy policy"), Lit34, "=") != Boolean.FALSE) {
+                                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Privacy policy"), Lit34, "=") != Boolean.FALSE) {
                                     runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
                                     runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
                                     runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
@@ -2519,119 +2256,79 @@ public class Screen2 extends Form implements Runnable {
      */
     // Dispatches on the text of the selected menu item.
     static Object lambda8(Object item) throws Throwable {
-        // One local per menu entry holds the value compared in that branch; the last two branches
-        // reuse checkedValue and result.
-        Object homeValue;
-        Object exitValue;
-        Object socialValue;
-        Object rateValue;
-        Object checkedValue;
-        Object result = item;
+        // compared holds the value compared in each branch; the last branch compares item itself.
+        Object compared;
+        Object result;
         // The equality primitive is looked up again before every comparison, so each branch
         // compares with the current runtime binding.
-        ModuleMethod compare = runtime.yail$Mnequal$Qu;
         // A Package value here is taken to mean the variable is unbound; signalRuntimeError is
         // then called with the variable's display name instead of comparing.
-        if (result instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Lit4);
-            message[2] = " is not bound in the current context";
-            homeValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        if (item instanceof Package) {
+            compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            homeValue = result;
+            compared = item;
         }
         // The comparison counts as a match for any result other than Boolean.FALSE. Branches are
         // tried in order and the first match wins, so the later titles are never compared once one
         // matches.
-        if (runtime.callYailPrimitive(compare, LList.list2(homeValue, "Home"), Lit41, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Home"), Lit41, "=") != Boolean.FALSE) {
             // "Home" opens this same screen again rather than another one.
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit42, "open another screen");
         } else {
-            compare = runtime.yail$Mnequal$Qu;
-            if (result instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Lit4);
-                message[2] = " is not bound in the current context";
-                exitValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            if (item instanceof Package) {
+                compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
             } else {
-                exitValue = result;
+                compared = item;
             }
             // These texts must match the tab titles set in Screen2$Initialize character for
             // character, e.g. "Exit App" and not "Exit"; a title renamed only there makes its
             // branch unreachable.
-            if (runtime.callYailPrimitive(compare, LList.list2(exitValue, "Exit App"), Lit43, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Exit App"), Lit43, "=") != Boolean.FALSE) {
                 result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
             } else {
-                compare = runtime.yail$Mnequal$Qu;
-                if (result instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Lit4);
-                    message[2] = " is not bound in the current context";
-                    socialValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                if (item instanceof Package) {
+                    compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                 } else {
-                    socialValue = result;
+                    compared = item;
                 }
-                if (runtime.callYailPrimitive(compare, LList.list2(socialValue, "Social Activity"), Lit44, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit44, "=") != Boolean.FALSE) {
                     // The screen name is used exactly as it stands; opening fails if no screen has
                     // this name.
                     result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit45, "open another screen");
                 } else {
-                    compare = runtime.yail$Mnequal$Qu;
-                    if (result instanceof Package) {
-                        Object[] message = new Object[3];
-                        message[0] = "The variable ";
-                        message[1] = runtime.getDisplayRepresentation(Lit4);
-                        message[2] = " is not bound in the current context";
-                        rateValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    if (item instanceof Package) {
+                        compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                     } else {
-                        rateValue = result;
+                        compared = item;
                     }
-                    if (runtime.callYailPrimitive(compare, LList.list2(rateValue, "Rate App"), Lit46, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Rate App"), Lit46, "=") != Boolean.FALSE) {
                         // Rate and More Apps call the same open method on different components and
                         // pass no arguments.
                         result = runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
                     } else {
-                        compare = runtime.yail$Mnequal$Qu;
-                        if (result instanceof Package) {
-                            Object[] message = new Object[3];
-                            message[0] = "The variable ";
-                            message[1] = runtime.getDisplayRepresentation(Lit4);
-                            message[2] = " is not bound in the current context";
-                            checkedValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                        if (item instanceof Package) {
+                            compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                         } else {
-                            checkedValue = result;
+                            compared = item;
                         }
-                        if (runtime.callYailPrimitive(compare, LList.list2(checkedValue, "Share App"), Lit47, "=") != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Share App"), Lit47, "=") != Boolean.FALSE) {
                             // The whole share text, store link included, is one string argument.
                             result = runtime.callComponentMethod(Lit29, Lit30, LList.list1("Download Electrical App  https://play.google.com/store/apps/details?id=com.example.electrical"), Lit48);
                         } else {
-                            compare = runtime.yail$Mnequal$Qu;
-                            if (result instanceof Package) {
-                                Object[] message = new Object[3];
-                                message[0] = "The variable ";
-                                message[1] = runtime.getDisplayRepresentation(Lit4);
-                                message[2] = " is not bound in the current context";
-                                checkedValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                            if (item instanceof Package) {
+                                compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                             } else {
-                                checkedValue = result;
+                                compared = item;
                             }
-                            if (runtime.callYailPrimitive(compare, LList.list2(checkedValue, "More Apps"), Lit49, "=") != Boolean.FALSE) {
+                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "More Apps"), Lit49, "=") != Boolean.FALSE) {
                                 result = runtime.callComponentMethod(Lit33, Lit27, LList.Empty, LList.Empty);
                             } else {
-                                compare = runtime.yail$Mnequal$Qu;
-                                if (result instanceof Package) {
-                                    Object[] message = new Object[3];
-                                    message[0] = "The variable ";
-                                    message[1] = runtime.getDisplayRepresentation(Lit4);
-                                    message[2] = " is not bound in the current context";
-                                    result = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                                if (item instanceof Package) {
+                                    item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
                                 }
                                 // Note the lower-case "policy"; the tab title in
                                 // Screen2$Initialize uses the same spelling.
-                                if (runtime.callYailPrimitive(compare, LList.list2(result, "Privacy policy"), Lit50, "=") != Boolean.FALSE) {
+                                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Privacy policy"), Lit50, "=") != Boolean.FALSE) {
                                     // Visibility is switched before the page is loaded: Label1
                                     // (Lit35), set hidden in lambda12, is shown, the scroll
                                     // arrangement Lit38 is hidden and the web view is shown, so the
@@ -3550,20 +3247,20 @@ public class Screen2 extends Form implements Runnable {
       * Runs on each progress report from Lit6. The raw argument is sanitized first, and
       * every later read uses the sanitized value.
       */
-     public Object Web_Viewer1$ProgressChanged(Object progress_ar) throws Throwable {
-          Object progress = runtime.sanitizeComponentData(progress_ar);
+     public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
+          progress = runtime.sanitizeComponentData(progress);
           runtime.setThisForm();
           // A Package value marks the event parameter as unbound
           Object lowerOperand = (progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit330), " is not bound in the current context"}), "Unbound Variable") : progress;
           // First bound test: progress >= Lit122, returned as a boolean object.
-          Object atLeastBase = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(lowerOperand, Lit122), Lit331, ">=");
+          Object atLeastLower = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(lowerOperand, Lit122), Lit331, ">=");
           Object upperOperand = (progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit330), " is not bound in the current context"}), "Unbound Variable") : progress;
           // Second bound test: progress < Lit332. The value Lit332 itself does not
           // satisfy this test.
           Object belowLimit = runtime.callYailPrimitive(Scheme.numLss, LList.list2(upperOperand, Lit332), Lit333, "<");
           // The branch is taken when the two comparison results are equal, as judged by the
           // runtime's equality primitive.
-          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(atLeastBase, belowLimit), Lit334, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(atLeastLower, belowLimit), Lit334, "=") != Boolean.FALSE) {
                Object barValue = (progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit330), " is not bound in the current context"}), "Unbound Variable") : progress;
                // The bar's width (Lit79), not a progress property, is set directly to the progress
                // number. The number must therefore be acceptable as a width value.
@@ -3608,15 +3305,15 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit345, "Menu", Lit53);
   }
   
-  public Object Actionbar1$ItemMenuPopup(final Object menuItem) throws Throwable {
-    Object menuItem2 = runtime.sanitizeComponentData(menuItem);
+  public Object Actionbar1$ItemMenuPopup(Object itemMenuPopup) throws Throwable {
+    itemMenuPopup = runtime.sanitizeComponentData(itemMenuPopup);
     runtime.setThisForm();
     final Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
     // An unbound event argument is reported as a runtime error
-    if (menuItem2 instanceof Package) {
-      menuItem2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit347), " is not bound in the current context" }), "Unbound Variable");
+    if (itemMenuPopup instanceof Package) {
+      itemMenuPopup = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit347), " is not bound in the current context" }), "Unbound Variable");
     }
-    return Scheme.applyToArgs.apply2(handler, menuItem2);
+    return Scheme.applyToArgs.apply2(handler, itemMenuPopup);
   }
   
   public Object Actionbar1$ClickButtonMenu() {
@@ -3624,11 +3321,11 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit64, Lit350, LList.Empty, LList.Empty);
   }
   
-  public Object SidebarV21$AfterSelecting(final Object position, final Object name, final Object icon) throws Throwable {
-    // Position and icon are sanitized, but the results are discarded; only the name reaches the
+  public Object SidebarV21$AfterSelecting(Object position, Object itemValue, Object icon) throws Throwable {
+    // Position and icon are sanitized, but the results are discarded; only itemValue reaches the
     // handler.
     runtime.sanitizeComponentData(position);
-    Object name2 = runtime.sanitizeComponentData(name);
+    itemValue = runtime.sanitizeComponentData(itemValue);
     runtime.sanitizeComponentData(icon);
     runtime.setThisForm();
     // The sidebar is closed before the handler is looked up or applied, so it closes even when the
@@ -3636,10 +3333,10 @@ public class Screen2 extends Form implements Runnable {
     runtime.callComponentMethod(Lit64, Lit355, LList.Empty, LList.Empty);
     final Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St);
     // An unbound event argument is reported as a runtime error
-    if (name2 instanceof Package) {
-      name2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit356), " is not bound in the current context" }), "Unbound Variable");
+    if (itemValue instanceof Package) {
+      itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit356), " is not bound in the current context" }), "Unbound Variable");
     }
-    return Scheme.applyToArgs.apply2(handler, name2);
+    return Scheme.applyToArgs.apply2(handler, itemValue);
   }
   
   static Object lambda120() {
@@ -3770,23 +3467,23 @@ public class Screen2 extends Form implements Runnable {
       // A null message is passed on as null rather than as a string.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
     }
-    catch (Throwable t) {
-      throw rethrow$(t);
+    catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
   
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A component name that is no longer bound in the form environment is unregistered, so later
     // events for this component and event pair stop being delegated here.
-    if (!this.isBoundInFormEnvironment(registeredObject)) {
+    if (!this.isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
     // The name is bound but to a different object, so the event is refused without unregistering,
     // because the registration still belongs to the current binding.
-    if (this.lookupInFormEnvironment(registeredObject) != component) {
+    if (this.lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     }
     final Object handler = this.lookupHandler(componentName, eventName);
@@ -3796,11 +3493,10 @@ public class Screen2 extends Form implements Runnable {
     }
     catch (PermissionException ex) {
       ex.printStackTrace();
-      final boolean isThisForm = this == component;
       // Only a PermissionException raised by the form's own PermissionNeeded event goes to the
       // error alert; any other component or event is routed to PermissionDenied with the
       // permission it asked for.
-      if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
         this.processException(ex);
       }
       else {
@@ -3839,11 +3535,10 @@ public class Screen2 extends Form implements Runnable {
       // The form binds itself under Lit0 before any component is built, so components
       // placed directly on the screen can find their container.
       this.addToFormEnvironment(Lit0, this);
-      final LList events$Mnto$Mnregister = this.events$Mnto$Mnregister;
       Pair pair;
       // The events list is newest-first and is walked without reversing.
-      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
-        pair = (Pair)o;
+      for (Object lst = this.events$Mnto$Mnregister; lst != LList.Empty; lst = pair.getCdr()) {
+        pair = (Pair)lst;
         final Object event$Mninfo = pair.getCar();
         final Object componentName = lists.car.apply1(event$Mninfo);
         final Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -3853,29 +3548,26 @@ public class Screen2 extends Form implements Runnable {
         // This is queued after run() has finished, so after the reverse below it is created after
         // every variable queued during run().
         this.addToGlobalVars(Lit2, lambda$Fn1);
-        Pair pair2;
         // The lists are built by prepending, so reversing restores the order in which entries were
         // added.
-        for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = pair2.getCdr()) {
-          pair2 = (Pair)o;
-          final Object var$Mnval = pair2.getCar();
+        for (Object lst = lists.reverse(this.global$Mnvars$Mnto$Mncreate); lst != LList.Empty; lst = pair.getCdr()) {
+          pair = (Pair)lst;
+          final Object var$Mnval = pair.getCar();
           final Object var = lists.car.apply1(var$Mnval);
           final Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Pair pair3;
-        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair3.getCdr()) {
-          pair3 = (Pair)o;
-          misc.force(pair3.getCar());
+        for (Object lst = lists.reverse(this.form$Mndo$Mnafter$Mncreation); lst != LList.Empty; lst = pair.getCdr()) {
+          pair = (Pair)lst;
+          misc.force(pair.getCar());
         }
         // Reversed once and reused by all three passes below. Every component is constructed, then
         // every init thunk runs, then every Initialize is called. Properties are set only once all
         // components exist, and Initialize runs only once all properties are set.
         final LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Pair pair4;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
-          pair4 = (Pair)o;
-          final Object component$Mninfo = pair4.getCar();
+        for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = pair.getCdr()) {
+          pair = (Pair)lst;
+          final Object component$Mninfo = pair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -3888,10 +3580,9 @@ public class Screen2 extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           this.addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
         }
-        Pair pair5;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
-          pair5 = (Pair)o;
-          final Object component$Mninfo = pair5.getCar();
+        for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = pair.getCdr()) {
+          pair = (Pair)lst;
+          final Object component$Mninfo = pair.getCar();
           lists.caddr.apply1(component$Mninfo);
           final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component that has no init thunk.
@@ -3899,10 +3590,9 @@ public class Screen2 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair pair6;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair6.getCdr()) {
-          pair6 = (Pair)o;
-          final Object component$Mninfo = pair6.getCar();
+        for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = pair.getCdr()) {
+          pair = (Pair)lst;
+          final Object component$Mninfo = pair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -3912,8 +3602,8 @@ public class Screen2 extends Form implements Runnable {
         this.processException(yailRuntimeError);
       }
     }
-    catch (Throwable t) {
-      throw rethrow$(t);
+    catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
   
@@ -3923,22 +3613,19 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] array) {
     try {
-      final LList symbols = LList.makeList(array, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod string$Mnappend = strings.string$Mnappend;
+      Object lst = LList.makeList(array, 0);
       LList list = LList.Empty;
-      Object o = symbols;
-      while (o != LList.Empty) {
-        final Pair pair = (Pair)o;
-        o = pair.getCdr();
+      while (lst != LList.Empty) {
+        final Pair pair = (Pair)lst;
+        lst = pair.getCdr();
         // Prepending reverses the order, and reverseInPlace below restores it before the strings
         // are appended.
         list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(string$Mnappend, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     }
-    catch (Throwable t) {
-      throw rethrow$(t);
+    catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
   
