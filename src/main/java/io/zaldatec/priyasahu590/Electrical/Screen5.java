@@ -1459,16 +1459,9 @@ public class Screen5 extends Form implements Runnable {
         Consumer consumer = callContext.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        String str = null;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(Lit0);
-        objArr[1] = "-global-vars";
-        FString stringAppend = strings.stringAppend(objArr);
-        if (stringAppend != null) {
-            str = stringAppend.toString();
-        }
-        global$Mnvar$Mnenvironment = Environment.make(str);
+        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen5 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
