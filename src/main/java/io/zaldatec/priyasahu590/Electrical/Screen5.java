@@ -4651,8 +4651,8 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.FALSE, Lit37);
     }
 
-    public Object Web_Viewer1$ProgressChanged(Object progressArgument) throws Throwable {
-        Object progress = runtime.sanitizeComponentData(progressArgument);
+    public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
+        progress = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
         Object lowerOperand = progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit690), " is not bound in the current context"), "Unbound Variable") : progress;
         Object atLeastLower = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(lowerOperand, Lit113), Lit691, ">=");
