@@ -4694,11 +4694,11 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit705, "Menu", Lit53);
     }
 
-    public Object Actionbar1$ItemMenuPopup(Object itemMenuPopupArg) throws Throwable {
-        Object item = runtime.sanitizeComponentData(itemMenuPopupArg);
+    public Object Actionbar1$ItemMenuPopup(Object itemMenuPopup) throws Throwable {
+        itemMenuPopup = runtime.sanitizeComponentData(itemMenuPopup);
         runtime.setThisForm();
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-            item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit707), " is not bound in the current context"), "Unbound Variable") : item);
+            itemMenuPopup instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit707), " is not bound in the current context"), "Unbound Variable") : itemMenuPopup);
     }
 
     public Object Actionbar1$ClickButtonMenu() {
