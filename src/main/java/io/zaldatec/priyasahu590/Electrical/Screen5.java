@@ -4706,9 +4706,9 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit64, Lit710, LList.Empty, LList.Empty);
     }
 
-    public Object SidebarV21$AfterSelecting(Object position, Object item, Object icon) throws Throwable {
+    public Object SidebarV21$AfterSelecting(Object position, Object itemValue, Object icon) throws Throwable {
         runtime.sanitizeComponentData(position);
-        Object itemValue = runtime.sanitizeComponentData(item);
+        itemValue = runtime.sanitizeComponentData(itemValue);
         runtime.sanitizeComponentData(icon);
         runtime.setThisForm();
         runtime.callComponentMethod(Lit64, Lit715, LList.Empty, LList.Empty);
