@@ -4994,19 +4994,19 @@ public class Screen5 extends Form implements Runnable {
             LList names = LList.Empty;
             Object lst = LList.makeList(symbolArgs, 0);
             while (lst != LList.Empty) {
-                Pair arg$Mn01;
+                Pair pair;
                 try {
-                    arg$Mn01 = (Pair) lst;
+                    pair = (Pair) lst;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, lst);
                 }
-                lst = arg$Mn01.getCdr();
-                Object arg$Mn22 = arg$Mn01.getCar();
+                lst = pair.getCdr();
+                Object symbolArg = pair.getCar();
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) arg$Mn22;
+                    symbol = (Symbol) symbolArg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, arg$Mn22);
+                    throw new WrongType(e, "symbol->string", 1, symbolArg);
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
