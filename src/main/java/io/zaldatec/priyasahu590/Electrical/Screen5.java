@@ -322,7 +322,7 @@ public class Screen5 extends Form implements Runnable {
 
     static {
         try {
-            String yail = "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen5.yail";
+            String yailFile = "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen5.yail";
             Lit749 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             Lit748 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             Lit747 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
@@ -377,12 +377,12 @@ public class Screen5 extends Form implements Runnable {
             Lit698 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
             Lit697 = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
             Lit696 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
-            Lit695 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 6046209), yail, 6046204);
-            Lit694 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 6045957), yail, 6045952);
+            Lit695 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 6046209), yailFile, 6046204);
+            Lit694 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 6045957), yailFile, 6045952);
             Lit78 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit693 = PairWithPosition.make(Lit78, PairWithPosition.make(Lit78, LList.Empty, yail, 6045937), yail, 6045929);
+            Lit693 = PairWithPosition.make(Lit78, PairWithPosition.make(Lit78, LList.Empty, yailFile, 6045937), yailFile, 6045929);
             Lit692 = IntNum.make(100);
-            Lit691 = PairWithPosition.make(Lit78, PairWithPosition.make(Lit78, LList.Empty, yail, 6045840), yail, 6045832);
+            Lit691 = PairWithPosition.make(Lit78, PairWithPosition.make(Lit78, LList.Empty, yailFile, 6045840), yailFile, 6045832);
             Lit690 = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
             Lit689 = new FString("com.google.appinventor.components.runtime.WebViewer");
             Lit688 = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -416,7 +416,7 @@ public class Screen5 extends Form implements Runnable {
             Lit660 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit659 = (SimpleSymbol) new SimpleSymbol("Button29$Click").readResolve();
             Lit53 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit658 = PairWithPosition.make(Lit53, LList.Empty, yail, 5792077);
+            Lit658 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 5792077);
             Lit657 = new FString("com.google.appinventor.components.runtime.Button");
             Lit656 = IntNum.make(-1010);
             Lit655 = IntNum.make(new int[] { -10453621, 0 });
@@ -436,7 +436,7 @@ public class Screen5 extends Form implements Runnable {
             Lit641 = (SimpleSymbol) new SimpleSymbol("Space32").readResolve();
             Lit640 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit639 = (SimpleSymbol) new SimpleSymbol("Button28$Click").readResolve();
-            Lit638 = PairWithPosition.make(Lit53, LList.Empty, yail, 5595469);
+            Lit638 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 5595469);
             Lit637 = new FString("com.google.appinventor.components.runtime.Button");
             Lit636 = IntNum.make(-1010);
             Lit635 = IntNum.make(new int[] { -10453621, 0 });
@@ -456,7 +456,7 @@ public class Screen5 extends Form implements Runnable {
             Lit621 = (SimpleSymbol) new SimpleSymbol("Space31").readResolve();
             Lit620 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit619 = (SimpleSymbol) new SimpleSymbol("Button27$Click").readResolve();
-            Lit618 = PairWithPosition.make(Lit53, LList.Empty, yail, 5398861);
+            Lit618 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 5398861);
             Lit617 = new FString("com.google.appinventor.components.runtime.Button");
             Lit616 = IntNum.make(-1010);
             Lit615 = IntNum.make(new int[] { -10453621, 0 });
@@ -476,7 +476,7 @@ public class Screen5 extends Form implements Runnable {
             Lit601 = (SimpleSymbol) new SimpleSymbol("Space30").readResolve();
             Lit600 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit599 = (SimpleSymbol) new SimpleSymbol("Button26$Click").readResolve();
-            Lit598 = PairWithPosition.make(Lit53, LList.Empty, yail, 5202253);
+            Lit598 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 5202253);
             Lit597 = new FString("com.google.appinventor.components.runtime.Button");
             Lit596 = IntNum.make(-1010);
             Lit595 = IntNum.make(new int[] { -10453621, 0 });
@@ -496,7 +496,7 @@ public class Screen5 extends Form implements Runnable {
             Lit581 = (SimpleSymbol) new SimpleSymbol("Space29").readResolve();
             Lit580 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit579 = (SimpleSymbol) new SimpleSymbol("Button25$Click").readResolve();
-            Lit578 = PairWithPosition.make(Lit53, LList.Empty, yail, 5005645);
+            Lit578 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 5005645);
             Lit577 = new FString("com.google.appinventor.components.runtime.Button");
             Lit576 = IntNum.make(-1010);
             Lit575 = IntNum.make(new int[] { -10453621, 0 });
@@ -516,7 +516,7 @@ public class Screen5 extends Form implements Runnable {
             Lit561 = (SimpleSymbol) new SimpleSymbol("Space28").readResolve();
             Lit560 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit559 = (SimpleSymbol) new SimpleSymbol("Button24$Click").readResolve();
-            Lit558 = PairWithPosition.make(Lit53, LList.Empty, yail, 4809037);
+            Lit558 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 4809037);
             Lit557 = new FString("com.google.appinventor.components.runtime.Button");
             Lit556 = IntNum.make(-1010);
             Lit555 = IntNum.make(new int[] { -10453621, 0 });
@@ -536,7 +536,7 @@ public class Screen5 extends Form implements Runnable {
             Lit541 = (SimpleSymbol) new SimpleSymbol("Space27").readResolve();
             Lit540 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit539 = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
-            Lit538 = PairWithPosition.make(Lit53, LList.Empty, yail, 4612429);
+            Lit538 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 4612429);
             Lit537 = new FString("com.google.appinventor.components.runtime.Button");
             Lit536 = IntNum.make(-1010);
             Lit535 = IntNum.make(new int[] { -10453621, 0 });
@@ -556,7 +556,7 @@ public class Screen5 extends Form implements Runnable {
             Lit521 = (SimpleSymbol) new SimpleSymbol("Space26").readResolve();
             Lit520 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit519 = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
-            Lit518 = PairWithPosition.make(Lit53, LList.Empty, yail, 4415821);
+            Lit518 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 4415821);
             Lit517 = new FString("com.google.appinventor.components.runtime.Button");
             Lit516 = IntNum.make(-1010);
             Lit515 = IntNum.make(new int[] { -10453621, 0 });
@@ -576,7 +576,7 @@ public class Screen5 extends Form implements Runnable {
             Lit501 = (SimpleSymbol) new SimpleSymbol("Space25").readResolve();
             Lit500 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit499 = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
-            Lit498 = PairWithPosition.make(Lit53, LList.Empty, yail, 4219213);
+            Lit498 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 4219213);
             Lit497 = new FString("com.google.appinventor.components.runtime.Button");
             Lit496 = IntNum.make(-1010);
             Lit495 = IntNum.make(new int[] { -10453621, 0 });
@@ -596,7 +596,7 @@ public class Screen5 extends Form implements Runnable {
             Lit481 = (SimpleSymbol) new SimpleSymbol("Space24").readResolve();
             Lit480 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit479 = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
-            Lit478 = PairWithPosition.make(Lit53, LList.Empty, yail, 4022605);
+            Lit478 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 4022605);
             Lit477 = new FString("com.google.appinventor.components.runtime.Button");
             Lit476 = IntNum.make(-1010);
             Lit475 = IntNum.make(new int[] { -10453621, 0 });
@@ -616,7 +616,7 @@ public class Screen5 extends Form implements Runnable {
             Lit461 = (SimpleSymbol) new SimpleSymbol("Space23").readResolve();
             Lit460 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit459 = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
-            Lit458 = PairWithPosition.make(Lit53, LList.Empty, yail, 3825997);
+            Lit458 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3825997);
             Lit457 = new FString("com.google.appinventor.components.runtime.Button");
             Lit456 = IntNum.make(-1010);
             Lit455 = IntNum.make(new int[] { -10453621, 0 });
@@ -636,7 +636,7 @@ public class Screen5 extends Form implements Runnable {
             Lit441 = (SimpleSymbol) new SimpleSymbol("Space22").readResolve();
             Lit440 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit439 = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
-            Lit438 = PairWithPosition.make(Lit53, LList.Empty, yail, 3629389);
+            Lit438 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3629389);
             Lit437 = new FString("com.google.appinventor.components.runtime.Button");
             Lit436 = IntNum.make(-1010);
             Lit435 = IntNum.make(new int[] { -10453621, 0 });
@@ -656,7 +656,7 @@ public class Screen5 extends Form implements Runnable {
             Lit421 = (SimpleSymbol) new SimpleSymbol("Space21").readResolve();
             Lit420 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit419 = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
-            Lit418 = PairWithPosition.make(Lit53, LList.Empty, yail, 3432781);
+            Lit418 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3432781);
             Lit417 = new FString("com.google.appinventor.components.runtime.Button");
             Lit416 = IntNum.make(-1010);
             Lit415 = IntNum.make(new int[] { -10453621, 0 });
@@ -676,7 +676,7 @@ public class Screen5 extends Form implements Runnable {
             Lit401 = (SimpleSymbol) new SimpleSymbol("Space20").readResolve();
             Lit400 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit399 = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
-            Lit398 = PairWithPosition.make(Lit53, LList.Empty, yail, 3236173);
+            Lit398 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3236173);
             Lit397 = new FString("com.google.appinventor.components.runtime.Button");
             Lit396 = IntNum.make(-1010);
             Lit395 = IntNum.make(new int[] { -10453621, 0 });
@@ -696,7 +696,7 @@ public class Screen5 extends Form implements Runnable {
             Lit381 = (SimpleSymbol) new SimpleSymbol("Space19").readResolve();
             Lit380 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit379 = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-            Lit378 = PairWithPosition.make(Lit53, LList.Empty, yail, 3039565);
+            Lit378 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3039565);
             Lit377 = new FString("com.google.appinventor.components.runtime.Button");
             Lit376 = IntNum.make(-1010);
             Lit375 = IntNum.make(new int[] { -10453621, 0 });
@@ -716,7 +716,7 @@ public class Screen5 extends Form implements Runnable {
             Lit361 = (SimpleSymbol) new SimpleSymbol("Space18").readResolve();
             Lit360 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit359 = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
-            Lit358 = PairWithPosition.make(Lit53, LList.Empty, yail, 2842957);
+            Lit358 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2842957);
             Lit357 = new FString("com.google.appinventor.components.runtime.Button");
             Lit356 = IntNum.make(-1010);
             Lit355 = IntNum.make(new int[] { -10453621, 0 });
@@ -736,7 +736,7 @@ public class Screen5 extends Form implements Runnable {
             Lit341 = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
             Lit340 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit339 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-            Lit338 = PairWithPosition.make(Lit53, LList.Empty, yail, 2646349);
+            Lit338 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2646349);
             Lit337 = new FString("com.google.appinventor.components.runtime.Button");
             Lit336 = IntNum.make(-1010);
             Lit335 = IntNum.make(new int[] { -10453621, 0 });
@@ -756,7 +756,7 @@ public class Screen5 extends Form implements Runnable {
             Lit321 = (SimpleSymbol) new SimpleSymbol("Space16").readResolve();
             Lit320 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit319 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-            Lit318 = PairWithPosition.make(Lit53, LList.Empty, yail, 2449741);
+            Lit318 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2449741);
             Lit317 = new FString("com.google.appinventor.components.runtime.Button");
             Lit316 = IntNum.make(-1010);
             Lit315 = IntNum.make(new int[] { -10453621, 0 });
@@ -776,7 +776,7 @@ public class Screen5 extends Form implements Runnable {
             Lit301 = (SimpleSymbol) new SimpleSymbol("Space15").readResolve();
             Lit300 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit299 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-            Lit298 = PairWithPosition.make(Lit53, LList.Empty, yail, 2253133);
+            Lit298 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2253133);
             Lit297 = new FString("com.google.appinventor.components.runtime.Button");
             Lit296 = IntNum.make(-1010);
             Lit295 = IntNum.make(new int[] { -10453621, 0 });
@@ -796,7 +796,7 @@ public class Screen5 extends Form implements Runnable {
             Lit281 = (SimpleSymbol) new SimpleSymbol("Space14").readResolve();
             Lit280 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit279 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-            Lit278 = PairWithPosition.make(Lit53, LList.Empty, yail, 2056525);
+            Lit278 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2056525);
             Lit277 = new FString("com.google.appinventor.components.runtime.Button");
             Lit276 = IntNum.make(-1010);
             Lit275 = IntNum.make(new int[] { -10453621, 0 });
@@ -816,7 +816,7 @@ public class Screen5 extends Form implements Runnable {
             Lit261 = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
             Lit260 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit259 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-            Lit258 = PairWithPosition.make(Lit53, LList.Empty, yail, 1859917);
+            Lit258 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1859917);
             Lit257 = new FString("com.google.appinventor.components.runtime.Button");
             Lit256 = IntNum.make(-1010);
             Lit255 = IntNum.make(new int[] { -10453621, 0 });
@@ -836,7 +836,7 @@ public class Screen5 extends Form implements Runnable {
             Lit241 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
             Lit240 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit239 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            Lit238 = PairWithPosition.make(Lit53, LList.Empty, yail, 1663309);
+            Lit238 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1663309);
             Lit237 = new FString("com.google.appinventor.components.runtime.Button");
             Lit236 = IntNum.make(-1010);
             Lit235 = IntNum.make(new int[] { -10453621, 0 });
@@ -860,7 +860,7 @@ public class Screen5 extends Form implements Runnable {
             Lit217 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
             Lit216 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit215 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            Lit214 = PairWithPosition.make(Lit53, LList.Empty, yail, 1421645);
+            Lit214 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1421645);
             Lit213 = new FString("com.google.appinventor.components.runtime.Button");
             Lit212 = IntNum.make(-1010);
             Lit211 = IntNum.make(new int[] { -10453621, 0 });
@@ -884,7 +884,7 @@ public class Screen5 extends Form implements Runnable {
             Lit193 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
             Lit192 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit191 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            Lit190 = PairWithPosition.make(Lit53, LList.Empty, yail, 1179981);
+            Lit190 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1179981);
             Lit189 = new FString("com.google.appinventor.components.runtime.Button");
             Lit188 = IntNum.make(-1010);
             Lit187 = IntNum.make(new int[] { -10453621, 0 });
@@ -908,7 +908,7 @@ public class Screen5 extends Form implements Runnable {
             Lit169 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
             Lit168 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit167 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            Lit166 = PairWithPosition.make(Lit53, LList.Empty, yail, 938317);
+            Lit166 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 938317);
             Lit165 = new FString("com.google.appinventor.components.runtime.Button");
             Lit164 = IntNum.make(-1010);
             Lit163 = IntNum.make(new int[] { -10453621, 0 });
@@ -932,7 +932,7 @@ public class Screen5 extends Form implements Runnable {
             Lit145 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
             Lit144 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit143 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Lit142 = PairWithPosition.make(Lit53, LList.Empty, yail, 696653);
+            Lit142 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 696653);
             Lit141 = new FString("com.google.appinventor.components.runtime.Button");
             Lit140 = IntNum.make(-1010);
             Lit139 = IntNum.make(new int[] { -10453621, 0 });
@@ -958,7 +958,7 @@ public class Screen5 extends Form implements Runnable {
             Lit119 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Lit118 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             Lit117 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
-            Lit116 = PairWithPosition.make(Lit53, LList.Empty, yail, 454989);
+            Lit116 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 454989);
             Lit115 = new FString("com.google.appinventor.components.runtime.Button");
             Lit114 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit113 = IntNum.make(1);
@@ -1001,17 +1001,17 @@ public class Screen5 extends Form implements Runnable {
             Lit75 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit74 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             Lit73 = (SimpleSymbol) new SimpleSymbol("Screen5$BackPressed").readResolve();
-            Lit72 = PairWithPosition.make(Lit53, LList.Empty, yail, 86094);
+            Lit72 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 86094);
             Lit71 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Lit70 = (SimpleSymbol) new SimpleSymbol("Screen5$Initialize").readResolve();
-            Lit69 = PairWithPosition.make(Lit749, PairWithPosition.make(Lit748, PairWithPosition.make(Lit748, PairWithPosition.make(Lit53, LList.Empty, yail, 78685), yail, 78680), yail, 78675), yail, 78664);
-            Lit68 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 78632), yail, 78628), yail, 78624), yail, 78620), yail, 78616), yail, 78612), yail, 78607);
-            Lit67 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 78462), yail, 78458), yail, 78454), yail, 78450), yail, 78446), yail, 78442), yail, 78437);
+            Lit69 = PairWithPosition.make(Lit749, PairWithPosition.make(Lit748, PairWithPosition.make(Lit748, PairWithPosition.make(Lit53, LList.Empty, yailFile, 78685), yailFile, 78680), yailFile, 78675), yailFile, 78664);
+            Lit68 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 78632), yailFile, 78628), yailFile, 78624), yailFile, 78620), yailFile, 78616), yailFile, 78612), yailFile, 78607);
+            Lit67 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 78462), yailFile, 78458), yailFile, 78454), yailFile, 78450), yailFile, 78446), yailFile, 78442), yailFile, 78437);
             Lit66 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             Lit65 = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
             Lit64 = (SimpleSymbol) new SimpleSymbol("SidebarV21").readResolve();
-            Lit63 = PairWithPosition.make(Lit749, PairWithPosition.make(Lit748, LList.Empty, yail, 78182), yail, 78171);
-            Lit62 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 78148), yail, 78144), yail, 78140), yail, 78135);
+            Lit63 = PairWithPosition.make(Lit749, PairWithPosition.make(Lit748, LList.Empty, yailFile, 78182), yailFile, 78171);
+            Lit62 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 78148), yailFile, 78144), yailFile, 78140), yailFile, 78135);
             Lit61 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Lit60 = (SimpleSymbol) new SimpleSymbol("ActionBarSimple").readResolve();
             Lit59 = (SimpleSymbol) new SimpleSymbol("Actionbar1").readResolve();
@@ -1021,60 +1021,60 @@ public class Screen5 extends Form implements Runnable {
             Lit55 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit54 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
             Lit52 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit51 = PairWithPosition.make(Lit53, LList.Empty, yail, 38710);
-            Lit50 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 38350), yail, 38345);
-            Lit49 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 38140), yail, 38135);
-            Lit48 = PairWithPosition.make(Lit53, LList.Empty, yail, 38029);
-            Lit47 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 37850), yail, 37845);
-            Lit46 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 37645), yail, 37640);
-            Lit45 = PairWithPosition.make(Lit53, LList.Empty, yail, 37513);
-            Lit44 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 37416), yail, 37411);
-            Lit43 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 37202), yail, 37197);
-            Lit42 = PairWithPosition.make(Lit53, LList.Empty, yail, 37070);
-            Lit41 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 36978), yail, 36973);
-            Lit40 = PairWithPosition.make(Lit53, LList.Empty, yail, 38710);
+            Lit51 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 38710);
+            Lit50 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 38350), yailFile, 38345);
+            Lit49 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 38140), yailFile, 38135);
+            Lit48 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 38029);
+            Lit47 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 37850), yailFile, 37845);
+            Lit46 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 37645), yailFile, 37640);
+            Lit45 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 37513);
+            Lit44 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 37416), yailFile, 37411);
+            Lit43 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 37202), yailFile, 37197);
+            Lit42 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 37070);
+            Lit41 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 36978), yailFile, 36973);
+            Lit40 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 38710);
             Lit39 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             Lit38 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             Lit37 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit36 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             Lit35 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit34 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 38350), yail, 38345);
+            Lit34 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 38350), yailFile, 38345);
             Lit33 = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
-            Lit32 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 38140), yail, 38135);
-            Lit31 = PairWithPosition.make(Lit53, LList.Empty, yail, 38029);
+            Lit32 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 38140), yailFile, 38135);
+            Lit31 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 38029);
             Lit30 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             Lit29 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            Lit28 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 37850), yail, 37845);
+            Lit28 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 37850), yailFile, 37845);
             Lit27 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             Lit26 = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
-            Lit25 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 37645), yail, 37640);
-            Lit24 = PairWithPosition.make(Lit53, LList.Empty, yail, 37513);
-            Lit23 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 37416), yail, 37411);
-            Lit22 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 37202), yail, 37197);
-            Lit21 = PairWithPosition.make(Lit53, LList.Empty, yail, 37070);
-            Lit20 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 36978), yail, 36973);
+            Lit25 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 37645), yailFile, 37640);
+            Lit24 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 37513);
+            Lit23 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 37416), yailFile, 37411);
+            Lit22 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 37202), yailFile, 37197);
+            Lit21 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 37070);
+            Lit20 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 36978), yailFile, 36973);
             Lit19 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
-            Lit18 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 33514), yail, 33509);
-            Lit17 = PairWithPosition.make(Lit53, LList.Empty, yail, 33378);
-            Lit16 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 33281), yail, 33276);
-            Lit15 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 33083), yail, 33078);
-            Lit14 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 32891), yail, 32886);
+            Lit18 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 33514), yailFile, 33509);
+            Lit17 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 33378);
+            Lit16 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 33281), yailFile, 33276);
+            Lit15 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 33083), yailFile, 33078);
+            Lit14 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 32891), yailFile, 32886);
             Lit13 = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
-            Lit12 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 33514), yail, 33509);
-            Lit11 = PairWithPosition.make(Lit53, LList.Empty, yail, 33378);
-            Lit10 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 33281), yail, 33276);
+            Lit12 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 33514), yailFile, 33509);
+            Lit11 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 33378);
+            Lit10 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 33281), yailFile, 33276);
             Lit9 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-            Lit8 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 33083), yail, 33078);
+            Lit8 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 33083), yailFile, 33078);
             Lit7 = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            Lit5 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yail, 32891), yail, 32886);
+            Lit5 = PairWithPosition.make(Lit747, PairWithPosition.make(Lit747, LList.Empty, yailFile, 32891), yailFile, 32886);
             Lit4 = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
             Lit3 = (SimpleSymbol) new SimpleSymbol("p$procedure2").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
-        } catch (Throwable failure) {
-            throw rethrow$(failure);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -1123,9 +1123,8 @@ public class Screen5 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit745, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit746, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
         lambda$Fn4 = new ModuleMethod(frame, 18, null, 4097);
@@ -1442,14 +1441,14 @@ public class Screen5 extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run(instance);
-            th = null;
+            failure = null;
         } catch (Throwable caught) {
-            th = caught;
+            failure = caught;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
@@ -1459,18 +1458,10 @@ public class Screen5 extends Form implements Runnable {
     public final void run(CallContext callContext) {
         Consumer consumer = callContext.consumer;
         runtime.$instance.run();
-        Boolean falseValue = Boolean.FALSE;
-        $Stdebug$Mnform$St = falseValue;
-        String str = null;
+        $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(Lit0);
-        objArr[1] = "-global-vars";
-        FString stringAppend = strings.stringAppend(objArr);
-        if (stringAppend != null) {
-            str = stringAppend.toString();
-        }
-        global$Mnvar$Mnenvironment = Environment.make(str);
+        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen5 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1478,1182 +1469,1182 @@ public class Screen5 extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), consumer);
         } else {
             addToGlobalVars(Lit3, lambda$Fn3);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, lambda$Fn5), consumer);
         } else {
             addToGlobalVars(Lit19, lambda$Fn6);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "Electrical", Lit53);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit54, "s.png", Lit53);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit55, "Screen5", Lit53);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit56, falseValue, Lit37), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit56, Boolean.FALSE, Lit37), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn8));
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit70, Screen5$Initialize);
         } else {
             addToFormEnvironment(Lit70, Screen5$Initialize);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen5", "Initialize");
         } else {
             addToEvents(Lit0, Lit71);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit73, Screen5$BackPressed);
         } else {
             addToFormEnvironment(Lit73, Screen5$BackPressed);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen5", "BackPressed");
         } else {
             addToEvents(Lit0, Lit74);
         }
         Vertical_Arrangement1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit66, lambda$Fn9), consumer);
         } else {
             addToComponents(Lit0, Lit80, Lit66, lambda$Fn10);
         }
         Label1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit81, Lit35, lambda$Fn11), consumer);
         } else {
             addToComponents(Lit66, Lit85, Lit35, lambda$Fn12);
         }
         Vertical_Scroll_Arrangement1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit86, Lit38, lambda$Fn13), consumer);
         } else {
             addToComponents(Lit66, Lit87, Lit38, lambda$Fn14);
         }
         Horizontal_Arrangement1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit88, Lit61, lambda$Fn15), consumer);
         } else {
             addToComponents(Lit38, Lit90, Lit61, lambda$Fn16);
         }
         Horizontal_Arrangement2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit91, Lit92, lambda$Fn17), consumer);
         } else {
             addToComponents(Lit38, Lit94, Lit92, lambda$Fn18);
         }
         Image1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit95, Lit96, lambda$Fn19), consumer);
         } else {
             addToComponents(Lit92, Lit100, Lit96, lambda$Fn20);
         }
         Vertical_Arrangement2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit101, Lit102, lambda$Fn21), consumer);
         } else {
             addToComponents(Lit92, Lit104, Lit102, lambda$Fn22);
         }
         Button1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit105, Lit106, lambda$Fn23), consumer);
         } else {
             addToComponents(Lit102, Lit115, Lit106, lambda$Fn24);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit118, Button1$Click);
         } else {
             addToFormEnvironment(Lit118, Button1$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
             addToEvents(Lit106, Lit119);
         }
         Space8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit120, Lit121, lambda$Fn25), consumer);
         } else {
             addToComponents(Lit38, Lit123, Lit121, lambda$Fn26);
         }
         Horizontal_Arrangement3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit124, Lit125, lambda$Fn27), consumer);
         } else {
             addToComponents(Lit38, Lit127, Lit125, lambda$Fn28);
         }
         Image2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit128, Lit129, lambda$Fn29), consumer);
         } else {
             addToComponents(Lit125, Lit132, Lit129, lambda$Fn30);
         }
         Vertical_Arrangement3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit133, Lit134, lambda$Fn31), consumer);
         } else {
             addToComponents(Lit125, Lit136, Lit134, lambda$Fn32);
         }
         Button2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit137, Lit138, lambda$Fn33), consumer);
         } else {
             addToComponents(Lit134, Lit141, Lit138, lambda$Fn34);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit143, Button2$Click);
         } else {
             addToFormEnvironment(Lit143, Button2$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
         } else {
             addToEvents(Lit138, Lit119);
         }
         Space9 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit144, Lit145, lambda$Fn35), consumer);
         } else {
             addToComponents(Lit38, Lit147, Lit145, lambda$Fn36);
         }
         Horizontal_Arrangement4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit148, Lit149, lambda$Fn37), consumer);
         } else {
             addToComponents(Lit38, Lit151, Lit149, lambda$Fn38);
         }
         Image3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit152, Lit153, lambda$Fn39), consumer);
         } else {
             addToComponents(Lit149, Lit156, Lit153, lambda$Fn40);
         }
         Vertical_Arrangement4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit157, Lit158, lambda$Fn41), consumer);
         } else {
             addToComponents(Lit149, Lit160, Lit158, lambda$Fn42);
         }
         Button3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit158, Lit161, Lit162, lambda$Fn43), consumer);
         } else {
             addToComponents(Lit158, Lit165, Lit162, lambda$Fn44);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit167, Button3$Click);
         } else {
             addToFormEnvironment(Lit167, Button3$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
         } else {
             addToEvents(Lit162, Lit119);
         }
         Space10 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit168, Lit169, lambda$Fn45), consumer);
         } else {
             addToComponents(Lit38, Lit171, Lit169, lambda$Fn46);
         }
         Horizontal_Arrangement5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit172, Lit173, lambda$Fn47), consumer);
         } else {
             addToComponents(Lit38, Lit175, Lit173, lambda$Fn48);
         }
         Image4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit176, Lit177, lambda$Fn49), consumer);
         } else {
             addToComponents(Lit173, Lit180, Lit177, lambda$Fn50);
         }
         Vertical_Arrangement5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit181, Lit182, lambda$Fn51), consumer);
         } else {
             addToComponents(Lit173, Lit184, Lit182, lambda$Fn52);
         }
         Button4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit185, Lit186, lambda$Fn53), consumer);
         } else {
             addToComponents(Lit182, Lit189, Lit186, lambda$Fn54);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit191, Button4$Click);
         } else {
             addToFormEnvironment(Lit191, Button4$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
         } else {
             addToEvents(Lit186, Lit119);
         }
         Space11 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit192, Lit193, lambda$Fn55), consumer);
         } else {
             addToComponents(Lit38, Lit195, Lit193, lambda$Fn56);
         }
         Horizontal_Arrangement6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit196, Lit197, lambda$Fn57), consumer);
         } else {
             addToComponents(Lit38, Lit199, Lit197, lambda$Fn58);
         }
         Image5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit200, Lit201, lambda$Fn59), consumer);
         } else {
             addToComponents(Lit197, Lit204, Lit201, lambda$Fn60);
         }
         Vertical_Arrangement6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit205, Lit206, lambda$Fn61), consumer);
         } else {
             addToComponents(Lit197, Lit208, Lit206, lambda$Fn62);
         }
         Button5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit209, Lit210, lambda$Fn63), consumer);
         } else {
             addToComponents(Lit206, Lit213, Lit210, lambda$Fn64);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit215, Button5$Click);
         } else {
             addToFormEnvironment(Lit215, Button5$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
         } else {
             addToEvents(Lit210, Lit119);
         }
         Space12 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit216, Lit217, lambda$Fn65), consumer);
         } else {
             addToComponents(Lit38, Lit219, Lit217, lambda$Fn66);
         }
         Horizontal_Arrangement8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit220, Lit221, lambda$Fn67), consumer);
         } else {
             addToComponents(Lit38, Lit223, Lit221, lambda$Fn68);
         }
         Image6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit224, Lit225, lambda$Fn69), consumer);
         } else {
             addToComponents(Lit221, Lit228, Lit225, lambda$Fn70);
         }
         Vertical_Arrangement7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit229, Lit230, lambda$Fn71), consumer);
         } else {
             addToComponents(Lit221, Lit232, Lit230, lambda$Fn72);
         }
         Button8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit230, Lit233, Lit234, lambda$Fn73), consumer);
         } else {
             addToComponents(Lit230, Lit237, Lit234, lambda$Fn74);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit239, Button8$Click);
         } else {
             addToFormEnvironment(Lit239, Button8$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
         } else {
             addToEvents(Lit234, Lit119);
         }
         Space7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit240, Lit241, lambda$Fn75), consumer);
         } else {
             addToComponents(Lit38, Lit243, Lit241, lambda$Fn76);
         }
         Horizontal_Arrangement9 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit244, Lit245, lambda$Fn77), consumer);
         } else {
             addToComponents(Lit38, Lit247, Lit245, lambda$Fn78);
         }
         Image7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit245, Lit248, Lit249, lambda$Fn79), consumer);
         } else {
             addToComponents(Lit245, Lit252, Lit249, lambda$Fn80);
         }
         Button9 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit245, Lit253, Lit254, lambda$Fn81), consumer);
         } else {
             addToComponents(Lit245, Lit257, Lit254, lambda$Fn82);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit259, Button9$Click);
         } else {
             addToFormEnvironment(Lit259, Button9$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
         } else {
             addToEvents(Lit254, Lit119);
         }
         Space13 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit260, Lit261, lambda$Fn83), consumer);
         } else {
             addToComponents(Lit38, Lit263, Lit261, lambda$Fn84);
         }
         Horizontal_Arrangement10 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit264, Lit265, lambda$Fn85), consumer);
         } else {
             addToComponents(Lit38, Lit267, Lit265, lambda$Fn86);
         }
         Image8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit265, Lit268, Lit269, lambda$Fn87), consumer);
         } else {
             addToComponents(Lit265, Lit272, Lit269, lambda$Fn88);
         }
         Button10 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit265, Lit273, Lit274, lambda$Fn89), consumer);
         } else {
             addToComponents(Lit265, Lit277, Lit274, lambda$Fn90);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit279, Button10$Click);
         } else {
             addToFormEnvironment(Lit279, Button10$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
         } else {
             addToEvents(Lit274, Lit119);
         }
         Space14 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit280, Lit281, lambda$Fn91), consumer);
         } else {
             addToComponents(Lit38, Lit283, Lit281, lambda$Fn92);
         }
         Horizontal_Arrangement11 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit284, Lit285, lambda$Fn93), consumer);
         } else {
             addToComponents(Lit38, Lit287, Lit285, lambda$Fn94);
         }
         Image9 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit288, Lit289, lambda$Fn95), consumer);
         } else {
             addToComponents(Lit285, Lit292, Lit289, lambda$Fn96);
         }
         Button11 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit293, Lit294, lambda$Fn97), consumer);
         } else {
             addToComponents(Lit285, Lit297, Lit294, lambda$Fn98);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit299, Button11$Click);
         } else {
             addToFormEnvironment(Lit299, Button11$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
         } else {
             addToEvents(Lit294, Lit119);
         }
         Space15 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit300, Lit301, lambda$Fn99), consumer);
         } else {
             addToComponents(Lit38, Lit303, Lit301, lambda$Fn100);
         }
         Horizontal_Arrangement12 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit304, Lit305, lambda$Fn101), consumer);
         } else {
             addToComponents(Lit38, Lit307, Lit305, lambda$Fn102);
         }
         Image10 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit305, Lit308, Lit309, lambda$Fn103), consumer);
         } else {
             addToComponents(Lit305, Lit312, Lit309, lambda$Fn104);
         }
         Button12 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit305, Lit313, Lit314, lambda$Fn105), consumer);
         } else {
             addToComponents(Lit305, Lit317, Lit314, lambda$Fn106);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit319, Button12$Click);
         } else {
             addToFormEnvironment(Lit319, Button12$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
         } else {
             addToEvents(Lit314, Lit119);
         }
         Space16 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit320, Lit321, lambda$Fn107), consumer);
         } else {
             addToComponents(Lit38, Lit323, Lit321, lambda$Fn108);
         }
         Horizontal_Arrangement13 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit324, Lit325, lambda$Fn109), consumer);
         } else {
             addToComponents(Lit38, Lit327, Lit325, lambda$Fn110);
         }
         Image11 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit325, Lit328, Lit329, lambda$Fn111), consumer);
         } else {
             addToComponents(Lit325, Lit332, Lit329, lambda$Fn112);
         }
         Button13 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit325, Lit333, Lit334, lambda$Fn113), consumer);
         } else {
             addToComponents(Lit325, Lit337, Lit334, lambda$Fn114);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit339, Button13$Click);
         } else {
             addToFormEnvironment(Lit339, Button13$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13", "Click");
         } else {
             addToEvents(Lit334, Lit119);
         }
         Space17 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit340, Lit341, lambda$Fn115), consumer);
         } else {
             addToComponents(Lit38, Lit343, Lit341, lambda$Fn116);
         }
         Horizontal_Arrangement14 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit344, Lit345, lambda$Fn117), consumer);
         } else {
             addToComponents(Lit38, Lit347, Lit345, lambda$Fn118);
         }
         Image12 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit345, Lit348, Lit349, lambda$Fn119), consumer);
         } else {
             addToComponents(Lit345, Lit352, Lit349, lambda$Fn120);
         }
         Button14 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit345, Lit353, Lit354, lambda$Fn121), consumer);
         } else {
             addToComponents(Lit345, Lit357, Lit354, lambda$Fn122);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit359, Button14$Click);
         } else {
             addToFormEnvironment(Lit359, Button14$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14", "Click");
         } else {
             addToEvents(Lit354, Lit119);
         }
         Space18 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit360, Lit361, lambda$Fn123), consumer);
         } else {
             addToComponents(Lit38, Lit363, Lit361, lambda$Fn124);
         }
         Horizontal_Arrangement15 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit364, Lit365, lambda$Fn125), consumer);
         } else {
             addToComponents(Lit38, Lit367, Lit365, lambda$Fn126);
         }
         Image13 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit365, Lit368, Lit369, lambda$Fn127), consumer);
         } else {
             addToComponents(Lit365, Lit372, Lit369, lambda$Fn128);
         }
         Button15 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit365, Lit373, Lit374, lambda$Fn129), consumer);
         } else {
             addToComponents(Lit365, Lit377, Lit374, lambda$Fn130);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit379, Button15$Click);
         } else {
             addToFormEnvironment(Lit379, Button15$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15", "Click");
         } else {
             addToEvents(Lit374, Lit119);
         }
         Space19 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit380, Lit381, lambda$Fn131), consumer);
         } else {
             addToComponents(Lit38, Lit383, Lit381, lambda$Fn132);
         }
         Horizontal_Arrangement16 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit384, Lit385, lambda$Fn133), consumer);
         } else {
             addToComponents(Lit38, Lit387, Lit385, lambda$Fn134);
         }
         Image14 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit385, Lit388, Lit389, lambda$Fn135), consumer);
         } else {
             addToComponents(Lit385, Lit392, Lit389, lambda$Fn136);
         }
         Button16 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit385, Lit393, Lit394, lambda$Fn137), consumer);
         } else {
             addToComponents(Lit385, Lit397, Lit394, lambda$Fn138);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit399, Button16$Click);
         } else {
             addToFormEnvironment(Lit399, Button16$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16", "Click");
         } else {
             addToEvents(Lit394, Lit119);
         }
         Space20 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit400, Lit401, lambda$Fn139), consumer);
         } else {
             addToComponents(Lit38, Lit403, Lit401, lambda$Fn140);
         }
         Horizontal_Arrangement17 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit404, Lit405, lambda$Fn141), consumer);
         } else {
             addToComponents(Lit38, Lit407, Lit405, lambda$Fn142);
         }
         Image15 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit405, Lit408, Lit409, lambda$Fn143), consumer);
         } else {
             addToComponents(Lit405, Lit412, Lit409, lambda$Fn144);
         }
         Button17 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit405, Lit413, Lit414, lambda$Fn145), consumer);
         } else {
             addToComponents(Lit405, Lit417, Lit414, lambda$Fn146);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit419, Button17$Click);
         } else {
             addToFormEnvironment(Lit419, Button17$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17", "Click");
         } else {
             addToEvents(Lit414, Lit119);
         }
         Space21 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit420, Lit421, lambda$Fn147), consumer);
         } else {
             addToComponents(Lit38, Lit423, Lit421, lambda$Fn148);
         }
         Horizontal_Arrangement18 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit424, Lit425, lambda$Fn149), consumer);
         } else {
             addToComponents(Lit38, Lit427, Lit425, lambda$Fn150);
         }
         Image16 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit425, Lit428, Lit429, lambda$Fn151), consumer);
         } else {
             addToComponents(Lit425, Lit432, Lit429, lambda$Fn152);
         }
         Button18 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit425, Lit433, Lit434, lambda$Fn153), consumer);
         } else {
             addToComponents(Lit425, Lit437, Lit434, lambda$Fn154);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit439, Button18$Click);
         } else {
             addToFormEnvironment(Lit439, Button18$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button18", "Click");
         } else {
             addToEvents(Lit434, Lit119);
         }
         Space22 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit440, Lit441, lambda$Fn155), consumer);
         } else {
             addToComponents(Lit38, Lit443, Lit441, lambda$Fn156);
         }
         Horizontal_Arrangement19 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit444, Lit445, lambda$Fn157), consumer);
         } else {
             addToComponents(Lit38, Lit447, Lit445, lambda$Fn158);
         }
         Image17 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit445, Lit448, Lit449, lambda$Fn159), consumer);
         } else {
             addToComponents(Lit445, Lit452, Lit449, lambda$Fn160);
         }
         Button19 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit445, Lit453, Lit454, lambda$Fn161), consumer);
         } else {
             addToComponents(Lit445, Lit457, Lit454, lambda$Fn162);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit459, Button19$Click);
         } else {
             addToFormEnvironment(Lit459, Button19$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button19", "Click");
         } else {
             addToEvents(Lit454, Lit119);
         }
         Space23 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit460, Lit461, lambda$Fn163), consumer);
         } else {
             addToComponents(Lit38, Lit463, Lit461, lambda$Fn164);
         }
         Horizontal_Arrangement20 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit464, Lit465, lambda$Fn165), consumer);
         } else {
             addToComponents(Lit38, Lit467, Lit465, lambda$Fn166);
         }
         Image18 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit465, Lit468, Lit469, lambda$Fn167), consumer);
         } else {
             addToComponents(Lit465, Lit472, Lit469, lambda$Fn168);
         }
         Button20 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit465, Lit473, Lit474, lambda$Fn169), consumer);
         } else {
             addToComponents(Lit465, Lit477, Lit474, lambda$Fn170);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit479, Button20$Click);
         } else {
             addToFormEnvironment(Lit479, Button20$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button20", "Click");
         } else {
             addToEvents(Lit474, Lit119);
         }
         Space24 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit480, Lit481, lambda$Fn171), consumer);
         } else {
             addToComponents(Lit38, Lit483, Lit481, lambda$Fn172);
         }
         Horizontal_Arrangement21 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit484, Lit485, lambda$Fn173), consumer);
         } else {
             addToComponents(Lit38, Lit487, Lit485, lambda$Fn174);
         }
         Image19 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit485, Lit488, Lit489, lambda$Fn175), consumer);
         } else {
             addToComponents(Lit485, Lit492, Lit489, lambda$Fn176);
         }
         Button21 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit485, Lit493, Lit494, lambda$Fn177), consumer);
         } else {
             addToComponents(Lit485, Lit497, Lit494, lambda$Fn178);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit499, Button21$Click);
         } else {
             addToFormEnvironment(Lit499, Button21$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button21", "Click");
         } else {
             addToEvents(Lit494, Lit119);
         }
         Space25 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit500, Lit501, lambda$Fn179), consumer);
         } else {
             addToComponents(Lit38, Lit503, Lit501, lambda$Fn180);
         }
         Horizontal_Arrangement22 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit504, Lit505, lambda$Fn181), consumer);
         } else {
             addToComponents(Lit38, Lit507, Lit505, lambda$Fn182);
         }
         Image20 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit505, Lit508, Lit509, lambda$Fn183), consumer);
         } else {
             addToComponents(Lit505, Lit512, Lit509, lambda$Fn184);
         }
         Button22 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit505, Lit513, Lit514, lambda$Fn185), consumer);
         } else {
             addToComponents(Lit505, Lit517, Lit514, lambda$Fn186);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit519, Button22$Click);
         } else {
             addToFormEnvironment(Lit519, Button22$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button22", "Click");
         } else {
             addToEvents(Lit514, Lit119);
         }
         Space26 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit520, Lit521, lambda$Fn187), consumer);
         } else {
             addToComponents(Lit38, Lit523, Lit521, lambda$Fn188);
         }
         Horizontal_Arrangement23 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit524, Lit525, lambda$Fn189), consumer);
         } else {
             addToComponents(Lit38, Lit527, Lit525, lambda$Fn190);
         }
         Image21 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit525, Lit528, Lit529, lambda$Fn191), consumer);
         } else {
             addToComponents(Lit525, Lit532, Lit529, lambda$Fn192);
         }
         Button23 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit525, Lit533, Lit534, lambda$Fn193), consumer);
         } else {
             addToComponents(Lit525, Lit537, Lit534, lambda$Fn194);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit539, Button23$Click);
         } else {
             addToFormEnvironment(Lit539, Button23$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button23", "Click");
         } else {
             addToEvents(Lit534, Lit119);
         }
         Space27 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit540, Lit541, lambda$Fn195), consumer);
         } else {
             addToComponents(Lit38, Lit543, Lit541, lambda$Fn196);
         }
         Horizontal_Arrangement24 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit544, Lit545, lambda$Fn197), consumer);
         } else {
             addToComponents(Lit38, Lit547, Lit545, lambda$Fn198);
         }
         Image22 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit545, Lit548, Lit549, lambda$Fn199), consumer);
         } else {
             addToComponents(Lit545, Lit552, Lit549, lambda$Fn200);
         }
         Button24 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit545, Lit553, Lit554, lambda$Fn201), consumer);
         } else {
             addToComponents(Lit545, Lit557, Lit554, lambda$Fn202);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit559, Button24$Click);
         } else {
             addToFormEnvironment(Lit559, Button24$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button24", "Click");
         } else {
             addToEvents(Lit554, Lit119);
         }
         Space28 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit560, Lit561, lambda$Fn203), consumer);
         } else {
             addToComponents(Lit38, Lit563, Lit561, lambda$Fn204);
         }
         Horizontal_Arrangement25 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit564, Lit565, lambda$Fn205), consumer);
         } else {
             addToComponents(Lit38, Lit567, Lit565, lambda$Fn206);
         }
         Image23 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit565, Lit568, Lit569, lambda$Fn207), consumer);
         } else {
             addToComponents(Lit565, Lit572, Lit569, lambda$Fn208);
         }
         Button25 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit565, Lit573, Lit574, lambda$Fn209), consumer);
         } else {
             addToComponents(Lit565, Lit577, Lit574, lambda$Fn210);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit579, Button25$Click);
         } else {
             addToFormEnvironment(Lit579, Button25$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button25", "Click");
         } else {
             addToEvents(Lit574, Lit119);
         }
         Space29 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit580, Lit581, lambda$Fn211), consumer);
         } else {
             addToComponents(Lit38, Lit583, Lit581, lambda$Fn212);
         }
         Horizontal_Arrangement26 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit584, Lit585, lambda$Fn213), consumer);
         } else {
             addToComponents(Lit38, Lit587, Lit585, lambda$Fn214);
         }
         Image24 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit585, Lit588, Lit589, lambda$Fn215), consumer);
         } else {
             addToComponents(Lit585, Lit592, Lit589, lambda$Fn216);
         }
         Button26 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit585, Lit593, Lit594, lambda$Fn217), consumer);
         } else {
             addToComponents(Lit585, Lit597, Lit594, lambda$Fn218);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit599, Button26$Click);
         } else {
             addToFormEnvironment(Lit599, Button26$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button26", "Click");
         } else {
             addToEvents(Lit594, Lit119);
         }
         Space30 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit600, Lit601, lambda$Fn219), consumer);
         } else {
             addToComponents(Lit38, Lit603, Lit601, lambda$Fn220);
         }
         Horizontal_Arrangement27 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit604, Lit605, lambda$Fn221), consumer);
         } else {
             addToComponents(Lit38, Lit607, Lit605, lambda$Fn222);
         }
         Image25 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit605, Lit608, Lit609, lambda$Fn223), consumer);
         } else {
             addToComponents(Lit605, Lit612, Lit609, lambda$Fn224);
         }
         Button27 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit605, Lit613, Lit614, lambda$Fn225), consumer);
         } else {
             addToComponents(Lit605, Lit617, Lit614, lambda$Fn226);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit619, Button27$Click);
         } else {
             addToFormEnvironment(Lit619, Button27$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button27", "Click");
         } else {
             addToEvents(Lit614, Lit119);
         }
         Space31 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit620, Lit621, lambda$Fn227), consumer);
         } else {
             addToComponents(Lit38, Lit623, Lit621, lambda$Fn228);
         }
         Horizontal_Arrangement28 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit624, Lit625, lambda$Fn229), consumer);
         } else {
             addToComponents(Lit38, Lit627, Lit625, lambda$Fn230);
         }
         Image26 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit625, Lit628, Lit629, lambda$Fn231), consumer);
         } else {
             addToComponents(Lit625, Lit632, Lit629, lambda$Fn232);
         }
         Button28 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit625, Lit633, Lit634, lambda$Fn233), consumer);
         } else {
             addToComponents(Lit625, Lit637, Lit634, lambda$Fn234);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit639, Button28$Click);
         } else {
             addToFormEnvironment(Lit639, Button28$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button28", "Click");
         } else {
             addToEvents(Lit634, Lit119);
         }
         Space32 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit640, Lit641, lambda$Fn235), consumer);
         } else {
             addToComponents(Lit38, Lit643, Lit641, lambda$Fn236);
         }
         Horizontal_Arrangement29 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit644, Lit645, lambda$Fn237), consumer);
         } else {
             addToComponents(Lit38, Lit647, Lit645, lambda$Fn238);
         }
         Image27 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit645, Lit648, Lit649, lambda$Fn239), consumer);
         } else {
             addToComponents(Lit645, Lit652, Lit649, lambda$Fn240);
         }
         Button29 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit645, Lit653, Lit654, lambda$Fn241), consumer);
         } else {
             addToComponents(Lit645, Lit657, Lit654, lambda$Fn242);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit659, Button29$Click);
         } else {
             addToFormEnvironment(Lit659, Button29$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button29", "Click");
         } else {
             addToEvents(Lit654, Lit119);
         }
         Space33 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit660, Lit661, lambda$Fn243), consumer);
         } else {
             addToComponents(Lit38, Lit663, Lit661, lambda$Fn244);
         }
         Horizontal_Arrangement7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit664, Lit665, lambda$Fn245), consumer);
         } else {
             addToComponents(Lit38, Lit668, Lit665, lambda$Fn246);
         }
         Space6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit669, Lit670, lambda$Fn247), consumer);
         } else {
             addToComponents(Lit38, Lit672, Lit670, lambda$Fn248);
         }
         Button6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit673, Lit674, lambda$Fn249), consumer);
         } else {
             addToComponents(Lit38, Lit678, Lit674, lambda$Fn250);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit680, Button6$Click);
         } else {
             addToFormEnvironment(Lit680, Button6$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
         } else {
             addToEvents(Lit674, Lit119);
         }
         Button7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit681, Lit682, lambda$Fn251), consumer);
         } else {
             addToComponents(Lit38, Lit685, Lit682, lambda$Fn252);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit687, Button7$Click);
         } else {
             addToFormEnvironment(Lit687, Button7$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
         } else {
             addToEvents(Lit682, Lit119);
         }
         Web_Viewer1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit688, Lit6, lambda$Fn253), consumer);
         } else {
             addToComponents(Lit66, Lit689, Lit6, lambda$Fn254);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit696, Web_Viewer1$ProgressChanged);
         } else {
             addToFormEnvironment(Lit696, Web_Viewer1$ProgressChanged);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer1", "ProgressChanged");
         } else {
             addToEvents(Lit6, Lit697);
         }
         Facebook_Banner1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit698, Lit57, lambda$Fn255), consumer);
         } else {
             addToComponents(Lit66, Lit700, Lit57, lambda$Fn256);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit701, Facebook_Banner1$AdLoaded);
         } else {
             addToFormEnvironment(Lit701, Facebook_Banner1$AdLoaded);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Banner1", "AdLoaded");
         } else {
             addToEvents(Lit57, Lit702);
         }
         Actionbar1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit703, Lit59, lambda$Fn257), consumer);
         } else {
             addToComponents(Lit0, Lit706, Lit59, lambda$Fn258);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit708, Actionbar1$ItemMenuPopup);
         } else {
             addToFormEnvironment(Lit708, Actionbar1$ItemMenuPopup);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1", "ItemMenuPopup");
         } else {
             addToEvents(Lit59, Lit709);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit711, Actionbar1$ClickButtonMenu);
         } else {
             addToFormEnvironment(Lit711, Actionbar1$ClickButtonMenu);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1", "ClickButtonMenu");
         } else {
             addToEvents(Lit59, Lit712);
         }
         SidebarV21 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit713, Lit64, falseValue), consumer);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit713, Lit64, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit714, Lit64, falseValue);
+            addToComponents(Lit0, Lit714, Lit64, Boolean.FALSE);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit717, SidebarV21$AfterSelecting);
         } else {
             addToFormEnvironment(Lit717, SidebarV21$AfterSelecting);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SidebarV21", "AfterSelecting");
         } else {
             addToEvents(Lit64, Lit718);
         }
         Sharing1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit719, Lit29, falseValue), consumer);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit719, Lit29, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit720, Lit29, falseValue);
+            addToComponents(Lit0, Lit720, Lit29, Boolean.FALSE);
         }
         Activity_Starter1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit721, Lit679, lambda$Fn259), consumer);
         } else {
             addToComponents(Lit0, Lit724, Lit679, lambda$Fn260);
         }
         Activity_Starter2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit725, Lit686, lambda$Fn261), consumer);
         } else {
             addToComponents(Lit0, Lit726, Lit686, lambda$Fn262);
         }
         Activity_Starter3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit727, Lit26, lambda$Fn263), consumer);
         } else {
             addToComponents(Lit0, Lit728, Lit26, lambda$Fn264);
         }
         Activity_Starter4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit729, Lit33, lambda$Fn265), consumer);
         } else {
             addToComponents(Lit0, Lit730, Lit33, lambda$Fn266);
         }
         Facebook_Interstitial1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit731, Lit117, lambda$Fn267), consumer);
         } else {
             addToComponents(Lit0, Lit732, Lit117, lambda$Fn268);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit734, Facebook_Interstitial1$AdLoaded);
         } else {
             addToFormEnvironment(Lit734, Facebook_Interstitial1$AdLoaded);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "AdLoaded");
         } else {
             addToEvents(Lit117, Lit702);
@@ -2666,33 +2657,32 @@ public class Screen5 extends Form implements Runnable {
     }
 
     // p$procedure2, the action-bar popup: Refresh Page, Page Back, Social Activity, Page Forward.
-    static Object lambda3(Object obj) throws Throwable {
-        Object boundValue = obj;
-        Object compared = boundValue;
-        if (boundValue instanceof Package) {
+    static Object lambda3(Object item) throws Throwable {
+        Object compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Refresh Page"), Lit5, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
         }
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Page Back"), Lit8, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit9, LList.Empty, LList.Empty);
         }
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit10, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit11, "open another screen");
         }
-        if (boundValue instanceof Package) {
-            boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundValue, "Page Forward"), Lit12, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Page Forward"), Lit12, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit13, LList.Empty, LList.Empty);
         }
         return Values.empty;
@@ -2702,87 +2692,85 @@ public class Screen5 extends Form implements Runnable {
         return lambda$Fn4;
     }
 
-    static Object lambda5(Object obj) throws Throwable {
-        Object boundValue = obj;
-        Object compared = boundValue;
-        if (boundValue instanceof Package) {
+    static Object lambda5(Object item) throws Throwable {
+        Object compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Refresh Page"), Lit14, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
         }
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Page Back"), Lit15, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit9, LList.Empty, LList.Empty);
         }
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit16, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit17, "open another screen");
         }
-        if (boundValue instanceof Package) {
-            boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundValue, "Page Forward"), Lit18, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Page Forward"), Lit18, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit13, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
 
     // p$procedure, the side menu: Home, Exit App, Social Activity, Rate App, Share App, More Apps, Privacy policy.
-    static Object lambda6(Object obj) throws Throwable {
-        Object boundValue = obj;
-        Object compared = boundValue;
-        if (boundValue instanceof Package) {
+    static Object lambda6(Object item) throws Throwable {
+        Object compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Home"), Lit20, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit21, "open another screen");
         }
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Exit App"), Lit22, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit23, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit24, "open another screen");
         }
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Rate App"), Lit25, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
         }
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Share App"), Lit28, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit29, Lit30, LList.list1("Download Electrical App  https://play.google.com/store/apps/details?id=com.Electrical.Rs"), Lit31);
         }
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "More Apps"), Lit32, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit33, Lit27, LList.Empty, LList.Empty);
         }
-        if (boundValue instanceof Package) {
-            boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundValue, "Privacy policy"), Lit34, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Privacy policy"), Lit34, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
             runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
             runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
@@ -2795,54 +2783,53 @@ public class Screen5 extends Form implements Runnable {
         return lambda$Fn7;
     }
 
-    static Object lambda8(Object obj) throws Throwable {
-        Object boundValue = obj;
-        Object compared = boundValue;
-        if (boundValue instanceof Package) {
+    static Object lambda8(Object item) throws Throwable {
+        Object compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Home"), Lit41, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit42, "open another screen");
         }
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Exit App"), Lit43, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit44, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit45, "open another screen");
         }
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Rate App"), Lit46, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
         }
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Share App"), Lit47, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit29, Lit30, LList.list1("Download Electrical App  https://play.google.com/store/apps/details?id=com.Electrical.Rs"), Lit48);
         }
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "More Apps"), Lit49, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit33, Lit27, LList.Empty, LList.Empty);
         }
-        if (boundValue instanceof Package) {
-            boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundValue, "Privacy policy"), Lit50, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Privacy policy"), Lit50, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
             runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
             runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
@@ -4664,8 +4651,8 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.FALSE, Lit37);
     }
 
-    public Object Web_Viewer1$ProgressChanged(Object progressArgument) throws Throwable {
-        Object progress = runtime.sanitizeComponentData(progressArgument);
+    public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
+        progress = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
         Object lowerOperand = progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit690), " is not bound in the current context"), "Unbound Variable") : progress;
         Object atLeastLower = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(lowerOperand, Lit113), Lit691, ">=");
@@ -4707,11 +4694,11 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit705, "Menu", Lit53);
     }
 
-    public Object Actionbar1$ItemMenuPopup(Object itemMenuPopupArg) throws Throwable {
-        Object item = runtime.sanitizeComponentData(itemMenuPopupArg);
+    public Object Actionbar1$ItemMenuPopup(Object itemMenuPopup) throws Throwable {
+        itemMenuPopup = runtime.sanitizeComponentData(itemMenuPopup);
         runtime.setThisForm();
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-            item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit707), " is not bound in the current context"), "Unbound Variable") : item);
+            itemMenuPopup instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit707), " is not bound in the current context"), "Unbound Variable") : itemMenuPopup);
     }
 
     public Object Actionbar1$ClickButtonMenu() {
@@ -4719,9 +4706,9 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit64, Lit710, LList.Empty, LList.Empty);
     }
 
-    public Object SidebarV21$AfterSelecting(Object position, Object item, Object icon) throws Throwable {
+    public Object SidebarV21$AfterSelecting(Object position, Object itemValue, Object icon) throws Throwable {
         runtime.sanitizeComponentData(position);
-        Object itemValue = runtime.sanitizeComponentData(item);
+        itemValue = runtime.sanitizeComponentData(itemValue);
         runtime.sanitizeComponentData(icon);
         runtime.setThisForm();
         runtime.callComponentMethod(Lit64, Lit715, LList.Empty, LList.Empty);
@@ -4809,19 +4796,19 @@ public class Screen5 extends Form implements Runnable {
     }
 
     public void addToEvents(Object component, Object eventName) {
-        this.events$Mnto$Mnregister = (LList) lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object container, Object componentType, Object componentName, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = (LList) lists.cons(LList.list4(container, componentType, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object name, Object thunk) {
-        this.global$Mnvars$Mnto$Mncreate = (LList) lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = (LList) lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object error) {
@@ -4830,23 +4817,23 @@ public class Screen5 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object arg$Mn2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert(this, arg$Mn2 == null ? null : arg$Mn2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(componentObject)) {
-            if (!(lookupInFormEnvironment(componentObject) == component)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (!(lookupInFormEnvironment(componentSymbol) == component)) {
                 return false;
             }
-            Object eventToRun = lookupHandler(componentName, eventName);
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(eventToRun, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
@@ -4886,119 +4873,119 @@ public class Screen5 extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             Object lst = this.events$Mnto$Mnregister;
             while (!(lst == LList.Empty)) {
-                Pair arg$Mn01;
+                Pair pair;
                 try {
-                    arg$Mn01 = (Pair) lst;
+                    pair = (Pair) lst;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, lst);
                 }
-                Object e = arg$Mn01.getCar();
-                Object arg$Mn22 = lists.car.apply1(e);
-                Object arg$Mn23 = lists.cdr.apply1(e);
-                EventDispatcher.registerEventForDelegation(this, arg$Mn22 == null ? null : arg$Mn22.toString(), arg$Mn23 == null ? null : arg$Mn23.toString());
-                lst = arg$Mn01.getCdr();
+                Object event$Mninfo = pair.getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+                lst = pair.getCdr();
             }
             try {
                 addToGlobalVars(Lit2, lambda$Fn1);
                 lst = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (!(lst == LList.Empty)) {
-                    Pair arg$Mn01;
+                    Pair pair;
                     try {
-                        arg$Mn01 = (Pair) lst;
+                        pair = (Pair) lst;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, lst);
                     }
-                    Object e = arg$Mn01.getCar();
-                    Object name = lists.car.apply1(e);
-                    Object val$Mnthunk = lists.cadr.apply1(e);
-                    Symbol arg$Mn1;
+                    Object var$Mnval = pair.getCar();
+                    Object name = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol var;
                     try {
-                        arg$Mn1 = (Symbol) name;
+                        var = (Symbol) name;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 0, name);
                     }
-                    addToGlobalVarEnvironment(arg$Mn1, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    lst = arg$Mn01.getCdr();
+                    addToGlobalVarEnvironment(var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    lst = pair.getCdr();
                 }
                 lst = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (!(lst == LList.Empty)) {
-                    Pair arg$Mn01;
+                    Pair pair;
                     try {
-                        arg$Mn01 = (Pair) lst;
+                        pair = (Pair) lst;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, lst);
                     }
-                    misc.force(arg$Mn01.getCar());
-                    lst = arg$Mn01.getCdr();
+                    misc.force(pair.getCar());
+                    lst = pair.getCdr();
                 }
                 LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // three passes: create every component, run every init thunk, then Initialize each
                 lst = component$Mndescriptors;
                 while (!(lst == LList.Empty)) {
-                    Pair arg$Mn01;
+                    Pair pair;
                     try {
-                        arg$Mn01 = (Pair) lst;
+                        pair = (Pair) lst;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, lst);
                     }
-                    Object component$Mndescriptor = arg$Mn01.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-                    lists.cadddr.apply1(component$Mndescriptor);
-                    Object component$Mntype = lists.cadr.apply1(component$Mndescriptor);
-                    Object container = lists.car.apply1(component$Mndescriptor);
-                    Symbol arg$Mn1;
+                    Object component$Mninfo = pair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object component$Mncontainer = lists.car.apply1(component$Mninfo);
+                    Symbol container$Mnname;
                     try {
-                        arg$Mn1 = (Symbol) container;
+                        container$Mnname = (Symbol) component$Mncontainer;
                     } catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "lookup-in-form-environment", 0, container);
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 0, component$Mncontainer);
                     }
-                    Object parent$Mncomponent$Mnname = lookupInFormEnvironment(arg$Mn1);
+                    Object parent$Mncomponent$Mnname = lookupInFormEnvironment(container$Mnname);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, parent$Mncomponent$Mnname);
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol arg$Mn2;
+                    Symbol component$Mnsymbol;
                     try {
-                        arg$Mn2 = (Symbol) component$Mnname;
+                        component$Mnsymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment(arg$Mn2, component$Mnobject);
-                    lst = arg$Mn01.getCdr();
+                    addToFormEnvironment(component$Mnsymbol, component$Mnobject);
+                    lst = pair.getCdr();
                 }
                 lst = component$Mndescriptors;
                 while (!(lst == LList.Empty)) {
-                    Pair arg$Mn01;
+                    Pair pair;
                     try {
-                        arg$Mn01 = (Pair) lst;
+                        pair = (Pair) lst;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, lst);
                     }
-                    Object component$Mndescriptor = arg$Mn01.getCar();
-                    lists.caddr.apply1(component$Mndescriptor);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mndescriptor);
+                    Object component$Mninfo = pair.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (!(init$Mnthunk == Boolean.FALSE)) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    lst = arg$Mn01.getCdr();
+                    lst = pair.getCdr();
                 }
                 lst = component$Mndescriptors;
                 while (!(lst == LList.Empty)) {
-                    Pair arg$Mn01;
+                    Pair pair;
                     try {
-                        arg$Mn01 = (Pair) lst;
+                        pair = (Pair) lst;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, lst);
                     }
-                    Object component$Mndescriptor = arg$Mn01.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-                    lists.cadddr.apply1(component$Mndescriptor);
+                    Object component$Mninfo = pair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
-                    lst = arg$Mn01.getCdr();
+                    lst = pair.getCdr();
                 }
             } catch (YailRuntimeError yailRuntimeError) {
                 processException(yailRuntimeError);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -5007,19 +4994,19 @@ public class Screen5 extends Form implements Runnable {
             LList names = LList.Empty;
             Object lst = LList.makeList(symbolArgs, 0);
             while (lst != LList.Empty) {
-                Pair arg$Mn01;
+                Pair pair;
                 try {
-                    arg$Mn01 = (Pair) lst;
+                    pair = (Pair) lst;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, lst);
                 }
-                lst = arg$Mn01.getCdr();
-                Object arg$Mn22 = arg$Mn01.getCar();
+                lst = pair.getCdr();
+                Object symbolArg = pair.getCar();
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) arg$Mn22;
+                    symbol = (Symbol) symbolArg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, arg$Mn22);
+                    throw new WrongType(e, "symbol->string", 1, symbolArg);
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
@@ -5031,8 +5018,8 @@ public class Screen5 extends Form implements Runnable {
                 throw new WrongType(e, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 }
