@@ -1069,49 +1069,31 @@ public class Screen6 extends Form implements Runnable {
         // before it is definitely assigned. Moving a builder above the assignment of a field it
         // uses will not compile. Groups that read no other field can be reordered freely.
         try {
-            SimpleSymbol symbol = new SimpleSymbol("component");
             // For a Kawa symbol, readResolve returns the interned symbol for that name. Two fields
             // holding equal names therefore hold the same object and can be compared by reference.
-            // The scratch local "symbol" is only a carrier and is overwritten on the next step.
-            Lit653 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("list");
-            Lit652 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("any");
-            Lit651 = (SimpleSymbol) symbol.readResolve();
+            Lit653 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            Lit652 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            Lit651 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             // These symbols name runtime operations: lookup-handler, dispatchEvent, send-error and
             // the add-to-... and form-environment entries. Each is interned, so comparing it with
             // a symbol of the same name from elsewhere works by reference.
-            symbol = new SimpleSymbol("lookup-handler");
-            Lit650 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("dispatchEvent");
-            Lit649 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("send-error");
-            Lit648 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-do-after-creation");
-            Lit647 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-vars");
-            Lit646 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-components");
-            Lit645 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-events");
-            Lit644 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-var-environment");
-            Lit643 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("is-bound-in-form-environment");
-            Lit642 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("lookup-in-form-environment");
-            Lit641 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-environment");
-            Lit640 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("android-log-form");
-            Lit639 = (SimpleSymbol) symbol.readResolve();
+            Lit650 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit649 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit648 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit647 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit646 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit645 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit644 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit643 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit642 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit641 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit640 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit639 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // Event symbols follow the form component name, then '$', then event name, as in
             // Facebook_Interstitial1$AdLoaded. A bare event name such as ShowAd or AdLoaded is
             // kept as a separate symbol.
-            symbol = new SimpleSymbol("Facebook_Interstitial1$AdLoaded");
-            Lit638 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ShowAd");
-            Lit637 = (SimpleSymbol) symbol.readResolve();
+            Lit638 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$AdLoaded").readResolve();
+            Lit637 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
             // Lit636 and Lit635 hold the same class name as two distinct FString objects.
             FString text = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
             Lit636 = text;
@@ -1133,68 +1115,49 @@ public class Screen6 extends Form implements Runnable {
             Lit629 = text;
             text = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit628 = text;
-            symbol = new SimpleSymbol("DataUri");
-            Lit627 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Action");
-            Lit626 = (SimpleSymbol) symbol.readResolve();
+            Lit627 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            Lit626 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             text = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit625 = text;
             text = new FString("com.google.appinventor.components.runtime.Sharing");
             Lit624 = text;
             text = new FString("com.google.appinventor.components.runtime.Sharing");
             Lit623 = text;
-            symbol = new SimpleSymbol("AfterSelecting");
-            Lit622 = (SimpleSymbol) symbol.readResolve();
+            Lit622 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
             // The sidebar event symbol SidebarV21$AfterSelecting and its bare form AfterSelecting
             // are built as a pair, as with the other events.
-            symbol = new SimpleSymbol("SidebarV21$AfterSelecting");
-            Lit621 = (SimpleSymbol) symbol.readResolve();
+            Lit621 = (SimpleSymbol) new SimpleSymbol("SidebarV21$AfterSelecting").readResolve();
             // Names starting with '$', such as $itemValue, $itemMenuPopup, $progress and $x, are
             // ordinary interned symbols like the rest.
-            symbol = new SimpleSymbol("$itemValue");
-            Lit620 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Hide");
-            Lit619 = (SimpleSymbol) symbol.readResolve();
+            Lit620 = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
+            Lit619 = (SimpleSymbol) new SimpleSymbol("Hide").readResolve();
             text = new FString("co.com.dendritas.SidebarV2.SidebarV2");
             Lit618 = text;
             text = new FString("co.com.dendritas.SidebarV2.SidebarV2");
             Lit617 = text;
-            symbol = new SimpleSymbol("ClickButtonMenu");
-            Lit616 = (SimpleSymbol) symbol.readResolve();
+            Lit616 = (SimpleSymbol) new SimpleSymbol("ClickButtonMenu").readResolve();
             // Actionbar1 has two event symbols, ClickButtonMenu and ItemMenuPopup, each built
             // together with its bare event name.
-            symbol = new SimpleSymbol("Actionbar1$ClickButtonMenu");
-            Lit615 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Show");
-            Lit614 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ItemMenuPopup");
-            Lit613 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Actionbar1$ItemMenuPopup");
-            Lit612 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("$itemMenuPopup");
-            Lit611 = (SimpleSymbol) symbol.readResolve();
+            Lit615 = (SimpleSymbol) new SimpleSymbol("Actionbar1$ClickButtonMenu").readResolve();
+            Lit614 = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
+            Lit613 = (SimpleSymbol) new SimpleSymbol("ItemMenuPopup").readResolve();
+            Lit612 = (SimpleSymbol) new SimpleSymbol("Actionbar1$ItemMenuPopup").readResolve();
+            Lit611 = (SimpleSymbol) new SimpleSymbol("$itemMenuPopup").readResolve();
             text = new FString("co.com.dendritas.Actionbar");
             Lit610 = text;
-            symbol = new SimpleSymbol("TextTitleAccionBar");
-            Lit609 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ColorBackground");
-            Lit608 = (SimpleSymbol) symbol.readResolve();
+            Lit609 = (SimpleSymbol) new SimpleSymbol("TextTitleAccionBar").readResolve();
+            Lit608 = (SimpleSymbol) new SimpleSymbol("ColorBackground").readResolve();
             text = new FString("co.com.dendritas.Actionbar");
             Lit607 = text;
-            symbol = new SimpleSymbol("AdLoaded");
-            Lit606 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Facebook_Banner1$AdLoaded");
-            Lit605 = (SimpleSymbol) symbol.readResolve();
+            Lit606 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            Lit605 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$AdLoaded").readResolve();
             text = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
             Lit604 = text;
-            symbol = new SimpleSymbol("PlacementID");
-            Lit603 = (SimpleSymbol) symbol.readResolve();
+            Lit603 = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
             text = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
             Lit602 = text;
-            symbol = new SimpleSymbol("ProgressChanged");
-            Lit601 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Web_Viewer1$ProgressChanged");
-            Lit600 = (SimpleSymbol) symbol.readResolve();
+            Lit601 = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
+            Lit600 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
             Lit599 = PairWithPosition.make(Lit651,
                     PairWithPosition.make(Lit651, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
@@ -1210,15 +1173,12 @@ public class Screen6 extends Form implements Runnable {
                     5161221),
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     5161216);
-            // The "number" symbol is interned once and stored both in Lit78 and in a local. The
-            // two lists built next then share this exact object in every cell.
-            symbol = new SimpleSymbol("number");
-            SimpleSymbol numberSymbol;
-            Lit78 = numberSymbol = (SimpleSymbol) symbol.readResolve();
-            // Lit597 is (number number). Its first element comes from the local and its second
-            // from Lit78, and both refer to the same interned symbol. Lit78 must already be
+            // The "number" symbol is interned once and stored in Lit78. The two lists built next
+            // then share this exact object in every cell.
+            Lit78 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            // Lit597 is (number number). Both elements come from Lit78, so Lit78 must already be
             // assigned here, which is why its assignment sits on the line above.
-            Lit597 = PairWithPosition.make(numberSymbol,
+            Lit597 = PairWithPosition.make(Lit78,
                     PairWithPosition.make(Lit78, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     5161201),
@@ -1236,8 +1196,7 @@ public class Screen6 extends Form implements Runnable {
                     5161096);
             // The $progress symbol is built beside Web_Viewer1$ProgressChanged and the WebViewer
             // class name.
-            symbol = new SimpleSymbol("$progress");
-            Lit594 = (SimpleSymbol) symbol.readResolve();
+            Lit594 = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
             text = new FString("com.google.appinventor.components.runtime.WebViewer");
             Lit593 = text;
             text = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -1245,10 +1204,8 @@ public class Screen6 extends Form implements Runnable {
             // The Button7 and Button6 groups each sit next to a matching Activity_Starter symbol,
             // Activity_Starter2 and Activity_Starter1. They also have one more IntNum than the
             // later button groups.
-            symbol = new SimpleSymbol("Button7$Click");
-            Lit591 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Activity_Starter2");
-            Lit590 = (SimpleSymbol) symbol.readResolve();
+            Lit591 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            Lit590 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit589 = text;
             Lit588 = IntNum.make(-1007);
@@ -1258,14 +1215,11 @@ public class Screen6 extends Form implements Runnable {
             int[] colors;
             (colors = new int[2])[0] = -10453621;
             Lit587 = IntNum.make(colors);
-            symbol = new SimpleSymbol("Button7");
-            Lit586 = (SimpleSymbol) symbol.readResolve();
+            Lit586 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit585 = text;
-            symbol = new SimpleSymbol("Button6$Click");
-            Lit584 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Activity_Starter1");
-            Lit583 = (SimpleSymbol) symbol.readResolve();
+            Lit584 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            Lit583 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit582 = text;
             Lit581 = IntNum.make(-1007);
@@ -1273,8 +1227,7 @@ public class Screen6 extends Form implements Runnable {
             int[] colors1;
             (colors1 = new int[2])[0] = -10453621;
             Lit579 = IntNum.make(colors1);
-            symbol = new SimpleSymbol("Button6");
-            Lit578 = (SimpleSymbol) symbol.readResolve();
+            Lit578 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit577 = text;
             // The SpaceView class name appears twice per space group, as two separate FString
@@ -1282,8 +1235,7 @@ public class Screen6 extends Form implements Runnable {
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit576 = text;
             Lit575 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space6");
-            Lit574 = (SimpleSymbol) symbol.readResolve();
+            Lit574 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit573 = text;
             // The HorizontalArrangement entries for Horizontal_Arrangement7 include a two-word
@@ -1294,8 +1246,7 @@ public class Screen6 extends Form implements Runnable {
             int[] colors2;
             (colors2 = new int[2])[0] = -6543440;
             Lit570 = IntNum.make(colors2);
-            symbol = new SimpleSymbol("Horizontal_Arrangement7");
-            Lit569 = (SimpleSymbol) symbol.readResolve();
+            Lit569 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit568 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1303,50 +1254,43 @@ public class Screen6 extends Form implements Runnable {
             Lit566 = IntNum.make(-1001);
             // Space33 down to Space27 form a run of space groups with no button between them. Each
             // group has two SpaceView strings, one IntNum and one symbol.
-            symbol = new SimpleSymbol("Space33");
-            Lit565 = (SimpleSymbol) symbol.readResolve();
+            Lit565 = (SimpleSymbol) new SimpleSymbol("Space33").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit564 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit563 = text;
             Lit562 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space32");
-            Lit561 = (SimpleSymbol) symbol.readResolve();
+            Lit561 = (SimpleSymbol) new SimpleSymbol("Space32").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit560 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit559 = text;
             Lit558 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space31");
-            Lit557 = (SimpleSymbol) symbol.readResolve();
+            Lit557 = (SimpleSymbol) new SimpleSymbol("Space31").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit556 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit555 = text;
             Lit554 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space30");
-            Lit553 = (SimpleSymbol) symbol.readResolve();
+            Lit553 = (SimpleSymbol) new SimpleSymbol("Space30").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit552 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit551 = text;
             Lit550 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space29");
-            Lit549 = (SimpleSymbol) symbol.readResolve();
+            Lit549 = (SimpleSymbol) new SimpleSymbol("Space29").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit548 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit547 = text;
             Lit546 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space28");
-            Lit545 = (SimpleSymbol) symbol.readResolve();
+            Lit545 = (SimpleSymbol) new SimpleSymbol("Space28").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit544 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit543 = text;
             Lit542 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space27");
-            Lit541 = (SimpleSymbol) symbol.readResolve();
+            Lit541 = (SimpleSymbol) new SimpleSymbol("Space27").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit540 = text;
             // From here down, one group of constants repeats once per button, in descending
@@ -1354,17 +1298,13 @@ public class Screen6 extends Form implements Runnable {
             // class name, sizing numbers, a two-word IntNum, the button's own symbol, and the
             // Image, HorizontalArrangement and SpaceView names with their symbols. The groups are
             // independent of one another, apart from their shared use of Lit53.
-            symbol = new SimpleSymbol("Button23$Click");
-            Lit539 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            // Lit53 gets the "text" symbol here, through a local used right away for Lit538. Every
-            // later one-element (text) list reads the field instead. All of them must stay below
-            // this line.
-            Lit53 = textSymbol = (SimpleSymbol) symbol.readResolve();
+            Lit539 = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
+            // Lit53 gets the "text" symbol here. Every one-element (text) list, from Lit538 on,
+            // reads the field. All of them must stay below this line.
+            Lit53 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Lit538 is the one-element list (text). Its single cell has LList.Empty as its tail,
             // so the list has length one.
-            Lit538 = PairWithPosition.make(textSymbol, LList.Empty,
+            Lit538 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     4612429);
             text = new FString("com.google.appinventor.components.runtime.Button");
@@ -1373,8 +1313,7 @@ public class Screen6 extends Form implements Runnable {
             int[] colors3;
             (colors3 = new int[2])[0] = -10453621;
             Lit535 = IntNum.make(colors3);
-            symbol = new SimpleSymbol("Button23");
-            Lit534 = (SimpleSymbol) symbol.readResolve();
+            Lit534 = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit533 = text;
             // Each Image group holds two IntNum values and two copies of the Image class name, all
@@ -1383,27 +1322,23 @@ public class Screen6 extends Form implements Runnable {
             Lit532 = text;
             Lit531 = IntNum.make(-1016);
             Lit530 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image21");
-            Lit529 = (SimpleSymbol) symbol.readResolve();
+            Lit529 = (SimpleSymbol) new SimpleSymbol("Image21").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit528 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit527 = text;
             Lit526 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement23");
-            Lit525 = (SimpleSymbol) symbol.readResolve();
+            Lit525 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit524 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit523 = text;
             Lit522 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space26");
-            Lit521 = (SimpleSymbol) symbol.readResolve();
+            Lit521 = (SimpleSymbol) new SimpleSymbol("Space26").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit520 = text;
-            symbol = new SimpleSymbol("Button22$Click");
-            Lit519 = (SimpleSymbol) symbol.readResolve();
-            // From here on the (text) lists read Lit53 directly. That is legal only because Lit53
+            Lit519 = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
+            // The (text) lists read Lit53 directly. That is legal only because Lit53
             // was assigned above; moving this group above that assignment will not compile.
             Lit518 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
@@ -1414,34 +1349,29 @@ public class Screen6 extends Form implements Runnable {
             int[] colors4;
             (colors4 = new int[2])[0] = -10453621;
             Lit515 = IntNum.make(colors4);
-            symbol = new SimpleSymbol("Button22");
-            Lit514 = (SimpleSymbol) symbol.readResolve();
+            Lit514 = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit513 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit512 = text;
             Lit511 = IntNum.make(-1016);
             Lit510 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image20");
-            Lit509 = (SimpleSymbol) symbol.readResolve();
+            Lit509 = (SimpleSymbol) new SimpleSymbol("Image20").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit508 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit507 = text;
             Lit506 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement22");
-            Lit505 = (SimpleSymbol) symbol.readResolve();
+            Lit505 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit504 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit503 = text;
             Lit502 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space25");
-            Lit501 = (SimpleSymbol) symbol.readResolve();
+            Lit501 = (SimpleSymbol) new SimpleSymbol("Space25").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit500 = text;
-            symbol = new SimpleSymbol("Button21$Click");
-            Lit499 = (SimpleSymbol) symbol.readResolve();
+            Lit499 = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
             Lit498 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     4219213);
@@ -1451,34 +1381,29 @@ public class Screen6 extends Form implements Runnable {
             int[] colors5;
             (colors5 = new int[2])[0] = -10453621;
             Lit495 = IntNum.make(colors5);
-            symbol = new SimpleSymbol("Button21");
-            Lit494 = (SimpleSymbol) symbol.readResolve();
+            Lit494 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit493 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit492 = text;
             Lit491 = IntNum.make(-1016);
             Lit490 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image19");
-            Lit489 = (SimpleSymbol) symbol.readResolve();
+            Lit489 = (SimpleSymbol) new SimpleSymbol("Image19").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit488 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit487 = text;
             Lit486 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement21");
-            Lit485 = (SimpleSymbol) symbol.readResolve();
+            Lit485 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit484 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit483 = text;
             Lit482 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space24");
-            Lit481 = (SimpleSymbol) symbol.readResolve();
+            Lit481 = (SimpleSymbol) new SimpleSymbol("Space24").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit480 = text;
-            symbol = new SimpleSymbol("Button20$Click");
-            Lit479 = (SimpleSymbol) symbol.readResolve();
+            Lit479 = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
             Lit478 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     4022605);
@@ -1488,34 +1413,29 @@ public class Screen6 extends Form implements Runnable {
             int[] colors6;
             (colors6 = new int[2])[0] = -10453621;
             Lit475 = IntNum.make(colors6);
-            symbol = new SimpleSymbol("Button20");
-            Lit474 = (SimpleSymbol) symbol.readResolve();
+            Lit474 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit473 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit472 = text;
             Lit471 = IntNum.make(-1016);
             Lit470 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image18");
-            Lit469 = (SimpleSymbol) symbol.readResolve();
+            Lit469 = (SimpleSymbol) new SimpleSymbol("Image18").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit468 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit467 = text;
             Lit466 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement20");
-            Lit465 = (SimpleSymbol) symbol.readResolve();
+            Lit465 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit464 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit463 = text;
             Lit462 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space23");
-            Lit461 = (SimpleSymbol) symbol.readResolve();
+            Lit461 = (SimpleSymbol) new SimpleSymbol("Space23").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit460 = text;
-            symbol = new SimpleSymbol("Button19$Click");
-            Lit459 = (SimpleSymbol) symbol.readResolve();
+            Lit459 = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
             Lit458 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     3825997);
@@ -1525,34 +1445,29 @@ public class Screen6 extends Form implements Runnable {
             int[] colors7;
             (colors7 = new int[2])[0] = -10453621;
             Lit455 = IntNum.make(colors7);
-            symbol = new SimpleSymbol("Button19");
-            Lit454 = (SimpleSymbol) symbol.readResolve();
+            Lit454 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit453 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit452 = text;
             Lit451 = IntNum.make(-1016);
             Lit450 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image17");
-            Lit449 = (SimpleSymbol) symbol.readResolve();
+            Lit449 = (SimpleSymbol) new SimpleSymbol("Image17").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit448 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit447 = text;
             Lit446 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement19");
-            Lit445 = (SimpleSymbol) symbol.readResolve();
+            Lit445 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit444 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit443 = text;
             Lit442 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space22");
-            Lit441 = (SimpleSymbol) symbol.readResolve();
+            Lit441 = (SimpleSymbol) new SimpleSymbol("Space22").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit440 = text;
-            symbol = new SimpleSymbol("Button18$Click");
-            Lit439 = (SimpleSymbol) symbol.readResolve();
+            Lit439 = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
             Lit438 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     3629389);
@@ -1562,34 +1477,29 @@ public class Screen6 extends Form implements Runnable {
             int[] colors8;
             (colors8 = new int[2])[0] = -10453621;
             Lit435 = IntNum.make(colors8);
-            symbol = new SimpleSymbol("Button18");
-            Lit434 = (SimpleSymbol) symbol.readResolve();
+            Lit434 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit433 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit432 = text;
             Lit431 = IntNum.make(-1016);
             Lit430 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image16");
-            Lit429 = (SimpleSymbol) symbol.readResolve();
+            Lit429 = (SimpleSymbol) new SimpleSymbol("Image16").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit428 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit427 = text;
             Lit426 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement18");
-            Lit425 = (SimpleSymbol) symbol.readResolve();
+            Lit425 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit424 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit423 = text;
             Lit422 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space21");
-            Lit421 = (SimpleSymbol) symbol.readResolve();
+            Lit421 = (SimpleSymbol) new SimpleSymbol("Space21").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit420 = text;
-            symbol = new SimpleSymbol("Button17$Click");
-            Lit419 = (SimpleSymbol) symbol.readResolve();
+            Lit419 = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
             Lit418 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     3432781);
@@ -1599,34 +1509,29 @@ public class Screen6 extends Form implements Runnable {
             int[] colors9;
             (colors9 = new int[2])[0] = -10453621;
             Lit415 = IntNum.make(colors9);
-            symbol = new SimpleSymbol("Button17");
-            Lit414 = (SimpleSymbol) symbol.readResolve();
+            Lit414 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit413 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit412 = text;
             Lit411 = IntNum.make(-1016);
             Lit410 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image15");
-            Lit409 = (SimpleSymbol) symbol.readResolve();
+            Lit409 = (SimpleSymbol) new SimpleSymbol("Image15").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit408 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit407 = text;
             Lit406 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement17");
-            Lit405 = (SimpleSymbol) symbol.readResolve();
+            Lit405 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit404 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit403 = text;
             Lit402 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space20");
-            Lit401 = (SimpleSymbol) symbol.readResolve();
+            Lit401 = (SimpleSymbol) new SimpleSymbol("Space20").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit400 = text;
-            symbol = new SimpleSymbol("Button16$Click");
-            Lit399 = (SimpleSymbol) symbol.readResolve();
+            Lit399 = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
             Lit398 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     3236173);
@@ -1636,34 +1541,29 @@ public class Screen6 extends Form implements Runnable {
             int[] colors10;
             (colors10 = new int[2])[0] = -10453621;
             Lit395 = IntNum.make(colors10);
-            symbol = new SimpleSymbol("Button16");
-            Lit394 = (SimpleSymbol) symbol.readResolve();
+            Lit394 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit393 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit392 = text;
             Lit391 = IntNum.make(-1016);
             Lit390 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image14");
-            Lit389 = (SimpleSymbol) symbol.readResolve();
+            Lit389 = (SimpleSymbol) new SimpleSymbol("Image14").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit388 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit387 = text;
             Lit386 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement16");
-            Lit385 = (SimpleSymbol) symbol.readResolve();
+            Lit385 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit384 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit383 = text;
             Lit382 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space19");
-            Lit381 = (SimpleSymbol) symbol.readResolve();
+            Lit381 = (SimpleSymbol) new SimpleSymbol("Space19").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit380 = text;
-            symbol = new SimpleSymbol("Button15$Click");
-            Lit379 = (SimpleSymbol) symbol.readResolve();
+            Lit379 = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
             Lit378 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     3039565);
@@ -1673,34 +1573,29 @@ public class Screen6 extends Form implements Runnable {
             int[] colors11;
             (colors11 = new int[2])[0] = -10453621;
             Lit375 = IntNum.make(colors11);
-            symbol = new SimpleSymbol("Button15");
-            Lit374 = (SimpleSymbol) symbol.readResolve();
+            Lit374 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit373 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit372 = text;
             Lit371 = IntNum.make(-1016);
             Lit370 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image13");
-            Lit369 = (SimpleSymbol) symbol.readResolve();
+            Lit369 = (SimpleSymbol) new SimpleSymbol("Image13").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit368 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit367 = text;
             Lit366 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement15");
-            Lit365 = (SimpleSymbol) symbol.readResolve();
+            Lit365 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit364 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit363 = text;
             Lit362 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space18");
-            Lit361 = (SimpleSymbol) symbol.readResolve();
+            Lit361 = (SimpleSymbol) new SimpleSymbol("Space18").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit360 = text;
-            symbol = new SimpleSymbol("Button14$Click");
-            Lit359 = (SimpleSymbol) symbol.readResolve();
+            Lit359 = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
             Lit358 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     2842957);
@@ -1710,34 +1605,29 @@ public class Screen6 extends Form implements Runnable {
             int[] colors12;
             (colors12 = new int[2])[0] = -10453621;
             Lit355 = IntNum.make(colors12);
-            symbol = new SimpleSymbol("Button14");
-            Lit354 = (SimpleSymbol) symbol.readResolve();
+            Lit354 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit353 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit352 = text;
             Lit351 = IntNum.make(-1016);
             Lit350 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image12");
-            Lit349 = (SimpleSymbol) symbol.readResolve();
+            Lit349 = (SimpleSymbol) new SimpleSymbol("Image12").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit348 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit347 = text;
             Lit346 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement14");
-            Lit345 = (SimpleSymbol) symbol.readResolve();
+            Lit345 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit344 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit343 = text;
             Lit342 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space17");
-            Lit341 = (SimpleSymbol) symbol.readResolve();
+            Lit341 = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit340 = text;
-            symbol = new SimpleSymbol("Button13$Click");
-            Lit339 = (SimpleSymbol) symbol.readResolve();
+            Lit339 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
             Lit338 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     2646349);
@@ -1747,34 +1637,29 @@ public class Screen6 extends Form implements Runnable {
             int[] colors13;
             (colors13 = new int[2])[0] = -10453621;
             Lit335 = IntNum.make(colors13);
-            symbol = new SimpleSymbol("Button13");
-            Lit334 = (SimpleSymbol) symbol.readResolve();
+            Lit334 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit333 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit332 = text;
             Lit331 = IntNum.make(-1016);
             Lit330 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image11");
-            Lit329 = (SimpleSymbol) symbol.readResolve();
+            Lit329 = (SimpleSymbol) new SimpleSymbol("Image11").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit328 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit327 = text;
             Lit326 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement13");
-            Lit325 = (SimpleSymbol) symbol.readResolve();
+            Lit325 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit324 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit323 = text;
             Lit322 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space16");
-            Lit321 = (SimpleSymbol) symbol.readResolve();
+            Lit321 = (SimpleSymbol) new SimpleSymbol("Space16").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit320 = text;
-            symbol = new SimpleSymbol("Button12$Click");
-            Lit319 = (SimpleSymbol) symbol.readResolve();
+            Lit319 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             Lit318 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     2449741);
@@ -1784,34 +1669,29 @@ public class Screen6 extends Form implements Runnable {
             int[] colors14;
             (colors14 = new int[2])[0] = -10453621;
             Lit315 = IntNum.make(colors14);
-            symbol = new SimpleSymbol("Button12");
-            Lit314 = (SimpleSymbol) symbol.readResolve();
+            Lit314 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit313 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit312 = text;
             Lit311 = IntNum.make(-1016);
             Lit310 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image10");
-            Lit309 = (SimpleSymbol) symbol.readResolve();
+            Lit309 = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit308 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit307 = text;
             Lit306 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement12");
-            Lit305 = (SimpleSymbol) symbol.readResolve();
+            Lit305 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit304 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit303 = text;
             Lit302 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space15");
-            Lit301 = (SimpleSymbol) symbol.readResolve();
+            Lit301 = (SimpleSymbol) new SimpleSymbol("Space15").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit300 = text;
-            symbol = new SimpleSymbol("Button11$Click");
-            Lit299 = (SimpleSymbol) symbol.readResolve();
+            Lit299 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
             Lit298 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     2253133);
@@ -1821,34 +1701,29 @@ public class Screen6 extends Form implements Runnable {
             int[] colors15;
             (colors15 = new int[2])[0] = -10453621;
             Lit295 = IntNum.make(colors15);
-            symbol = new SimpleSymbol("Button11");
-            Lit294 = (SimpleSymbol) symbol.readResolve();
+            Lit294 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit293 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit292 = text;
             Lit291 = IntNum.make(-1016);
             Lit290 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image9");
-            Lit289 = (SimpleSymbol) symbol.readResolve();
+            Lit289 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit288 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit287 = text;
             Lit286 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement11");
-            Lit285 = (SimpleSymbol) symbol.readResolve();
+            Lit285 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit284 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit283 = text;
             Lit282 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space14");
-            Lit281 = (SimpleSymbol) symbol.readResolve();
+            Lit281 = (SimpleSymbol) new SimpleSymbol("Space14").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit280 = text;
-            symbol = new SimpleSymbol("Button10$Click");
-            Lit279 = (SimpleSymbol) symbol.readResolve();
+            Lit279 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
             Lit278 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     2056525);
@@ -1858,34 +1733,29 @@ public class Screen6 extends Form implements Runnable {
             int[] colors16;
             (colors16 = new int[2])[0] = -10453621;
             Lit275 = IntNum.make(colors16);
-            symbol = new SimpleSymbol("Button10");
-            Lit274 = (SimpleSymbol) symbol.readResolve();
+            Lit274 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit273 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit272 = text;
             Lit271 = IntNum.make(-1016);
             Lit270 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image8");
-            Lit269 = (SimpleSymbol) symbol.readResolve();
+            Lit269 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit268 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit267 = text;
             Lit266 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement10");
-            Lit265 = (SimpleSymbol) symbol.readResolve();
+            Lit265 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit264 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit263 = text;
             Lit262 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space13");
-            Lit261 = (SimpleSymbol) symbol.readResolve();
+            Lit261 = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit260 = text;
-            symbol = new SimpleSymbol("Button9$Click");
-            Lit259 = (SimpleSymbol) symbol.readResolve();
+            Lit259 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             Lit258 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     1859917);
@@ -1895,23 +1765,20 @@ public class Screen6 extends Form implements Runnable {
             int[] colors17;
             (colors17 = new int[2])[0] = -10453621;
             Lit255 = IntNum.make(colors17);
-            symbol = new SimpleSymbol("Button9");
-            Lit254 = (SimpleSymbol) symbol.readResolve();
+            Lit254 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit253 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit252 = text;
             Lit251 = IntNum.make(-1016);
             Lit250 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image7");
-            Lit249 = (SimpleSymbol) symbol.readResolve();
+            Lit249 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit248 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit247 = text;
             Lit246 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement9");
-            Lit245 = (SimpleSymbol) symbol.readResolve();
+            Lit245 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit244 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1919,12 +1786,10 @@ public class Screen6 extends Form implements Runnable {
             Lit242 = IntNum.make(-1001);
             // Space group names do not follow the button numbering. Space7 sits between Space13
             // and Space12 here, so do not derive one from the other.
-            symbol = new SimpleSymbol("Space7");
-            Lit241 = (SimpleSymbol) symbol.readResolve();
+            Lit241 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit240 = text;
-            symbol = new SimpleSymbol("Button8$Click");
-            Lit239 = (SimpleSymbol) symbol.readResolve();
+            Lit239 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
             Lit238 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     1663309);
@@ -1934,8 +1799,7 @@ public class Screen6 extends Form implements Runnable {
             int[] colors18;
             (colors18 = new int[2])[0] = -10453621;
             Lit235 = IntNum.make(colors18);
-            symbol = new SimpleSymbol("Button8");
-            Lit234 = (SimpleSymbol) symbol.readResolve();
+            Lit234 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit233 = text;
             // From this group down, each button group also carries a VerticalArrangement class
@@ -1944,34 +1808,29 @@ public class Screen6 extends Form implements Runnable {
             text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit232 = text;
             Lit231 = IntNum.make(-1012);
-            symbol = new SimpleSymbol("Vertical_Arrangement7");
-            Lit230 = (SimpleSymbol) symbol.readResolve();
+            Lit230 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
             text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit229 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit228 = text;
             Lit227 = IntNum.make(-1016);
             Lit226 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image6");
-            Lit225 = (SimpleSymbol) symbol.readResolve();
+            Lit225 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit224 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit223 = text;
             Lit222 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement8");
-            Lit221 = (SimpleSymbol) symbol.readResolve();
+            Lit221 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit220 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit219 = text;
             Lit218 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space12");
-            Lit217 = (SimpleSymbol) symbol.readResolve();
+            Lit217 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit216 = text;
-            symbol = new SimpleSymbol("Button5$Click");
-            Lit215 = (SimpleSymbol) symbol.readResolve();
+            Lit215 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             Lit214 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     1421645);
@@ -1981,41 +1840,35 @@ public class Screen6 extends Form implements Runnable {
             int[] colors19;
             (colors19 = new int[2])[0] = -10453621;
             Lit211 = IntNum.make(colors19);
-            symbol = new SimpleSymbol("Button5");
-            Lit210 = (SimpleSymbol) symbol.readResolve();
+            Lit210 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit209 = text;
             text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit208 = text;
             Lit207 = IntNum.make(-1012);
-            symbol = new SimpleSymbol("Vertical_Arrangement6");
-            Lit206 = (SimpleSymbol) symbol.readResolve();
+            Lit206 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
             text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit205 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit204 = text;
             Lit203 = IntNum.make(-1016);
             Lit202 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image5");
-            Lit201 = (SimpleSymbol) symbol.readResolve();
+            Lit201 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit200 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit199 = text;
             Lit198 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement6");
-            Lit197 = (SimpleSymbol) symbol.readResolve();
+            Lit197 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit196 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit195 = text;
             Lit194 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space11");
-            Lit193 = (SimpleSymbol) symbol.readResolve();
+            Lit193 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit192 = text;
-            symbol = new SimpleSymbol("Button4$Click");
-            Lit191 = (SimpleSymbol) symbol.readResolve();
+            Lit191 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             Lit190 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     1179981);
@@ -2025,41 +1878,35 @@ public class Screen6 extends Form implements Runnable {
             int[] colors20;
             (colors20 = new int[2])[0] = -10453621;
             Lit187 = IntNum.make(colors20);
-            symbol = new SimpleSymbol("Button4");
-            Lit186 = (SimpleSymbol) symbol.readResolve();
+            Lit186 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit185 = text;
             text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit184 = text;
             Lit183 = IntNum.make(-1012);
-            symbol = new SimpleSymbol("Vertical_Arrangement5");
-            Lit182 = (SimpleSymbol) symbol.readResolve();
+            Lit182 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
             text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit181 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit180 = text;
             Lit179 = IntNum.make(-1016);
             Lit178 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image4");
-            Lit177 = (SimpleSymbol) symbol.readResolve();
+            Lit177 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit176 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit175 = text;
             Lit174 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement5");
-            Lit173 = (SimpleSymbol) symbol.readResolve();
+            Lit173 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit172 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit171 = text;
             Lit170 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space10");
-            Lit169 = (SimpleSymbol) symbol.readResolve();
+            Lit169 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit168 = text;
-            symbol = new SimpleSymbol("Button3$Click");
-            Lit167 = (SimpleSymbol) symbol.readResolve();
+            Lit167 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             Lit166 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     938317);
@@ -2069,41 +1916,35 @@ public class Screen6 extends Form implements Runnable {
             int[] colors21;
             (colors21 = new int[2])[0] = -10453621;
             Lit163 = IntNum.make(colors21);
-            symbol = new SimpleSymbol("Button3");
-            Lit162 = (SimpleSymbol) symbol.readResolve();
+            Lit162 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit161 = text;
             text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit160 = text;
             Lit159 = IntNum.make(-1012);
-            symbol = new SimpleSymbol("Vertical_Arrangement4");
-            Lit158 = (SimpleSymbol) symbol.readResolve();
+            Lit158 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
             text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit157 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit156 = text;
             Lit155 = IntNum.make(-1016);
             Lit154 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image3");
-            Lit153 = (SimpleSymbol) symbol.readResolve();
+            Lit153 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit152 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit151 = text;
             Lit150 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement4");
-            Lit149 = (SimpleSymbol) symbol.readResolve();
+            Lit149 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit148 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit147 = text;
             Lit146 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space9");
-            Lit145 = (SimpleSymbol) symbol.readResolve();
+            Lit145 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit144 = text;
-            symbol = new SimpleSymbol("Button2$Click");
-            Lit143 = (SimpleSymbol) symbol.readResolve();
+            Lit143 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             Lit142 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     696653);
@@ -2113,47 +1954,39 @@ public class Screen6 extends Form implements Runnable {
             int[] colors22;
             (colors22 = new int[2])[0] = -10453621;
             Lit139 = IntNum.make(colors22);
-            symbol = new SimpleSymbol("Button2");
-            Lit138 = (SimpleSymbol) symbol.readResolve();
+            Lit138 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit137 = text;
             text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit136 = text;
             Lit135 = IntNum.make(-1012);
-            symbol = new SimpleSymbol("Vertical_Arrangement3");
-            Lit134 = (SimpleSymbol) symbol.readResolve();
+            Lit134 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit133 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit132 = text;
             Lit131 = IntNum.make(-1016);
             Lit130 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image2");
-            Lit129 = (SimpleSymbol) symbol.readResolve();
+            Lit129 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit128 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit127 = text;
             Lit126 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement3");
-            Lit125 = (SimpleSymbol) symbol.readResolve();
+            Lit125 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit124 = text;
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit123 = text;
             Lit122 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space8");
-            Lit121 = (SimpleSymbol) symbol.readResolve();
+            Lit121 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
             text = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit120 = text;
             // The bare "Click" symbol is shared by every ButtonN$Click event; each button's full
             // event symbol is built in its own group.
-            symbol = new SimpleSymbol("Click");
-            Lit119 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Button1$Click");
-            Lit118 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Facebook_Interstitial1");
-            Lit117 = (SimpleSymbol) symbol.readResolve();
+            Lit119 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit118 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            Lit117 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
             Lit116 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     454989);
@@ -2161,41 +1994,33 @@ public class Screen6 extends Form implements Runnable {
             Lit115 = text;
             // Text, Shape, FontSize and FontBold are property-name symbols. They are built once
             // here, next to Button1, though later button groups do not rebuild them.
-            symbol = new SimpleSymbol("Text");
-            Lit114 = (SimpleSymbol) symbol.readResolve();
+            Lit114 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit113 = IntNum.make(1);
-            symbol = new SimpleSymbol("Shape");
-            Lit112 = (SimpleSymbol) symbol.readResolve();
+            Lit112 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit111 = IntNum.make(-1010);
             Lit110 = IntNum.make(14);
-            symbol = new SimpleSymbol("FontSize");
-            Lit109 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("FontBold");
-            Lit108 = (SimpleSymbol) symbol.readResolve();
+            Lit109 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit108 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             int[] colors23;
             (colors23 = new int[2])[0] = -10453621;
             Lit107 = IntNum.make(colors23);
-            symbol = new SimpleSymbol("Button1");
-            Lit106 = (SimpleSymbol) symbol.readResolve();
+            Lit106 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Button");
             Lit105 = text;
             text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit104 = text;
             Lit103 = IntNum.make(-1012);
-            symbol = new SimpleSymbol("Vertical_Arrangement2");
-            Lit102 = (SimpleSymbol) symbol.readResolve();
+            Lit102 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit101 = text;
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit100 = text;
             // The Picture property symbol is built only in the Image1 group. The other image
             // groups do not build it again.
-            symbol = new SimpleSymbol("Picture");
-            Lit99 = (SimpleSymbol) symbol.readResolve();
+            Lit99 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             Lit98 = IntNum.make(-1016);
             Lit97 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image1");
-            Lit96 = (SimpleSymbol) symbol.readResolve();
+            Lit96 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Image");
             Lit95 = text;
             // Horizontal_Arrangement2 is followed by three more HorizontalArrangement strings and
@@ -2203,8 +2028,7 @@ public class Screen6 extends Form implements Runnable {
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit94 = text;
             Lit93 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement2");
-            Lit92 = (SimpleSymbol) symbol.readResolve();
+            Lit92 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit91 = text;
             text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2226,36 +2050,29 @@ public class Screen6 extends Form implements Runnable {
             Lit83 = IntNum.make(colors24);
             // The BackgroundColor property symbol sits next to the Label constants and their
             // two-word IntNum.
-            symbol = new SimpleSymbol("BackgroundColor");
-            Lit82 = (SimpleSymbol) symbol.readResolve();
+            Lit82 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             text = new FString("com.google.appinventor.components.runtime.Label");
             Lit81 = text;
             text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit80 = text;
             // Width and Height are property symbols. The IntNum between them is a separate
             // constant, not part of either symbol.
-            symbol = new SimpleSymbol("Width");
-            Lit79 = (SimpleSymbol) symbol.readResolve();
+            Lit79 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit77 = IntNum.make(-2);
-            symbol = new SimpleSymbol("Height");
-            Lit76 = (SimpleSymbol) symbol.readResolve();
+            Lit76 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit75 = text;
             // Screen6 carries both a BackPressed event and an Initialize event, each with its own
             // Screen6$ symbol.
-            symbol = new SimpleSymbol("BackPressed");
-            Lit74 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Screen6$BackPressed");
-            Lit73 = (SimpleSymbol) symbol.readResolve();
+            Lit74 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            Lit73 = (SimpleSymbol) new SimpleSymbol("Screen6$BackPressed").readResolve();
             // Lit72 is another single-cell (text) list, at position 86094. It is distinct from
             // every other (text) list in the class.
             Lit72 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     86094);
-            symbol = new SimpleSymbol("Initialize");
-            Lit71 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Screen6$Initialize");
-            Lit70 = (SimpleSymbol) symbol.readResolve();
+            Lit71 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit70 = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
             Lit69 = PairWithPosition.make(Lit653,
                     PairWithPosition.make(Lit652,
                     PairWithPosition.make(Lit652,
@@ -2312,14 +2129,11 @@ public class Screen6 extends Form implements Runnable {
                     78442),
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     78437);
-            symbol = new SimpleSymbol("Vertical_Arrangement1");
-            Lit66 = (SimpleSymbol) symbol.readResolve();
+            Lit66 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             // Create and SidebarV21 are interned here, next to Vertical_Arrangement1, and are
             // independent of the lists built around them.
-            symbol = new SimpleSymbol("Create");
-            Lit65 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("SidebarV21");
-            Lit64 = (SimpleSymbol) symbol.readResolve();
+            Lit65 = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
+            Lit64 = (SimpleSymbol) new SimpleSymbol("SidebarV21").readResolve();
             // Lit63 is the two-element list (component list). It reads Lit653 and Lit652, which
             // are assigned at the top of this block.
             Lit63 = PairWithPosition.make(Lit653,
@@ -2341,28 +2155,19 @@ public class Screen6 extends Form implements Runnable {
                     78140),
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     78135);
-            symbol = new SimpleSymbol("Horizontal_Arrangement1");
-            Lit61 = (SimpleSymbol) symbol.readResolve();
+            Lit61 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             // The Actionbar1, ActionBarSimple, Facebook_Banner1 and LoadAd symbols are plain
             // names. Building them has no effect on the components they name.
-            symbol = new SimpleSymbol("ActionBarSimple");
-            Lit60 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Actionbar1");
-            Lit59 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("LoadAd");
-            Lit58 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Facebook_Banner1");
-            Lit57 = (SimpleSymbol) symbol.readResolve();
+            Lit60 = (SimpleSymbol) new SimpleSymbol("ActionBarSimple").readResolve();
+            Lit59 = (SimpleSymbol) new SimpleSymbol("Actionbar1").readResolve();
+            Lit58 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            Lit57 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
             // Title, TitleVisible, SplashIcon and AppName are screen property symbols. Each is
             // interned, so repeated use elsewhere shares the same object.
-            symbol = new SimpleSymbol("TitleVisible");
-            Lit56 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Title");
-            Lit55 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("SplashIcon");
-            Lit54 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppName");
-            Lit52 = (SimpleSymbol) symbol.readResolve();
+            Lit56 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            Lit55 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit54 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+            Lit52 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit51 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     38710);
@@ -2425,16 +2230,11 @@ public class Screen6 extends Form implements Runnable {
             // GoToUrl, GoForward, GoBack and Reload are method-name symbols built beside the
             // position lists that use their source lines. They are independent objects, so
             // reordering them among themselves is harmless.
-            symbol = new SimpleSymbol("GoToUrl");
-            Lit39 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
-            Lit38 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("boolean");
-            Lit37 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Visible");
-            Lit36 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Label1");
-            Lit35 = (SimpleSymbol) symbol.readResolve();
+            Lit39 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            Lit38 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+            Lit37 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit36 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit35 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             // Lit34 matches Lit50 cell for cell, positions included (38345 and 38350), yet it is a
             // separate object built by separate calls. The same holds for Lit32/Lit49,
             // Lit31/Lit48, Lit28/Lit47, Lit25/Lit46, Lit24/Lit45, Lit23/Lit44, Lit22/Lit43,
@@ -2446,8 +2246,7 @@ public class Screen6 extends Form implements Runnable {
                     38350),
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     38345);
-            symbol = new SimpleSymbol("Activity_Starter4");
-            Lit33 = (SimpleSymbol) symbol.readResolve();
+            Lit33 = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
             Lit32 = PairWithPosition.make(Lit651,
                     PairWithPosition.make(Lit651, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
@@ -2459,10 +2258,8 @@ public class Screen6 extends Form implements Runnable {
                     38029);
             // Sharing1 and ShareMessage are built here, and the Sharing class name is built
             // separately as Lit623 and Lit624.
-            symbol = new SimpleSymbol("ShareMessage");
-            Lit30 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Sharing1");
-            Lit29 = (SimpleSymbol) symbol.readResolve();
+            Lit30 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            Lit29 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             Lit28 = PairWithPosition.make(Lit651,
                     PairWithPosition.make(Lit651, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
@@ -2471,10 +2268,8 @@ public class Screen6 extends Form implements Runnable {
                     37845);
             // StartActivity and Activity_Starter3 sit next to the Activity_Starter4 symbol built
             // above. Every Activity_Starter name is its own interned symbol.
-            symbol = new SimpleSymbol("StartActivity");
-            Lit27 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Activity_Starter3");
-            Lit26 = (SimpleSymbol) symbol.readResolve();
+            Lit27 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            Lit26 = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
             Lit25 = PairWithPosition.make(Lit651,
                     PairWithPosition.make(Lit651, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
@@ -2507,8 +2302,7 @@ public class Screen6 extends Form implements Runnable {
                     36973);
             // p$procedure and p$procedure2 are used as the names stand; they are ordinary interned
             // symbols.
-            symbol = new SimpleSymbol("p$procedure");
-            Lit19 = (SimpleSymbol) symbol.readResolve();
+            Lit19 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
             // Lit18 repeats Lit12 (33509 and 33514), Lit17 repeats Lit11, Lit16 repeats Lit10,
             // Lit15 repeats Lit8 and Lit14 repeats Lit5. Each is still its own list object, so
             // code must not rely on identity between the two members of a pair.
@@ -2539,8 +2333,7 @@ public class Screen6 extends Form implements Runnable {
                     32891),
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     32886);
-            symbol = new SimpleSymbol("GoForward");
-            Lit13 = (SimpleSymbol) symbol.readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
             Lit12 = PairWithPosition.make(Lit651,
                     PairWithPosition.make(Lit651, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
@@ -2556,39 +2349,31 @@ public class Screen6 extends Form implements Runnable {
                     33281),
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     33276);
-            symbol = new SimpleSymbol("GoBack");
-            Lit9 = (SimpleSymbol) symbol.readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
             Lit8 = PairWithPosition.make(Lit651,
                     PairWithPosition.make(Lit651, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     33083),
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     33078);
-            symbol = new SimpleSymbol("Reload");
-            Lit7 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Web_Viewer1");
-            Lit6 = (SimpleSymbol) symbol.readResolve();
+            Lit7 = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
+            Lit6 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
             Lit5 = PairWithPosition.make(Lit651,
                     PairWithPosition.make(Lit651, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     32891),
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     32886);
-            symbol = new SimpleSymbol("$x");
-            Lit4 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("p$procedure2");
-            Lit3 = (SimpleSymbol) symbol.readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("p$procedure2").readResolve();
             // This is a symbol whose name is *the-null-value*. It is a real object, never Java
             // null, and compares equal by reference only to the same interned name.
-            symbol = new SimpleSymbol("*the-null-value*");
-            Lit2 = (SimpleSymbol) symbol.readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             // getMessage is interned like the other method-name symbols.
-            symbol = new SimpleSymbol("getMessage");
-            Lit1 = (SimpleSymbol) symbol.readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // The Screen6 symbol is a Kawa symbol object. It is unrelated to the Java class and to
             // the static field of the same spelling; only the name is shared.
-            symbol = new SimpleSymbol("Screen6");
-            Lit0 = (SimpleSymbol) symbol.readResolve();
+            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
         } catch (Throwable failure) {
             // Any Throwable raised while the constants are built goes through rethrow$ and is
             // thrown again from the static initializer. An exception escaping a static initializer
