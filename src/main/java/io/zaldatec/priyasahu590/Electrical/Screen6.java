@@ -1188,12 +1188,10 @@ public class Screen6 extends Form implements Runnable {
             Lit590 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
             Lit589 = new FString("com.google.appinventor.components.runtime.Button");
             Lit588 = IntNum.make(-1007);
-            // The array has two words, and only index 0 is set. Index 1 keeps Java's default of 0,
-            // and IntNum.make builds the number from both words. A fresh array is made for every
-            // constant that uses this pattern, so no two constants share one.
-            int[] colors;
-            (colors = new int[2])[0] = -10453621;
-            Lit587 = IntNum.make(colors);
+            // The array has two words, low word first, and IntNum.make builds the number from both
+            // words. A fresh array is made for every constant that uses this pattern, so no two
+            // constants share one.
+            Lit587 = IntNum.make(new int[] {-10453621, 0});
             Lit586 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             Lit585 = new FString("com.google.appinventor.components.runtime.Button");
             Lit584 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
@@ -1201,9 +1199,7 @@ public class Screen6 extends Form implements Runnable {
             Lit582 = new FString("com.google.appinventor.components.runtime.Button");
             Lit581 = IntNum.make(-1007);
             Lit580 = IntNum.make(18);
-            int[] colors1;
-            (colors1 = new int[2])[0] = -10453621;
-            Lit579 = IntNum.make(colors1);
+            Lit579 = IntNum.make(new int[] {-10453621, 0});
             Lit578 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             Lit577 = new FString("com.google.appinventor.components.runtime.Button");
             // The SpaceView class name appears twice per space group, as two separate FString
@@ -1216,9 +1212,7 @@ public class Screen6 extends Form implements Runnable {
             // IntNum built the same way as the button ones, from its own fresh array.
             Lit572 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit571 = IntNum.make(-1001);
-            int[] colors2;
-            (colors2 = new int[2])[0] = -6543440;
-            Lit570 = IntNum.make(colors2);
+            Lit570 = IntNum.make(new int[] {-6543440, 0});
             Lit569 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             Lit568 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit567 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1267,9 +1261,7 @@ public class Screen6 extends Form implements Runnable {
                     4612429);
             Lit537 = new FString("com.google.appinventor.components.runtime.Button");
             Lit536 = IntNum.make(-1010);
-            int[] colors3;
-            (colors3 = new int[2])[0] = -10453621;
-            Lit535 = IntNum.make(colors3);
+            Lit535 = IntNum.make(new int[] {-10453621, 0});
             Lit534 = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
             Lit533 = new FString("com.google.appinventor.components.runtime.Button");
             // Each Image group holds two IntNum values and two copies of the Image class name, all
@@ -1295,9 +1287,7 @@ public class Screen6 extends Form implements Runnable {
                     4415821);
             Lit517 = new FString("com.google.appinventor.components.runtime.Button");
             Lit516 = IntNum.make(-1010);
-            int[] colors4;
-            (colors4 = new int[2])[0] = -10453621;
-            Lit515 = IntNum.make(colors4);
+            Lit515 = IntNum.make(new int[] {-10453621, 0});
             Lit514 = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
             Lit513 = new FString("com.google.appinventor.components.runtime.Button");
             Lit512 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1319,9 +1309,7 @@ public class Screen6 extends Form implements Runnable {
                     4219213);
             Lit497 = new FString("com.google.appinventor.components.runtime.Button");
             Lit496 = IntNum.make(-1010);
-            int[] colors5;
-            (colors5 = new int[2])[0] = -10453621;
-            Lit495 = IntNum.make(colors5);
+            Lit495 = IntNum.make(new int[] {-10453621, 0});
             Lit494 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
             Lit493 = new FString("com.google.appinventor.components.runtime.Button");
             Lit492 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1343,9 +1331,7 @@ public class Screen6 extends Form implements Runnable {
                     4022605);
             Lit477 = new FString("com.google.appinventor.components.runtime.Button");
             Lit476 = IntNum.make(-1010);
-            int[] colors6;
-            (colors6 = new int[2])[0] = -10453621;
-            Lit475 = IntNum.make(colors6);
+            Lit475 = IntNum.make(new int[] {-10453621, 0});
             Lit474 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
             Lit473 = new FString("com.google.appinventor.components.runtime.Button");
             Lit472 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1367,9 +1353,7 @@ public class Screen6 extends Form implements Runnable {
                     3825997);
             Lit457 = new FString("com.google.appinventor.components.runtime.Button");
             Lit456 = IntNum.make(-1010);
-            int[] colors7;
-            (colors7 = new int[2])[0] = -10453621;
-            Lit455 = IntNum.make(colors7);
+            Lit455 = IntNum.make(new int[] {-10453621, 0});
             Lit454 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
             Lit453 = new FString("com.google.appinventor.components.runtime.Button");
             Lit452 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1391,9 +1375,7 @@ public class Screen6 extends Form implements Runnable {
                     3629389);
             Lit437 = new FString("com.google.appinventor.components.runtime.Button");
             Lit436 = IntNum.make(-1010);
-            int[] colors8;
-            (colors8 = new int[2])[0] = -10453621;
-            Lit435 = IntNum.make(colors8);
+            Lit435 = IntNum.make(new int[] {-10453621, 0});
             Lit434 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
             Lit433 = new FString("com.google.appinventor.components.runtime.Button");
             Lit432 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1415,9 +1397,7 @@ public class Screen6 extends Form implements Runnable {
                     3432781);
             Lit417 = new FString("com.google.appinventor.components.runtime.Button");
             Lit416 = IntNum.make(-1010);
-            int[] colors9;
-            (colors9 = new int[2])[0] = -10453621;
-            Lit415 = IntNum.make(colors9);
+            Lit415 = IntNum.make(new int[] {-10453621, 0});
             Lit414 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
             Lit413 = new FString("com.google.appinventor.components.runtime.Button");
             Lit412 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1439,9 +1419,7 @@ public class Screen6 extends Form implements Runnable {
                     3236173);
             Lit397 = new FString("com.google.appinventor.components.runtime.Button");
             Lit396 = IntNum.make(-1010);
-            int[] colors10;
-            (colors10 = new int[2])[0] = -10453621;
-            Lit395 = IntNum.make(colors10);
+            Lit395 = IntNum.make(new int[] {-10453621, 0});
             Lit394 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
             Lit393 = new FString("com.google.appinventor.components.runtime.Button");
             Lit392 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1463,9 +1441,7 @@ public class Screen6 extends Form implements Runnable {
                     3039565);
             Lit377 = new FString("com.google.appinventor.components.runtime.Button");
             Lit376 = IntNum.make(-1010);
-            int[] colors11;
-            (colors11 = new int[2])[0] = -10453621;
-            Lit375 = IntNum.make(colors11);
+            Lit375 = IntNum.make(new int[] {-10453621, 0});
             Lit374 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             Lit373 = new FString("com.google.appinventor.components.runtime.Button");
             Lit372 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1487,9 +1463,7 @@ public class Screen6 extends Form implements Runnable {
                     2842957);
             Lit357 = new FString("com.google.appinventor.components.runtime.Button");
             Lit356 = IntNum.make(-1010);
-            int[] colors12;
-            (colors12 = new int[2])[0] = -10453621;
-            Lit355 = IntNum.make(colors12);
+            Lit355 = IntNum.make(new int[] {-10453621, 0});
             Lit354 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             Lit353 = new FString("com.google.appinventor.components.runtime.Button");
             Lit352 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1511,9 +1485,7 @@ public class Screen6 extends Form implements Runnable {
                     2646349);
             Lit337 = new FString("com.google.appinventor.components.runtime.Button");
             Lit336 = IntNum.make(-1010);
-            int[] colors13;
-            (colors13 = new int[2])[0] = -10453621;
-            Lit335 = IntNum.make(colors13);
+            Lit335 = IntNum.make(new int[] {-10453621, 0});
             Lit334 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             Lit333 = new FString("com.google.appinventor.components.runtime.Button");
             Lit332 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1535,9 +1507,7 @@ public class Screen6 extends Form implements Runnable {
                     2449741);
             Lit317 = new FString("com.google.appinventor.components.runtime.Button");
             Lit316 = IntNum.make(-1010);
-            int[] colors14;
-            (colors14 = new int[2])[0] = -10453621;
-            Lit315 = IntNum.make(colors14);
+            Lit315 = IntNum.make(new int[] {-10453621, 0});
             Lit314 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             Lit313 = new FString("com.google.appinventor.components.runtime.Button");
             Lit312 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1559,9 +1529,7 @@ public class Screen6 extends Form implements Runnable {
                     2253133);
             Lit297 = new FString("com.google.appinventor.components.runtime.Button");
             Lit296 = IntNum.make(-1010);
-            int[] colors15;
-            (colors15 = new int[2])[0] = -10453621;
-            Lit295 = IntNum.make(colors15);
+            Lit295 = IntNum.make(new int[] {-10453621, 0});
             Lit294 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             Lit293 = new FString("com.google.appinventor.components.runtime.Button");
             Lit292 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1583,9 +1551,7 @@ public class Screen6 extends Form implements Runnable {
                     2056525);
             Lit277 = new FString("com.google.appinventor.components.runtime.Button");
             Lit276 = IntNum.make(-1010);
-            int[] colors16;
-            (colors16 = new int[2])[0] = -10453621;
-            Lit275 = IntNum.make(colors16);
+            Lit275 = IntNum.make(new int[] {-10453621, 0});
             Lit274 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             Lit273 = new FString("com.google.appinventor.components.runtime.Button");
             Lit272 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1607,9 +1573,7 @@ public class Screen6 extends Form implements Runnable {
                     1859917);
             Lit257 = new FString("com.google.appinventor.components.runtime.Button");
             Lit256 = IntNum.make(-1010);
-            int[] colors17;
-            (colors17 = new int[2])[0] = -10453621;
-            Lit255 = IntNum.make(colors17);
+            Lit255 = IntNum.make(new int[] {-10453621, 0});
             Lit254 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             Lit253 = new FString("com.google.appinventor.components.runtime.Button");
             Lit252 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1633,9 +1597,7 @@ public class Screen6 extends Form implements Runnable {
                     1663309);
             Lit237 = new FString("com.google.appinventor.components.runtime.Button");
             Lit236 = IntNum.make(-1010);
-            int[] colors18;
-            (colors18 = new int[2])[0] = -10453621;
-            Lit235 = IntNum.make(colors18);
+            Lit235 = IntNum.make(new int[] {-10453621, 0});
             Lit234 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             Lit233 = new FString("com.google.appinventor.components.runtime.Button");
             // From this group down, each button group also carries a VerticalArrangement class
@@ -1664,9 +1626,7 @@ public class Screen6 extends Form implements Runnable {
                     1421645);
             Lit213 = new FString("com.google.appinventor.components.runtime.Button");
             Lit212 = IntNum.make(-1010);
-            int[] colors19;
-            (colors19 = new int[2])[0] = -10453621;
-            Lit211 = IntNum.make(colors19);
+            Lit211 = IntNum.make(new int[] {-10453621, 0});
             Lit210 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             Lit209 = new FString("com.google.appinventor.components.runtime.Button");
             Lit208 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1692,9 +1652,7 @@ public class Screen6 extends Form implements Runnable {
                     1179981);
             Lit189 = new FString("com.google.appinventor.components.runtime.Button");
             Lit188 = IntNum.make(-1010);
-            int[] colors20;
-            (colors20 = new int[2])[0] = -10453621;
-            Lit187 = IntNum.make(colors20);
+            Lit187 = IntNum.make(new int[] {-10453621, 0});
             Lit186 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             Lit185 = new FString("com.google.appinventor.components.runtime.Button");
             Lit184 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1720,9 +1678,7 @@ public class Screen6 extends Form implements Runnable {
                     938317);
             Lit165 = new FString("com.google.appinventor.components.runtime.Button");
             Lit164 = IntNum.make(-1010);
-            int[] colors21;
-            (colors21 = new int[2])[0] = -10453621;
-            Lit163 = IntNum.make(colors21);
+            Lit163 = IntNum.make(new int[] {-10453621, 0});
             Lit162 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             Lit161 = new FString("com.google.appinventor.components.runtime.Button");
             Lit160 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1748,9 +1704,7 @@ public class Screen6 extends Form implements Runnable {
                     696653);
             Lit141 = new FString("com.google.appinventor.components.runtime.Button");
             Lit140 = IntNum.make(-1010);
-            int[] colors22;
-            (colors22 = new int[2])[0] = -10453621;
-            Lit139 = IntNum.make(colors22);
+            Lit139 = IntNum.make(new int[] {-10453621, 0});
             Lit138 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit137 = new FString("com.google.appinventor.components.runtime.Button");
             Lit136 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1788,9 +1742,7 @@ public class Screen6 extends Form implements Runnable {
             Lit110 = IntNum.make(14);
             Lit109 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit108 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] colors23;
-            (colors23 = new int[2])[0] = -10453621;
-            Lit107 = IntNum.make(colors23);
+            Lit107 = IntNum.make(new int[] {-10453621, 0});
             Lit106 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit105 = new FString("com.google.appinventor.components.runtime.Button");
             Lit104 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1820,9 +1772,7 @@ public class Screen6 extends Form implements Runnable {
             // two-word IntNum in between.
             Lit85 = new FString("com.google.appinventor.components.runtime.Label");
             Lit84 = IntNum.make(-1002);
-            int[] colors24;
-            (colors24 = new int[2])[0] = -834762;
-            Lit83 = IntNum.make(colors24);
+            Lit83 = IntNum.make(new int[] {-834762, 0});
             // The BackgroundColor property symbol sits next to the Label constants and their
             // two-word IntNum.
             Lit82 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
