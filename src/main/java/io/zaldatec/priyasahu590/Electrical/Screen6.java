@@ -2390,9 +2390,8 @@ public class Screen6 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(screen6Frame, 14, Lit650, 8194);
         // Anonymous method with no arguments. It is the only one given a source-location property,
         // so errors raised from it can point back to the script location recorded here.
-        ModuleMethod moduleMethod = new ModuleMethod(screen6Frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(screen6Frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
         // $define takes no arguments. It is bound after lambda$Fn1, which keeps selector 15 for
         // the lambda and 16 for $define.
         this.$define = new ModuleMethod(screen6Frame, 16, "$define", 0);
