@@ -2695,16 +2695,16 @@ public class Screen6 extends Form implements Runnable {
         // VoidConsumer drops every value the body produces, so running the form does not push
         // results into the caller's output.
         instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run(instance);
-            th = null;
+            failure = null;
         } catch (Throwable caught) {
-            th = caught;
+            failure = caught;
         }
-        // th is null only when run(instance) returned normally. Both outcomes go through this
+        // failure is null only when run(instance) returned normally. Both outcomes go through this
         // single call.
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     /**
