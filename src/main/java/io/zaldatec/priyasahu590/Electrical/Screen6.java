@@ -32,7 +32,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -5885,37 +5884,25 @@ public class Screen6 extends Form implements Runnable {
    * Shows the loading progress while a page loads and hides the progress
    * component once loading has reached its limit.
    */
-  public Object Web_Viewer1$ProgressChanged(Object progressArgument) throws Throwable {
-    Object rawProgress = progressArgument;
+  public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
     // The raw event argument is converted to runtime data before any comparison uses it.
-    Object progress = runtime.sanitizeComponentData(rawProgress);
+    progress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    ModuleMethod equalityCheck = runtime.yail$Mnequal$Qu;
-    NumberCompare numGEq = Scheme.numGEq;
     Object lowerOperand;
     // A Package value is reported as an unbound variable runtime error, and whatever
     // signalRuntimeError returns stands in for the operand. The same check is repeated before
     // every later use of progress.
     if (progress instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit594);
-      messageParts[2] = " is not bound in the current context";
-      lowerOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      lowerOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit594), " is not bound in the current context"}), "Unbound Variable");
     } else {
       lowerOperand = progress;
     }
     // Lit113 also sets the labels' text alignment and doubles as the lower bound here, so
     // changing it moves this bound too.
-    Object atLeastLower = runtime.callYailPrimitive(numGEq, LList.list2(lowerOperand, Lit113), Lit595, ">=");
-    NumberCompare numLss = Scheme.numLss;
+    Object atLeastLower = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(lowerOperand, Lit113), Lit595, ">=");
     Object upperOperand;
     if (progress instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit594);
-      messageParts[2] = " is not bound in the current context";
-      upperOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      upperOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit594), " is not bound in the current context"}), "Unbound Variable");
     } else {
       upperOperand = progress;
     }
@@ -5923,35 +5910,24 @@ public class Screen6 extends Form implements Runnable {
     // The two comparison results are compared with yail equality rather than combined with and, so
     // this branch runs whenever they agree. A progress at or above Lit113 and below
     // Lit596 makes both true.
-    if (runtime.callYailPrimitive(equalityCheck,
-        LList.list2(atLeastLower, runtime.callYailPrimitive(numLss, LList.list2(upperOperand, Lit596), Lit597, "<")), Lit598, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(atLeastLower, runtime.callYailPrimitive(Scheme.numLss, LList.list2(upperOperand, Lit596), Lit597, "<")), Lit598, "=")
         != Boolean.FALSE) {
-      SimpleSymbol component = Lit35;
-      SimpleSymbol property = Lit79;
       // On a Package value the width below is set from the error result rather than from a number.
       if (progress instanceof Package) {
-        Object[] messageParts = new Object[3];
-        messageParts[0] = "The variable ";
-        messageParts[1] = runtime.getDisplayRepresentation(Lit594);
-        messageParts[2] = " is not bound in the current context";
-        progress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+        progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit594), " is not bound in the current context"}), "Unbound Variable");
       }
       // The progress value itself becomes the width, so a progress of 40 sets the progress
       // component 40 wide.
-      runtime.setAndCoerceProperty$Ex(component, property, progress, Lit78);
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit79, progress, Lit78);
       result = runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
     } else {
-      ModuleMethod completionCheck = runtime.yail$Mnequal$Qu;
       if (progress instanceof Package) {
-        Object[] messageParts = new Object[3];
-        messageParts[0] = "The variable ";
-        messageParts[1] = runtime.getDisplayRepresentation(Lit594);
-        messageParts[2] = " is not bound in the current context";
-        progress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+        progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit594), " is not bound in the current context"}), "Unbound Variable");
       }
       // Only a progress exactly equal to Lit596 hides the progress component. Any other
       // value outside the range leaves visibility unchanged and yields Values.empty.
-      result = runtime.callYailPrimitive(completionCheck, LList.list2(progress, Lit596), Lit599, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Lit596), Lit599, "=") != Boolean.FALSE
           ? runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.FALSE, Lit37) : Values.empty;
     }
     return result;
