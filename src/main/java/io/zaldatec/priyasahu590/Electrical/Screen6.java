@@ -5952,30 +5952,30 @@ public Object Facebook_Banner1$AdLoaded(){
       runtime.setAndCoerceProperty$Ex(Lit59, Lit608, "#2F4F4F", Lit53);
       return runtime.setAndCoerceProperty$Ex(Lit59, Lit609, "Menu", Lit53);
 }
-public Object Actionbar1$ItemMenuPopup(Object itemMenuPopupArg) throws Throwable{
-      Object clientProvided = runtime.sanitizeComponentData(itemMenuPopupArg);
+public Object Actionbar1$ItemMenuPopup(Object itemMenuPopup) throws Throwable{
+      itemMenuPopup = runtime.sanitizeComponentData(itemMenuPopup);
       runtime.setThisForm();
       // Passes the sanitized value to the global handler, which defaults to the null value when
       // unbound. A Package value is treated as an unbound variable and raises "Unbound Variable"
       // instead of being passed on.
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-         clientProvided instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit611), " is not bound in the current context" }), "Unbound Variable") : clientProvided);
+         itemMenuPopup instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit611), " is not bound in the current context" }), "Unbound Variable") : itemMenuPopup);
     }
 public Object Actionbar1$ClickButtonMenu(){
       runtime.setThisForm();
       // The menu button acts on the sidebar component, not the action bar.
       return runtime.callComponentMethod(Lit64, Lit614, LList.Empty, LList.Empty);
     }
-public Object SidebarV21$AfterSelecting(Object position, Object item, Object _icon) throws Throwable{
+public Object SidebarV21$AfterSelecting(Object position, Object itemValue, Object icon) throws Throwable{
       runtime.sanitizeComponentData(position);
-      Object key2 = runtime.sanitizeComponentData(item);
-      runtime.sanitizeComponentData(_icon);
+      itemValue = runtime.sanitizeComponentData(itemValue);
+      runtime.sanitizeComponentData(icon);
       runtime.setThisForm();
       // Calls the sidebar method before the handler runs. Only the item is forwarded, and position
       // and icon are sanitized but dropped.
       runtime.callComponentMethod(Lit64, Lit619, LList.Empty, LList.Empty);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St),
-         key2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit620), " is not bound in the current context" }), "Unbound Variable") : key2);
+         itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit620), " is not bound in the current context" }), "Unbound Variable") : itemValue);
     }
 
   static Object lambda224(){
