@@ -6063,21 +6063,21 @@ static Object lambda231(){
   public  void addToEvents(Object component, Object eventName) {
     // Stored as (component . eventName). New entries go first, and $define registers them in that
     // order.
-    this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
   }
 
   public  void addToComponents(Object container, Object componentType, Object componentName, Object init$Mnthunk) {
     // The descriptor is (container type name init-thunk). $define reads the fields by position, so
     // this order must stay.
-    this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(container, componentType, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   public  void addToGlobalVars(Object name, Object thunk) {
-    this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public  void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public  void sendError(Object error) {
