@@ -6087,29 +6087,29 @@ static Object lambda231(){
 
   public  void processException(Object ex) {
     try {
-      Object arg$Mn2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // The message is read through the exception's message getter. The error type comes from
       // YailRuntimeError when available, otherwise it is "Runtime Error".
-      RuntimeErrorAlert.alert(this, arg$Mn2 == null ? null : arg$Mn2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name missing from the form environment has no live component. Its delegation is dropped so
     // the event is not routed here again.
-    if (isBoundInFormEnvironment(componentObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The name may now be bound to a different object than the one firing. Events from a stale
       // instance are ignored.
-      if (!(lookupInFormEnvironment(componentObject) == component)) {return false;}
-      Object eventToRun = lookupHandler(componentName, eventName);
+      if (!(lookupInFormEnvironment(componentSymbol) == component)) {return false;}
+      Object handler = lookupHandler(componentName, eventName);
       try {
         // The Java argument array becomes a Scheme list, and the handler is applied to its
         // elements.
-        Scheme.apply.apply2(eventToRun, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
