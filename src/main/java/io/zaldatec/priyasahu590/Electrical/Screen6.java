@@ -2095,14 +2095,14 @@ public class Screen6 extends Form implements Runnable {
             // The Screen6 symbol is a Kawa symbol object. It is unrelated to the Java class and to
             // the static field of the same spelling; only the name is shared.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
-        } catch (Throwable failure) {
+        } catch (Throwable thrown) {
             // Any Throwable raised while the constants are built goes through rethrow$ and is
             // thrown again from the static initializer. An exception escaping a static initializer
             // leaves the class unusable for the rest of the process: the first failure surfaces as
             // an initialization error and every later use of Screen6 fails with
             // NoClassDefFoundError. A bad constant therefore takes the whole screen class down,
             // not just the one field.
-            throw rethrow$(failure);
+            throw rethrow$(thrown);
         }
     }
 
