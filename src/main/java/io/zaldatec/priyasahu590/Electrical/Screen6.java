@@ -32,7 +32,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1069,132 +1068,77 @@ public class Screen6 extends Form implements Runnable {
         // before it is definitely assigned. Moving a builder above the assignment of a field it
         // uses will not compile. Groups that read no other field can be reordered freely.
         try {
-            SimpleSymbol symbol = new SimpleSymbol("component");
             // For a Kawa symbol, readResolve returns the interned symbol for that name. Two fields
             // holding equal names therefore hold the same object and can be compared by reference.
-            // The scratch local "symbol" is only a carrier and is overwritten on the next step.
-            Lit653 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("list");
-            Lit652 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("any");
-            Lit651 = (SimpleSymbol) symbol.readResolve();
+            Lit653 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            Lit652 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            Lit651 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             // These symbols name runtime operations: lookup-handler, dispatchEvent, send-error and
             // the add-to-... and form-environment entries. Each is interned, so comparing it with
             // a symbol of the same name from elsewhere works by reference.
-            symbol = new SimpleSymbol("lookup-handler");
-            Lit650 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("dispatchEvent");
-            Lit649 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("send-error");
-            Lit648 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-do-after-creation");
-            Lit647 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-vars");
-            Lit646 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-components");
-            Lit645 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-events");
-            Lit644 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-var-environment");
-            Lit643 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("is-bound-in-form-environment");
-            Lit642 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("lookup-in-form-environment");
-            Lit641 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-environment");
-            Lit640 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("android-log-form");
-            Lit639 = (SimpleSymbol) symbol.readResolve();
+            Lit650 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit649 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit648 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit647 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit646 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit645 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit644 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit643 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit642 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit641 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit640 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit639 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // Event symbols follow the form component name, then '$', then event name, as in
             // Facebook_Interstitial1$AdLoaded. A bare event name such as ShowAd or AdLoaded is
             // kept as a separate symbol.
-            symbol = new SimpleSymbol("Facebook_Interstitial1$AdLoaded");
-            Lit638 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ShowAd");
-            Lit637 = (SimpleSymbol) symbol.readResolve();
+            Lit638 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$AdLoaded").readResolve();
+            Lit637 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
             // Lit636 and Lit635 hold the same class name as two distinct FString objects.
-            FString text = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-            Lit636 = text;
-            text = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-            Lit635 = text;
+            Lit636 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+            Lit635 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
             // Lit628 through Lit634 all hold the ActivityStarter class name, each as its own
             // FString. Changing one of them does not change the others.
-            text = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit634 = text;
-            text = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit633 = text;
-            text = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit632 = text;
-            text = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit631 = text;
-            text = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit630 = text;
-            text = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit629 = text;
-            text = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit628 = text;
-            symbol = new SimpleSymbol("DataUri");
-            Lit627 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Action");
-            Lit626 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit625 = text;
-            text = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit624 = text;
-            text = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit623 = text;
-            symbol = new SimpleSymbol("AfterSelecting");
-            Lit622 = (SimpleSymbol) symbol.readResolve();
+            Lit634 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit633 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit632 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit631 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit630 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit629 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit628 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit627 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            Lit626 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            Lit625 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit624 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit623 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit622 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
             // The sidebar event symbol SidebarV21$AfterSelecting and its bare form AfterSelecting
             // are built as a pair, as with the other events.
-            symbol = new SimpleSymbol("SidebarV21$AfterSelecting");
-            Lit621 = (SimpleSymbol) symbol.readResolve();
+            Lit621 = (SimpleSymbol) new SimpleSymbol("SidebarV21$AfterSelecting").readResolve();
             // Names starting with '$', such as $itemValue, $itemMenuPopup, $progress and $x, are
             // ordinary interned symbols like the rest.
-            symbol = new SimpleSymbol("$itemValue");
-            Lit620 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Hide");
-            Lit619 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("co.com.dendritas.SidebarV2.SidebarV2");
-            Lit618 = text;
-            text = new FString("co.com.dendritas.SidebarV2.SidebarV2");
-            Lit617 = text;
-            symbol = new SimpleSymbol("ClickButtonMenu");
-            Lit616 = (SimpleSymbol) symbol.readResolve();
+            Lit620 = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
+            Lit619 = (SimpleSymbol) new SimpleSymbol("Hide").readResolve();
+            Lit618 = new FString("co.com.dendritas.SidebarV2.SidebarV2");
+            Lit617 = new FString("co.com.dendritas.SidebarV2.SidebarV2");
+            Lit616 = (SimpleSymbol) new SimpleSymbol("ClickButtonMenu").readResolve();
             // Actionbar1 has two event symbols, ClickButtonMenu and ItemMenuPopup, each built
             // together with its bare event name.
-            symbol = new SimpleSymbol("Actionbar1$ClickButtonMenu");
-            Lit615 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Show");
-            Lit614 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ItemMenuPopup");
-            Lit613 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Actionbar1$ItemMenuPopup");
-            Lit612 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("$itemMenuPopup");
-            Lit611 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("co.com.dendritas.Actionbar");
-            Lit610 = text;
-            symbol = new SimpleSymbol("TextTitleAccionBar");
-            Lit609 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ColorBackground");
-            Lit608 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("co.com.dendritas.Actionbar");
-            Lit607 = text;
-            symbol = new SimpleSymbol("AdLoaded");
-            Lit606 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Facebook_Banner1$AdLoaded");
-            Lit605 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-            Lit604 = text;
-            symbol = new SimpleSymbol("PlacementID");
-            Lit603 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-            Lit602 = text;
-            symbol = new SimpleSymbol("ProgressChanged");
-            Lit601 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Web_Viewer1$ProgressChanged");
-            Lit600 = (SimpleSymbol) symbol.readResolve();
+            Lit615 = (SimpleSymbol) new SimpleSymbol("Actionbar1$ClickButtonMenu").readResolve();
+            Lit614 = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
+            Lit613 = (SimpleSymbol) new SimpleSymbol("ItemMenuPopup").readResolve();
+            Lit612 = (SimpleSymbol) new SimpleSymbol("Actionbar1$ItemMenuPopup").readResolve();
+            Lit611 = (SimpleSymbol) new SimpleSymbol("$itemMenuPopup").readResolve();
+            Lit610 = new FString("co.com.dendritas.Actionbar");
+            Lit609 = (SimpleSymbol) new SimpleSymbol("TextTitleAccionBar").readResolve();
+            Lit608 = (SimpleSymbol) new SimpleSymbol("ColorBackground").readResolve();
+            Lit607 = new FString("co.com.dendritas.Actionbar");
+            Lit606 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            Lit605 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$AdLoaded").readResolve();
+            Lit604 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+            Lit603 = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
+            Lit602 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+            Lit601 = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
+            Lit600 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
             Lit599 = PairWithPosition.make(Lit651,
                     PairWithPosition.make(Lit651, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
@@ -1210,15 +1154,12 @@ public class Screen6 extends Form implements Runnable {
                     5161221),
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     5161216);
-            // The "number" symbol is interned once and stored both in Lit78 and in a local. The
-            // two lists built next then share this exact object in every cell.
-            symbol = new SimpleSymbol("number");
-            SimpleSymbol numberSymbol;
-            Lit78 = numberSymbol = (SimpleSymbol) symbol.readResolve();
-            // Lit597 is (number number). Its first element comes from the local and its second
-            // from Lit78, and both refer to the same interned symbol. Lit78 must already be
+            // The "number" symbol is interned once and stored in Lit78. The two lists built next
+            // then share this exact object in every cell.
+            Lit78 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            // Lit597 is (number number). Both elements come from Lit78, so Lit78 must already be
             // assigned here, which is why its assignment sits on the line above.
-            Lit597 = PairWithPosition.make(numberSymbol,
+            Lit597 = PairWithPosition.make(Lit78,
                     PairWithPosition.make(Lit78, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     5161201),
@@ -1236,1026 +1177,623 @@ public class Screen6 extends Form implements Runnable {
                     5161096);
             // The $progress symbol is built beside Web_Viewer1$ProgressChanged and the WebViewer
             // class name.
-            symbol = new SimpleSymbol("$progress");
-            Lit594 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit593 = text;
-            text = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit592 = text;
+            Lit594 = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
+            Lit593 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            Lit592 = new FString("com.google.appinventor.components.runtime.WebViewer");
             // The Button7 and Button6 groups each sit next to a matching Activity_Starter symbol,
             // Activity_Starter2 and Activity_Starter1. They also have one more IntNum than the
             // later button groups.
-            symbol = new SimpleSymbol("Button7$Click");
-            Lit591 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Activity_Starter2");
-            Lit590 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit589 = text;
+            Lit591 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            Lit590 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
+            Lit589 = new FString("com.google.appinventor.components.runtime.Button");
             Lit588 = IntNum.make(-1007);
-            // The array has two words, and only index 0 is set. Index 1 keeps Java's default of 0,
-            // and IntNum.make builds the number from both words. A fresh array is made for every
-            // constant that uses this pattern, so no two constants share one.
-            int[] colors;
-            (colors = new int[2])[0] = -10453621;
-            Lit587 = IntNum.make(colors);
-            symbol = new SimpleSymbol("Button7");
-            Lit586 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit585 = text;
-            symbol = new SimpleSymbol("Button6$Click");
-            Lit584 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Activity_Starter1");
-            Lit583 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit582 = text;
+            // The array has two words, low word first, and IntNum.make builds the number from both
+            // words. A fresh array is made for every constant that uses this pattern, so no two
+            // constants share one.
+            Lit587 = IntNum.make(new int[] {-10453621, 0});
+            Lit586 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            Lit585 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit584 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            Lit583 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            Lit582 = new FString("com.google.appinventor.components.runtime.Button");
             Lit581 = IntNum.make(-1007);
             Lit580 = IntNum.make(18);
-            int[] colors1;
-            (colors1 = new int[2])[0] = -10453621;
-            Lit579 = IntNum.make(colors1);
-            symbol = new SimpleSymbol("Button6");
-            Lit578 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit577 = text;
+            Lit579 = IntNum.make(new int[] {-10453621, 0});
+            Lit578 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            Lit577 = new FString("com.google.appinventor.components.runtime.Button");
             // The SpaceView class name appears twice per space group, as two separate FString
             // objects, for example Lit576 and Lit573.
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit576 = text;
+            Lit576 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit575 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space6");
-            Lit574 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit573 = text;
+            Lit574 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+            Lit573 = new FString("com.google.appinventor.components.runtime.SpaceView");
             // The HorizontalArrangement entries for Horizontal_Arrangement7 include a two-word
             // IntNum built the same way as the button ones, from its own fresh array.
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit572 = text;
+            Lit572 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit571 = IntNum.make(-1001);
-            int[] colors2;
-            (colors2 = new int[2])[0] = -6543440;
-            Lit570 = IntNum.make(colors2);
-            symbol = new SimpleSymbol("Horizontal_Arrangement7");
-            Lit569 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit568 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit567 = text;
+            Lit570 = IntNum.make(new int[] {-6543440, 0});
+            Lit569 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            Lit568 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit567 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit566 = IntNum.make(-1001);
             // Space33 down to Space27 form a run of space groups with no button between them. Each
             // group has two SpaceView strings, one IntNum and one symbol.
-            symbol = new SimpleSymbol("Space33");
-            Lit565 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit564 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit563 = text;
+            Lit565 = (SimpleSymbol) new SimpleSymbol("Space33").readResolve();
+            Lit564 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit563 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit562 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space32");
-            Lit561 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit560 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit559 = text;
+            Lit561 = (SimpleSymbol) new SimpleSymbol("Space32").readResolve();
+            Lit560 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit559 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit558 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space31");
-            Lit557 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit556 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit555 = text;
+            Lit557 = (SimpleSymbol) new SimpleSymbol("Space31").readResolve();
+            Lit556 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit555 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit554 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space30");
-            Lit553 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit552 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit551 = text;
+            Lit553 = (SimpleSymbol) new SimpleSymbol("Space30").readResolve();
+            Lit552 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit551 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit550 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space29");
-            Lit549 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit548 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit547 = text;
+            Lit549 = (SimpleSymbol) new SimpleSymbol("Space29").readResolve();
+            Lit548 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit547 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit546 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space28");
-            Lit545 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit544 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit543 = text;
+            Lit545 = (SimpleSymbol) new SimpleSymbol("Space28").readResolve();
+            Lit544 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit543 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit542 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space27");
-            Lit541 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit540 = text;
+            Lit541 = (SimpleSymbol) new SimpleSymbol("Space27").readResolve();
+            Lit540 = new FString("com.google.appinventor.components.runtime.SpaceView");
             // From here down, one group of constants repeats once per button, in descending
             // number. Each group holds the ButtonN$Click event symbol, a (text) list, the Button
             // class name, sizing numbers, a two-word IntNum, the button's own symbol, and the
             // Image, HorizontalArrangement and SpaceView names with their symbols. The groups are
             // independent of one another, apart from their shared use of Lit53.
-            symbol = new SimpleSymbol("Button23$Click");
-            Lit539 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            // Lit53 gets the "text" symbol here, through a local used right away for Lit538. Every
-            // later one-element (text) list reads the field instead. All of them must stay below
-            // this line.
-            Lit53 = textSymbol = (SimpleSymbol) symbol.readResolve();
+            Lit539 = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
+            // Lit53 gets the "text" symbol here. Every one-element (text) list, from Lit538 on,
+            // reads the field. All of them must stay below this line.
+            Lit53 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Lit538 is the one-element list (text). Its single cell has LList.Empty as its tail,
             // so the list has length one.
-            Lit538 = PairWithPosition.make(textSymbol, LList.Empty,
+            Lit538 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     4612429);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit537 = text;
+            Lit537 = new FString("com.google.appinventor.components.runtime.Button");
             Lit536 = IntNum.make(-1010);
-            int[] colors3;
-            (colors3 = new int[2])[0] = -10453621;
-            Lit535 = IntNum.make(colors3);
-            symbol = new SimpleSymbol("Button23");
-            Lit534 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit533 = text;
+            Lit535 = IntNum.make(new int[] {-10453621, 0});
+            Lit534 = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
+            Lit533 = new FString("com.google.appinventor.components.runtime.Button");
             // Each Image group holds two IntNum values and two copies of the Image class name, all
             // as separate objects.
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit532 = text;
+            Lit532 = new FString("com.google.appinventor.components.runtime.Image");
             Lit531 = IntNum.make(-1016);
             Lit530 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image21");
-            Lit529 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit528 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit527 = text;
+            Lit529 = (SimpleSymbol) new SimpleSymbol("Image21").readResolve();
+            Lit528 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit527 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit526 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement23");
-            Lit525 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit524 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit523 = text;
+            Lit525 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve();
+            Lit524 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit523 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit522 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space26");
-            Lit521 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit520 = text;
-            symbol = new SimpleSymbol("Button22$Click");
-            Lit519 = (SimpleSymbol) symbol.readResolve();
-            // From here on the (text) lists read Lit53 directly. That is legal only because Lit53
+            Lit521 = (SimpleSymbol) new SimpleSymbol("Space26").readResolve();
+            Lit520 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit519 = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
+            // The (text) lists read Lit53 directly. That is legal only because Lit53
             // was assigned above; moving this group above that assignment will not compile.
             Lit518 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     4415821);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit517 = text;
+            Lit517 = new FString("com.google.appinventor.components.runtime.Button");
             Lit516 = IntNum.make(-1010);
-            int[] colors4;
-            (colors4 = new int[2])[0] = -10453621;
-            Lit515 = IntNum.make(colors4);
-            symbol = new SimpleSymbol("Button22");
-            Lit514 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit513 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit512 = text;
+            Lit515 = IntNum.make(new int[] {-10453621, 0});
+            Lit514 = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
+            Lit513 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit512 = new FString("com.google.appinventor.components.runtime.Image");
             Lit511 = IntNum.make(-1016);
             Lit510 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image20");
-            Lit509 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit508 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit507 = text;
+            Lit509 = (SimpleSymbol) new SimpleSymbol("Image20").readResolve();
+            Lit508 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit507 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit506 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement22");
-            Lit505 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit504 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit503 = text;
+            Lit505 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
+            Lit504 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit503 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit502 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space25");
-            Lit501 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit500 = text;
-            symbol = new SimpleSymbol("Button21$Click");
-            Lit499 = (SimpleSymbol) symbol.readResolve();
+            Lit501 = (SimpleSymbol) new SimpleSymbol("Space25").readResolve();
+            Lit500 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit499 = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
             Lit498 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     4219213);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit497 = text;
+            Lit497 = new FString("com.google.appinventor.components.runtime.Button");
             Lit496 = IntNum.make(-1010);
-            int[] colors5;
-            (colors5 = new int[2])[0] = -10453621;
-            Lit495 = IntNum.make(colors5);
-            symbol = new SimpleSymbol("Button21");
-            Lit494 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit493 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit492 = text;
+            Lit495 = IntNum.make(new int[] {-10453621, 0});
+            Lit494 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
+            Lit493 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit492 = new FString("com.google.appinventor.components.runtime.Image");
             Lit491 = IntNum.make(-1016);
             Lit490 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image19");
-            Lit489 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit488 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit487 = text;
+            Lit489 = (SimpleSymbol) new SimpleSymbol("Image19").readResolve();
+            Lit488 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit487 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit486 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement21");
-            Lit485 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit484 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit483 = text;
+            Lit485 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
+            Lit484 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit483 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit482 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space24");
-            Lit481 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit480 = text;
-            symbol = new SimpleSymbol("Button20$Click");
-            Lit479 = (SimpleSymbol) symbol.readResolve();
+            Lit481 = (SimpleSymbol) new SimpleSymbol("Space24").readResolve();
+            Lit480 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit479 = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
             Lit478 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     4022605);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit477 = text;
+            Lit477 = new FString("com.google.appinventor.components.runtime.Button");
             Lit476 = IntNum.make(-1010);
-            int[] colors6;
-            (colors6 = new int[2])[0] = -10453621;
-            Lit475 = IntNum.make(colors6);
-            symbol = new SimpleSymbol("Button20");
-            Lit474 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit473 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit472 = text;
+            Lit475 = IntNum.make(new int[] {-10453621, 0});
+            Lit474 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
+            Lit473 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit472 = new FString("com.google.appinventor.components.runtime.Image");
             Lit471 = IntNum.make(-1016);
             Lit470 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image18");
-            Lit469 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit468 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit467 = text;
+            Lit469 = (SimpleSymbol) new SimpleSymbol("Image18").readResolve();
+            Lit468 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit467 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit466 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement20");
-            Lit465 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit464 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit463 = text;
+            Lit465 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
+            Lit464 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit463 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit462 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space23");
-            Lit461 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit460 = text;
-            symbol = new SimpleSymbol("Button19$Click");
-            Lit459 = (SimpleSymbol) symbol.readResolve();
+            Lit461 = (SimpleSymbol) new SimpleSymbol("Space23").readResolve();
+            Lit460 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit459 = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
             Lit458 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     3825997);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit457 = text;
+            Lit457 = new FString("com.google.appinventor.components.runtime.Button");
             Lit456 = IntNum.make(-1010);
-            int[] colors7;
-            (colors7 = new int[2])[0] = -10453621;
-            Lit455 = IntNum.make(colors7);
-            symbol = new SimpleSymbol("Button19");
-            Lit454 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit453 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit452 = text;
+            Lit455 = IntNum.make(new int[] {-10453621, 0});
+            Lit454 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
+            Lit453 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit452 = new FString("com.google.appinventor.components.runtime.Image");
             Lit451 = IntNum.make(-1016);
             Lit450 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image17");
-            Lit449 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit448 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit447 = text;
+            Lit449 = (SimpleSymbol) new SimpleSymbol("Image17").readResolve();
+            Lit448 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit447 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit446 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement19");
-            Lit445 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit444 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit443 = text;
+            Lit445 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
+            Lit444 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit443 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit442 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space22");
-            Lit441 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit440 = text;
-            symbol = new SimpleSymbol("Button18$Click");
-            Lit439 = (SimpleSymbol) symbol.readResolve();
+            Lit441 = (SimpleSymbol) new SimpleSymbol("Space22").readResolve();
+            Lit440 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit439 = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
             Lit438 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     3629389);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit437 = text;
+            Lit437 = new FString("com.google.appinventor.components.runtime.Button");
             Lit436 = IntNum.make(-1010);
-            int[] colors8;
-            (colors8 = new int[2])[0] = -10453621;
-            Lit435 = IntNum.make(colors8);
-            symbol = new SimpleSymbol("Button18");
-            Lit434 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit433 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit432 = text;
+            Lit435 = IntNum.make(new int[] {-10453621, 0});
+            Lit434 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+            Lit433 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit432 = new FString("com.google.appinventor.components.runtime.Image");
             Lit431 = IntNum.make(-1016);
             Lit430 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image16");
-            Lit429 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit428 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit427 = text;
+            Lit429 = (SimpleSymbol) new SimpleSymbol("Image16").readResolve();
+            Lit428 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit427 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit426 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement18");
-            Lit425 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit424 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit423 = text;
+            Lit425 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
+            Lit424 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit423 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit422 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space21");
-            Lit421 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit420 = text;
-            symbol = new SimpleSymbol("Button17$Click");
-            Lit419 = (SimpleSymbol) symbol.readResolve();
+            Lit421 = (SimpleSymbol) new SimpleSymbol("Space21").readResolve();
+            Lit420 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit419 = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
             Lit418 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     3432781);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit417 = text;
+            Lit417 = new FString("com.google.appinventor.components.runtime.Button");
             Lit416 = IntNum.make(-1010);
-            int[] colors9;
-            (colors9 = new int[2])[0] = -10453621;
-            Lit415 = IntNum.make(colors9);
-            symbol = new SimpleSymbol("Button17");
-            Lit414 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit413 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit412 = text;
+            Lit415 = IntNum.make(new int[] {-10453621, 0});
+            Lit414 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+            Lit413 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit412 = new FString("com.google.appinventor.components.runtime.Image");
             Lit411 = IntNum.make(-1016);
             Lit410 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image15");
-            Lit409 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit408 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit407 = text;
+            Lit409 = (SimpleSymbol) new SimpleSymbol("Image15").readResolve();
+            Lit408 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit407 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit406 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement17");
-            Lit405 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit404 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit403 = text;
+            Lit405 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
+            Lit404 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit403 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit402 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space20");
-            Lit401 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit400 = text;
-            symbol = new SimpleSymbol("Button16$Click");
-            Lit399 = (SimpleSymbol) symbol.readResolve();
+            Lit401 = (SimpleSymbol) new SimpleSymbol("Space20").readResolve();
+            Lit400 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit399 = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
             Lit398 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     3236173);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit397 = text;
+            Lit397 = new FString("com.google.appinventor.components.runtime.Button");
             Lit396 = IntNum.make(-1010);
-            int[] colors10;
-            (colors10 = new int[2])[0] = -10453621;
-            Lit395 = IntNum.make(colors10);
-            symbol = new SimpleSymbol("Button16");
-            Lit394 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit393 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit392 = text;
+            Lit395 = IntNum.make(new int[] {-10453621, 0});
+            Lit394 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+            Lit393 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit392 = new FString("com.google.appinventor.components.runtime.Image");
             Lit391 = IntNum.make(-1016);
             Lit390 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image14");
-            Lit389 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit388 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit387 = text;
+            Lit389 = (SimpleSymbol) new SimpleSymbol("Image14").readResolve();
+            Lit388 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit387 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit386 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement16");
-            Lit385 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit384 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit383 = text;
+            Lit385 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
+            Lit384 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit383 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit382 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space19");
-            Lit381 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit380 = text;
-            symbol = new SimpleSymbol("Button15$Click");
-            Lit379 = (SimpleSymbol) symbol.readResolve();
+            Lit381 = (SimpleSymbol) new SimpleSymbol("Space19").readResolve();
+            Lit380 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit379 = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
             Lit378 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     3039565);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit377 = text;
+            Lit377 = new FString("com.google.appinventor.components.runtime.Button");
             Lit376 = IntNum.make(-1010);
-            int[] colors11;
-            (colors11 = new int[2])[0] = -10453621;
-            Lit375 = IntNum.make(colors11);
-            symbol = new SimpleSymbol("Button15");
-            Lit374 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit373 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit372 = text;
+            Lit375 = IntNum.make(new int[] {-10453621, 0});
+            Lit374 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+            Lit373 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit372 = new FString("com.google.appinventor.components.runtime.Image");
             Lit371 = IntNum.make(-1016);
             Lit370 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image13");
-            Lit369 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit368 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit367 = text;
+            Lit369 = (SimpleSymbol) new SimpleSymbol("Image13").readResolve();
+            Lit368 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit367 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit366 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement15");
-            Lit365 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit364 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit363 = text;
+            Lit365 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+            Lit364 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit363 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit362 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space18");
-            Lit361 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit360 = text;
-            symbol = new SimpleSymbol("Button14$Click");
-            Lit359 = (SimpleSymbol) symbol.readResolve();
+            Lit361 = (SimpleSymbol) new SimpleSymbol("Space18").readResolve();
+            Lit360 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit359 = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
             Lit358 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     2842957);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit357 = text;
+            Lit357 = new FString("com.google.appinventor.components.runtime.Button");
             Lit356 = IntNum.make(-1010);
-            int[] colors12;
-            (colors12 = new int[2])[0] = -10453621;
-            Lit355 = IntNum.make(colors12);
-            symbol = new SimpleSymbol("Button14");
-            Lit354 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit353 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit352 = text;
+            Lit355 = IntNum.make(new int[] {-10453621, 0});
+            Lit354 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+            Lit353 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit352 = new FString("com.google.appinventor.components.runtime.Image");
             Lit351 = IntNum.make(-1016);
             Lit350 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image12");
-            Lit349 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit348 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit347 = text;
+            Lit349 = (SimpleSymbol) new SimpleSymbol("Image12").readResolve();
+            Lit348 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit347 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit346 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement14");
-            Lit345 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit344 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit343 = text;
+            Lit345 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+            Lit344 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit343 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit342 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space17");
-            Lit341 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit340 = text;
-            symbol = new SimpleSymbol("Button13$Click");
-            Lit339 = (SimpleSymbol) symbol.readResolve();
+            Lit341 = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
+            Lit340 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit339 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
             Lit338 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     2646349);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit337 = text;
+            Lit337 = new FString("com.google.appinventor.components.runtime.Button");
             Lit336 = IntNum.make(-1010);
-            int[] colors13;
-            (colors13 = new int[2])[0] = -10453621;
-            Lit335 = IntNum.make(colors13);
-            symbol = new SimpleSymbol("Button13");
-            Lit334 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit333 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit332 = text;
+            Lit335 = IntNum.make(new int[] {-10453621, 0});
+            Lit334 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+            Lit333 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit332 = new FString("com.google.appinventor.components.runtime.Image");
             Lit331 = IntNum.make(-1016);
             Lit330 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image11");
-            Lit329 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit328 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit327 = text;
+            Lit329 = (SimpleSymbol) new SimpleSymbol("Image11").readResolve();
+            Lit328 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit327 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit326 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement13");
-            Lit325 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit324 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit323 = text;
+            Lit325 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+            Lit324 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit323 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit322 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space16");
-            Lit321 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit320 = text;
-            symbol = new SimpleSymbol("Button12$Click");
-            Lit319 = (SimpleSymbol) symbol.readResolve();
+            Lit321 = (SimpleSymbol) new SimpleSymbol("Space16").readResolve();
+            Lit320 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit319 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             Lit318 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     2449741);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit317 = text;
+            Lit317 = new FString("com.google.appinventor.components.runtime.Button");
             Lit316 = IntNum.make(-1010);
-            int[] colors14;
-            (colors14 = new int[2])[0] = -10453621;
-            Lit315 = IntNum.make(colors14);
-            symbol = new SimpleSymbol("Button12");
-            Lit314 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit313 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit312 = text;
+            Lit315 = IntNum.make(new int[] {-10453621, 0});
+            Lit314 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+            Lit313 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit312 = new FString("com.google.appinventor.components.runtime.Image");
             Lit311 = IntNum.make(-1016);
             Lit310 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image10");
-            Lit309 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit308 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit307 = text;
+            Lit309 = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
+            Lit308 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit307 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit306 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement12");
-            Lit305 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit304 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit303 = text;
+            Lit305 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+            Lit304 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit303 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit302 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space15");
-            Lit301 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit300 = text;
-            symbol = new SimpleSymbol("Button11$Click");
-            Lit299 = (SimpleSymbol) symbol.readResolve();
+            Lit301 = (SimpleSymbol) new SimpleSymbol("Space15").readResolve();
+            Lit300 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit299 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
             Lit298 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     2253133);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit297 = text;
+            Lit297 = new FString("com.google.appinventor.components.runtime.Button");
             Lit296 = IntNum.make(-1010);
-            int[] colors15;
-            (colors15 = new int[2])[0] = -10453621;
-            Lit295 = IntNum.make(colors15);
-            symbol = new SimpleSymbol("Button11");
-            Lit294 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit293 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit292 = text;
+            Lit295 = IntNum.make(new int[] {-10453621, 0});
+            Lit294 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            Lit293 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit292 = new FString("com.google.appinventor.components.runtime.Image");
             Lit291 = IntNum.make(-1016);
             Lit290 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image9");
-            Lit289 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit288 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit287 = text;
+            Lit289 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
+            Lit288 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit287 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit286 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement11");
-            Lit285 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit284 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit283 = text;
+            Lit285 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+            Lit284 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit283 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit282 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space14");
-            Lit281 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit280 = text;
-            symbol = new SimpleSymbol("Button10$Click");
-            Lit279 = (SimpleSymbol) symbol.readResolve();
+            Lit281 = (SimpleSymbol) new SimpleSymbol("Space14").readResolve();
+            Lit280 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit279 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
             Lit278 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     2056525);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit277 = text;
+            Lit277 = new FString("com.google.appinventor.components.runtime.Button");
             Lit276 = IntNum.make(-1010);
-            int[] colors16;
-            (colors16 = new int[2])[0] = -10453621;
-            Lit275 = IntNum.make(colors16);
-            symbol = new SimpleSymbol("Button10");
-            Lit274 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit273 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit272 = text;
+            Lit275 = IntNum.make(new int[] {-10453621, 0});
+            Lit274 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            Lit273 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit272 = new FString("com.google.appinventor.components.runtime.Image");
             Lit271 = IntNum.make(-1016);
             Lit270 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image8");
-            Lit269 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit268 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit267 = text;
+            Lit269 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
+            Lit268 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit267 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit266 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement10");
-            Lit265 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit264 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit263 = text;
+            Lit265 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+            Lit264 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit263 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit262 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space13");
-            Lit261 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit260 = text;
-            symbol = new SimpleSymbol("Button9$Click");
-            Lit259 = (SimpleSymbol) symbol.readResolve();
+            Lit261 = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
+            Lit260 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit259 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             Lit258 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     1859917);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit257 = text;
+            Lit257 = new FString("com.google.appinventor.components.runtime.Button");
             Lit256 = IntNum.make(-1010);
-            int[] colors17;
-            (colors17 = new int[2])[0] = -10453621;
-            Lit255 = IntNum.make(colors17);
-            symbol = new SimpleSymbol("Button9");
-            Lit254 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit253 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit252 = text;
+            Lit255 = IntNum.make(new int[] {-10453621, 0});
+            Lit254 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            Lit253 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit252 = new FString("com.google.appinventor.components.runtime.Image");
             Lit251 = IntNum.make(-1016);
             Lit250 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image7");
-            Lit249 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit248 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit247 = text;
+            Lit249 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+            Lit248 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit247 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit246 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement9");
-            Lit245 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit244 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit243 = text;
+            Lit245 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+            Lit244 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit243 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit242 = IntNum.make(-1001);
             // Space group names do not follow the button numbering. Space7 sits between Space13
             // and Space12 here, so do not derive one from the other.
-            symbol = new SimpleSymbol("Space7");
-            Lit241 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit240 = text;
-            symbol = new SimpleSymbol("Button8$Click");
-            Lit239 = (SimpleSymbol) symbol.readResolve();
+            Lit241 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+            Lit240 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit239 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
             Lit238 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     1663309);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit237 = text;
+            Lit237 = new FString("com.google.appinventor.components.runtime.Button");
             Lit236 = IntNum.make(-1010);
-            int[] colors18;
-            (colors18 = new int[2])[0] = -10453621;
-            Lit235 = IntNum.make(colors18);
-            symbol = new SimpleSymbol("Button8");
-            Lit234 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit233 = text;
+            Lit235 = IntNum.make(new int[] {-10453621, 0});
+            Lit234 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            Lit233 = new FString("com.google.appinventor.components.runtime.Button");
             // From this group down, each button group also carries a VerticalArrangement class
             // name and symbol, besides the Image, HorizontalArrangement and SpaceView entries. The
             // groups above this point have none.
-            text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit232 = text;
+            Lit232 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit231 = IntNum.make(-1012);
-            symbol = new SimpleSymbol("Vertical_Arrangement7");
-            Lit230 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit229 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit228 = text;
+            Lit230 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
+            Lit229 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit228 = new FString("com.google.appinventor.components.runtime.Image");
             Lit227 = IntNum.make(-1016);
             Lit226 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image6");
-            Lit225 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit224 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit223 = text;
+            Lit225 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+            Lit224 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit223 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit222 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement8");
-            Lit221 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit220 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit219 = text;
+            Lit221 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            Lit220 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit219 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit218 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space12");
-            Lit217 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit216 = text;
-            symbol = new SimpleSymbol("Button5$Click");
-            Lit215 = (SimpleSymbol) symbol.readResolve();
+            Lit217 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
+            Lit216 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit215 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             Lit214 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     1421645);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit213 = text;
+            Lit213 = new FString("com.google.appinventor.components.runtime.Button");
             Lit212 = IntNum.make(-1010);
-            int[] colors19;
-            (colors19 = new int[2])[0] = -10453621;
-            Lit211 = IntNum.make(colors19);
-            symbol = new SimpleSymbol("Button5");
-            Lit210 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit209 = text;
-            text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit208 = text;
+            Lit211 = IntNum.make(new int[] {-10453621, 0});
+            Lit210 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            Lit209 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit208 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit207 = IntNum.make(-1012);
-            symbol = new SimpleSymbol("Vertical_Arrangement6");
-            Lit206 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit205 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit204 = text;
+            Lit206 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
+            Lit205 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit204 = new FString("com.google.appinventor.components.runtime.Image");
             Lit203 = IntNum.make(-1016);
             Lit202 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image5");
-            Lit201 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit200 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit199 = text;
+            Lit201 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+            Lit200 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit199 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit198 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement6");
-            Lit197 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit196 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit195 = text;
+            Lit197 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            Lit196 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit195 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit194 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space11");
-            Lit193 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit192 = text;
-            symbol = new SimpleSymbol("Button4$Click");
-            Lit191 = (SimpleSymbol) symbol.readResolve();
+            Lit193 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
+            Lit192 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit191 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             Lit190 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     1179981);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit189 = text;
+            Lit189 = new FString("com.google.appinventor.components.runtime.Button");
             Lit188 = IntNum.make(-1010);
-            int[] colors20;
-            (colors20 = new int[2])[0] = -10453621;
-            Lit187 = IntNum.make(colors20);
-            symbol = new SimpleSymbol("Button4");
-            Lit186 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit185 = text;
-            text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit184 = text;
+            Lit187 = IntNum.make(new int[] {-10453621, 0});
+            Lit186 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            Lit185 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit184 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit183 = IntNum.make(-1012);
-            symbol = new SimpleSymbol("Vertical_Arrangement5");
-            Lit182 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit181 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit180 = text;
+            Lit182 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
+            Lit181 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit180 = new FString("com.google.appinventor.components.runtime.Image");
             Lit179 = IntNum.make(-1016);
             Lit178 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image4");
-            Lit177 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit176 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit175 = text;
+            Lit177 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+            Lit176 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit174 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement5");
-            Lit173 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit172 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit171 = text;
+            Lit173 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            Lit172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit171 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit170 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space10");
-            Lit169 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit168 = text;
-            symbol = new SimpleSymbol("Button3$Click");
-            Lit167 = (SimpleSymbol) symbol.readResolve();
+            Lit169 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
+            Lit168 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit167 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             Lit166 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     938317);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit165 = text;
+            Lit165 = new FString("com.google.appinventor.components.runtime.Button");
             Lit164 = IntNum.make(-1010);
-            int[] colors21;
-            (colors21 = new int[2])[0] = -10453621;
-            Lit163 = IntNum.make(colors21);
-            symbol = new SimpleSymbol("Button3");
-            Lit162 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit161 = text;
-            text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit160 = text;
+            Lit163 = IntNum.make(new int[] {-10453621, 0});
+            Lit162 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            Lit161 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit160 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit159 = IntNum.make(-1012);
-            symbol = new SimpleSymbol("Vertical_Arrangement4");
-            Lit158 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit157 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit156 = text;
+            Lit158 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+            Lit157 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit156 = new FString("com.google.appinventor.components.runtime.Image");
             Lit155 = IntNum.make(-1016);
             Lit154 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image3");
-            Lit153 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit152 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit151 = text;
+            Lit153 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+            Lit152 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit150 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement4");
-            Lit149 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit148 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit147 = text;
+            Lit149 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            Lit148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit147 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit146 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space9");
-            Lit145 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit144 = text;
-            symbol = new SimpleSymbol("Button2$Click");
-            Lit143 = (SimpleSymbol) symbol.readResolve();
+            Lit145 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+            Lit144 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit143 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             Lit142 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     696653);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit141 = text;
+            Lit141 = new FString("com.google.appinventor.components.runtime.Button");
             Lit140 = IntNum.make(-1010);
-            int[] colors22;
-            (colors22 = new int[2])[0] = -10453621;
-            Lit139 = IntNum.make(colors22);
-            symbol = new SimpleSymbol("Button2");
-            Lit138 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit137 = text;
-            text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit136 = text;
+            Lit139 = IntNum.make(new int[] {-10453621, 0});
+            Lit138 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            Lit137 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit136 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit135 = IntNum.make(-1012);
-            symbol = new SimpleSymbol("Vertical_Arrangement3");
-            Lit134 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit133 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit132 = text;
+            Lit134 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+            Lit133 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit132 = new FString("com.google.appinventor.components.runtime.Image");
             Lit131 = IntNum.make(-1016);
             Lit130 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image2");
-            Lit129 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit128 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit127 = text;
+            Lit129 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            Lit128 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit126 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement3");
-            Lit125 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit124 = text;
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit123 = text;
+            Lit125 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit123 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit122 = IntNum.make(-1001);
-            symbol = new SimpleSymbol("Space8");
-            Lit121 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit120 = text;
+            Lit121 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+            Lit120 = new FString("com.google.appinventor.components.runtime.SpaceView");
             // The bare "Click" symbol is shared by every ButtonN$Click event; each button's full
             // event symbol is built in its own group.
-            symbol = new SimpleSymbol("Click");
-            Lit119 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Button1$Click");
-            Lit118 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Facebook_Interstitial1");
-            Lit117 = (SimpleSymbol) symbol.readResolve();
+            Lit119 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit118 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            Lit117 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
             Lit116 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     454989);
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit115 = text;
+            Lit115 = new FString("com.google.appinventor.components.runtime.Button");
             // Text, Shape, FontSize and FontBold are property-name symbols. They are built once
             // here, next to Button1, though later button groups do not rebuild them.
-            symbol = new SimpleSymbol("Text");
-            Lit114 = (SimpleSymbol) symbol.readResolve();
+            Lit114 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit113 = IntNum.make(1);
-            symbol = new SimpleSymbol("Shape");
-            Lit112 = (SimpleSymbol) symbol.readResolve();
+            Lit112 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit111 = IntNum.make(-1010);
             Lit110 = IntNum.make(14);
-            symbol = new SimpleSymbol("FontSize");
-            Lit109 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("FontBold");
-            Lit108 = (SimpleSymbol) symbol.readResolve();
-            int[] colors23;
-            (colors23 = new int[2])[0] = -10453621;
-            Lit107 = IntNum.make(colors23);
-            symbol = new SimpleSymbol("Button1");
-            Lit106 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Button");
-            Lit105 = text;
-            text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit104 = text;
+            Lit109 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit108 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Lit107 = IntNum.make(new int[] {-10453621, 0});
+            Lit106 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            Lit105 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit104 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit103 = IntNum.make(-1012);
-            symbol = new SimpleSymbol("Vertical_Arrangement2");
-            Lit102 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit101 = text;
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit100 = text;
+            Lit102 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            Lit101 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit100 = new FString("com.google.appinventor.components.runtime.Image");
             // The Picture property symbol is built only in the Image1 group. The other image
             // groups do not build it again.
-            symbol = new SimpleSymbol("Picture");
-            Lit99 = (SimpleSymbol) symbol.readResolve();
+            Lit99 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             Lit98 = IntNum.make(-1016);
             Lit97 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image1");
-            Lit96 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Image");
-            Lit95 = text;
+            Lit96 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            Lit95 = new FString("com.google.appinventor.components.runtime.Image");
             // Horizontal_Arrangement2 is followed by three more HorizontalArrangement strings and
             // a VerticalScrollArrangement pair, each a separate FString.
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit94 = text;
+            Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit93 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Horizontal_Arrangement2");
-            Lit92 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit91 = text;
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit90 = text;
+            Lit92 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit89 = IntNum.make(-1002);
-            text = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit88 = text;
-            text = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit87 = text;
-            text = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit86 = text;
+            Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit87 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit86 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             // The Label class name is built twice, as Lit85 and Lit81, with an IntNum and a
             // two-word IntNum in between.
-            text = new FString("com.google.appinventor.components.runtime.Label");
-            Lit85 = text;
+            Lit85 = new FString("com.google.appinventor.components.runtime.Label");
             Lit84 = IntNum.make(-1002);
-            int[] colors24;
-            (colors24 = new int[2])[0] = -834762;
-            Lit83 = IntNum.make(colors24);
+            Lit83 = IntNum.make(new int[] {-834762, 0});
             // The BackgroundColor property symbol sits next to the Label constants and their
             // two-word IntNum.
-            symbol = new SimpleSymbol("BackgroundColor");
-            Lit82 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.Label");
-            Lit81 = text;
-            text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit80 = text;
+            Lit82 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit81 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Width and Height are property symbols. The IntNum between them is a separate
             // constant, not part of either symbol.
-            symbol = new SimpleSymbol("Width");
-            Lit79 = (SimpleSymbol) symbol.readResolve();
+            Lit79 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit77 = IntNum.make(-2);
-            symbol = new SimpleSymbol("Height");
-            Lit76 = (SimpleSymbol) symbol.readResolve();
-            text = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit75 = text;
+            Lit76 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit75 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Screen6 carries both a BackPressed event and an Initialize event, each with its own
             // Screen6$ symbol.
-            symbol = new SimpleSymbol("BackPressed");
-            Lit74 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Screen6$BackPressed");
-            Lit73 = (SimpleSymbol) symbol.readResolve();
+            Lit74 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            Lit73 = (SimpleSymbol) new SimpleSymbol("Screen6$BackPressed").readResolve();
             // Lit72 is another single-cell (text) list, at position 86094. It is distinct from
             // every other (text) list in the class.
             Lit72 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     86094);
-            symbol = new SimpleSymbol("Initialize");
-            Lit71 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Screen6$Initialize");
-            Lit70 = (SimpleSymbol) symbol.readResolve();
+            Lit71 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit70 = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
             Lit69 = PairWithPosition.make(Lit653,
                     PairWithPosition.make(Lit652,
                     PairWithPosition.make(Lit652,
@@ -2312,14 +1850,11 @@ public class Screen6 extends Form implements Runnable {
                     78442),
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     78437);
-            symbol = new SimpleSymbol("Vertical_Arrangement1");
-            Lit66 = (SimpleSymbol) symbol.readResolve();
+            Lit66 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             // Create and SidebarV21 are interned here, next to Vertical_Arrangement1, and are
             // independent of the lists built around them.
-            symbol = new SimpleSymbol("Create");
-            Lit65 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("SidebarV21");
-            Lit64 = (SimpleSymbol) symbol.readResolve();
+            Lit65 = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
+            Lit64 = (SimpleSymbol) new SimpleSymbol("SidebarV21").readResolve();
             // Lit63 is the two-element list (component list). It reads Lit653 and Lit652, which
             // are assigned at the top of this block.
             Lit63 = PairWithPosition.make(Lit653,
@@ -2341,28 +1876,19 @@ public class Screen6 extends Form implements Runnable {
                     78140),
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     78135);
-            symbol = new SimpleSymbol("Horizontal_Arrangement1");
-            Lit61 = (SimpleSymbol) symbol.readResolve();
+            Lit61 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             // The Actionbar1, ActionBarSimple, Facebook_Banner1 and LoadAd symbols are plain
             // names. Building them has no effect on the components they name.
-            symbol = new SimpleSymbol("ActionBarSimple");
-            Lit60 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Actionbar1");
-            Lit59 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("LoadAd");
-            Lit58 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Facebook_Banner1");
-            Lit57 = (SimpleSymbol) symbol.readResolve();
+            Lit60 = (SimpleSymbol) new SimpleSymbol("ActionBarSimple").readResolve();
+            Lit59 = (SimpleSymbol) new SimpleSymbol("Actionbar1").readResolve();
+            Lit58 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            Lit57 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
             // Title, TitleVisible, SplashIcon and AppName are screen property symbols. Each is
             // interned, so repeated use elsewhere shares the same object.
-            symbol = new SimpleSymbol("TitleVisible");
-            Lit56 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Title");
-            Lit55 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("SplashIcon");
-            Lit54 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppName");
-            Lit52 = (SimpleSymbol) symbol.readResolve();
+            Lit56 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            Lit55 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit54 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+            Lit52 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit51 = PairWithPosition.make(Lit53, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     38710);
@@ -2425,16 +1951,11 @@ public class Screen6 extends Form implements Runnable {
             // GoToUrl, GoForward, GoBack and Reload are method-name symbols built beside the
             // position lists that use their source lines. They are independent objects, so
             // reordering them among themselves is harmless.
-            symbol = new SimpleSymbol("GoToUrl");
-            Lit39 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
-            Lit38 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("boolean");
-            Lit37 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Visible");
-            Lit36 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Label1");
-            Lit35 = (SimpleSymbol) symbol.readResolve();
+            Lit39 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            Lit38 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+            Lit37 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit36 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit35 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             // Lit34 matches Lit50 cell for cell, positions included (38345 and 38350), yet it is a
             // separate object built by separate calls. The same holds for Lit32/Lit49,
             // Lit31/Lit48, Lit28/Lit47, Lit25/Lit46, Lit24/Lit45, Lit23/Lit44, Lit22/Lit43,
@@ -2446,8 +1967,7 @@ public class Screen6 extends Form implements Runnable {
                     38350),
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     38345);
-            symbol = new SimpleSymbol("Activity_Starter4");
-            Lit33 = (SimpleSymbol) symbol.readResolve();
+            Lit33 = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
             Lit32 = PairWithPosition.make(Lit651,
                     PairWithPosition.make(Lit651, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
@@ -2459,10 +1979,8 @@ public class Screen6 extends Form implements Runnable {
                     38029);
             // Sharing1 and ShareMessage are built here, and the Sharing class name is built
             // separately as Lit623 and Lit624.
-            symbol = new SimpleSymbol("ShareMessage");
-            Lit30 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Sharing1");
-            Lit29 = (SimpleSymbol) symbol.readResolve();
+            Lit30 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            Lit29 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             Lit28 = PairWithPosition.make(Lit651,
                     PairWithPosition.make(Lit651, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
@@ -2471,10 +1989,8 @@ public class Screen6 extends Form implements Runnable {
                     37845);
             // StartActivity and Activity_Starter3 sit next to the Activity_Starter4 symbol built
             // above. Every Activity_Starter name is its own interned symbol.
-            symbol = new SimpleSymbol("StartActivity");
-            Lit27 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Activity_Starter3");
-            Lit26 = (SimpleSymbol) symbol.readResolve();
+            Lit27 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            Lit26 = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
             Lit25 = PairWithPosition.make(Lit651,
                     PairWithPosition.make(Lit651, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
@@ -2507,8 +2023,7 @@ public class Screen6 extends Form implements Runnable {
                     36973);
             // p$procedure and p$procedure2 are used as the names stand; they are ordinary interned
             // symbols.
-            symbol = new SimpleSymbol("p$procedure");
-            Lit19 = (SimpleSymbol) symbol.readResolve();
+            Lit19 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
             // Lit18 repeats Lit12 (33509 and 33514), Lit17 repeats Lit11, Lit16 repeats Lit10,
             // Lit15 repeats Lit8 and Lit14 repeats Lit5. Each is still its own list object, so
             // code must not rely on identity between the two members of a pair.
@@ -2539,8 +2054,7 @@ public class Screen6 extends Form implements Runnable {
                     32891),
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     32886);
-            symbol = new SimpleSymbol("GoForward");
-            Lit13 = (SimpleSymbol) symbol.readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
             Lit12 = PairWithPosition.make(Lit651,
                     PairWithPosition.make(Lit651, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
@@ -2556,47 +2070,39 @@ public class Screen6 extends Form implements Runnable {
                     33281),
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     33276);
-            symbol = new SimpleSymbol("GoBack");
-            Lit9 = (SimpleSymbol) symbol.readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
             Lit8 = PairWithPosition.make(Lit651,
                     PairWithPosition.make(Lit651, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     33083),
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     33078);
-            symbol = new SimpleSymbol("Reload");
-            Lit7 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Web_Viewer1");
-            Lit6 = (SimpleSymbol) symbol.readResolve();
+            Lit7 = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
+            Lit6 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
             Lit5 = PairWithPosition.make(Lit651,
                     PairWithPosition.make(Lit651, LList.Empty,
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     32891),
                     "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen6.yail",
                     32886);
-            symbol = new SimpleSymbol("$x");
-            Lit4 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("p$procedure2");
-            Lit3 = (SimpleSymbol) symbol.readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("p$procedure2").readResolve();
             // This is a symbol whose name is *the-null-value*. It is a real object, never Java
             // null, and compares equal by reference only to the same interned name.
-            symbol = new SimpleSymbol("*the-null-value*");
-            Lit2 = (SimpleSymbol) symbol.readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             // getMessage is interned like the other method-name symbols.
-            symbol = new SimpleSymbol("getMessage");
-            Lit1 = (SimpleSymbol) symbol.readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // The Screen6 symbol is a Kawa symbol object. It is unrelated to the Java class and to
             // the static field of the same spelling; only the name is shared.
-            symbol = new SimpleSymbol("Screen6");
-            Lit0 = (SimpleSymbol) symbol.readResolve();
-        } catch (Throwable failure) {
+            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
+        } catch (Throwable thrown) {
             // Any Throwable raised while the constants are built goes through rethrow$ and is
             // thrown again from the static initializer. An exception escaping a static initializer
             // leaves the class unusable for the rest of the process: the first failure surfaces as
             // an initialization error and every later use of Screen6 fails with
             // NoClassDefFoundError. A bad constant therefore takes the whole screen class down,
             // not just the one field.
-            throw rethrow$(failure);
+            throw rethrow$(thrown);
         }
     }
 
@@ -2883,9 +2389,8 @@ public class Screen6 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(screen6Frame, 14, Lit650, 8194);
         // Anonymous method with no arguments. It is the only one given a source-location property,
         // so errors raised from it can point back to the script location recorded here.
-        ModuleMethod moduleMethod = new ModuleMethod(screen6Frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(screen6Frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
         // $define takes no arguments. It is bound after lambda$Fn1, which keeps selector 15 for
         // the lambda and 16 for $define.
         this.$define = new ModuleMethod(screen6Frame, 16, "$define", 0);
@@ -3189,16 +2694,16 @@ public class Screen6 extends Form implements Runnable {
         // VoidConsumer drops every value the body produces, so running the form does not push
         // results into the caller's output.
         instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run(instance);
-            th = null;
+            failure = null;
         } catch (Throwable caught) {
-            th = caught;
+            failure = caught;
         }
-        // th is null only when run(instance) returned normally. Both outcomes go through this
+        // failure is null only when run(instance) returned normally. Both outcomes go through this
         // single call.
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     /**
@@ -3219,18 +2724,10 @@ public class Screen6 extends Form implements Runnable {
     public final void run(CallContext callContext) {
         Consumer consumer = callContext.consumer;
         runtime.$instance.run();
-        Boolean falseValue = Boolean.FALSE;
-        $Stdebug$Mnform$St = falseValue;
-        String str = null;
+        $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(Lit0);
-        objArr[1] = "-global-vars";
-        FString stringAppend = strings.stringAppend(objArr);
-        if (stringAppend != null) {
-            str = stringAppend.toString();
-        }
-        global$Mnvar$Mnenvironment = Environment.make(str);
+        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen6 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -3238,66 +2735,66 @@ public class Screen6 extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // p$procedure2, the action-bar popup procedure (lambda3; lambda4 returns lambda5).
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), consumer);
         } else {
             addToGlobalVars(Lit3, lambda$Fn3);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // p$procedure, the side-menu procedure (lambda6; lambda7 returns lambda8).
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, lambda$Fn5), consumer);
         } else {
             addToGlobalVars(Lit19, lambda$Fn6);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "Electrical", Lit53);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit54, "s.png", Lit53);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit55, "Screen6", Lit53);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit56, falseValue, Lit37), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit56, Boolean.FALSE, Lit37), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn8));
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit70, Screen6$Initialize);
         } else {
             addToFormEnvironment(Lit70, Screen6$Initialize);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen6", "Initialize");
         } else {
             addToEvents(Lit0, Lit71);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit73, Screen6$BackPressed);
         } else {
             addToFormEnvironment(Lit73, Screen6$BackPressed);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen6", "BackPressed");
         } else {
             addToEvents(Lit0, Lit74);
         }
         Vertical_Arrangement1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit66, lambda$Fn9), consumer);
         } else {
             addToComponents(Lit0, Lit80, Lit66, lambda$Fn10);
         }
         Label1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit81, Lit35, lambda$Fn11), consumer);
         } else {
             addToComponents(Lit66, Lit85, Lit35, lambda$Fn12);
         }
         Vertical_Scroll_Arrangement1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit86, Lit38, lambda$Fn13), consumer);
         } else {
             addToComponents(Lit66, Lit87, Lit38, lambda$Fn14);
         }
         Horizontal_Arrangement1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Horizontal_Arrangement1 (Lit61), the host Screen6$Initialize gives the action
             // bar, heads Vertical_Scroll_Arrangement1 (Lit38) as on Screen2. Each topic row
             // follows: a Space, then a Horizontal_Arrangement holding an Image and the
@@ -3307,751 +2804,751 @@ public class Screen6 extends Form implements Runnable {
             addToComponents(Lit38, Lit90, Lit61, lambda$Fn16);
         }
         Horizontal_Arrangement2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit91, Lit92, lambda$Fn17), consumer);
         } else {
             addToComponents(Lit38, Lit94, Lit92, lambda$Fn18);
         }
         Image1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit95, Lit96, lambda$Fn19), consumer);
         } else {
             addToComponents(Lit92, Lit100, Lit96, lambda$Fn20);
         }
         Vertical_Arrangement2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit101, Lit102, lambda$Fn21), consumer);
         } else {
             addToComponents(Lit92, Lit104, Lit102, lambda$Fn22);
         }
         Button1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit105, Lit106, lambda$Fn23), consumer);
         } else {
             addToComponents(Lit102, Lit115, Lit106, lambda$Fn24);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit118, Button1$Click);
         } else {
             addToFormEnvironment(Lit118, Button1$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
             addToEvents(Lit106, Lit119);
         }
         Space8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit120, Lit121, lambda$Fn25), consumer);
         } else {
             addToComponents(Lit38, Lit123, Lit121, lambda$Fn26);
         }
         Horizontal_Arrangement3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit124, Lit125, lambda$Fn27), consumer);
         } else {
             addToComponents(Lit38, Lit127, Lit125, lambda$Fn28);
         }
         Image2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit128, Lit129, lambda$Fn29), consumer);
         } else {
             addToComponents(Lit125, Lit132, Lit129, lambda$Fn30);
         }
         Vertical_Arrangement3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit133, Lit134, lambda$Fn31), consumer);
         } else {
             addToComponents(Lit125, Lit136, Lit134, lambda$Fn32);
         }
         Button2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit137, Lit138, lambda$Fn33), consumer);
         } else {
             addToComponents(Lit134, Lit141, Lit138, lambda$Fn34);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit143, Button2$Click);
         } else {
             addToFormEnvironment(Lit143, Button2$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
         } else {
             addToEvents(Lit138, Lit119);
         }
         Space9 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit144, Lit145, lambda$Fn35), consumer);
         } else {
             addToComponents(Lit38, Lit147, Lit145, lambda$Fn36);
         }
         Horizontal_Arrangement4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit148, Lit149, lambda$Fn37), consumer);
         } else {
             addToComponents(Lit38, Lit151, Lit149, lambda$Fn38);
         }
         Image3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit152, Lit153, lambda$Fn39), consumer);
         } else {
             addToComponents(Lit149, Lit156, Lit153, lambda$Fn40);
         }
         Vertical_Arrangement4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit157, Lit158, lambda$Fn41), consumer);
         } else {
             addToComponents(Lit149, Lit160, Lit158, lambda$Fn42);
         }
         Button3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit158, Lit161, Lit162, lambda$Fn43), consumer);
         } else {
             addToComponents(Lit158, Lit165, Lit162, lambda$Fn44);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit167, Button3$Click);
         } else {
             addToFormEnvironment(Lit167, Button3$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
         } else {
             addToEvents(Lit162, Lit119);
         }
         Space10 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit168, Lit169, lambda$Fn45), consumer);
         } else {
             addToComponents(Lit38, Lit171, Lit169, lambda$Fn46);
         }
         Horizontal_Arrangement5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit172, Lit173, lambda$Fn47), consumer);
         } else {
             addToComponents(Lit38, Lit175, Lit173, lambda$Fn48);
         }
         Image4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit176, Lit177, lambda$Fn49), consumer);
         } else {
             addToComponents(Lit173, Lit180, Lit177, lambda$Fn50);
         }
         Vertical_Arrangement5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit181, Lit182, lambda$Fn51), consumer);
         } else {
             addToComponents(Lit173, Lit184, Lit182, lambda$Fn52);
         }
         Button4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit185, Lit186, lambda$Fn53), consumer);
         } else {
             addToComponents(Lit182, Lit189, Lit186, lambda$Fn54);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit191, Button4$Click);
         } else {
             addToFormEnvironment(Lit191, Button4$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
         } else {
             addToEvents(Lit186, Lit119);
         }
         Space11 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit192, Lit193, lambda$Fn55), consumer);
         } else {
             addToComponents(Lit38, Lit195, Lit193, lambda$Fn56);
         }
         Horizontal_Arrangement6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit196, Lit197, lambda$Fn57), consumer);
         } else {
             addToComponents(Lit38, Lit199, Lit197, lambda$Fn58);
         }
         Image5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit200, Lit201, lambda$Fn59), consumer);
         } else {
             addToComponents(Lit197, Lit204, Lit201, lambda$Fn60);
         }
         Vertical_Arrangement6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit205, Lit206, lambda$Fn61), consumer);
         } else {
             addToComponents(Lit197, Lit208, Lit206, lambda$Fn62);
         }
         Button5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit209, Lit210, lambda$Fn63), consumer);
         } else {
             addToComponents(Lit206, Lit213, Lit210, lambda$Fn64);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit215, Button5$Click);
         } else {
             addToFormEnvironment(Lit215, Button5$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
         } else {
             addToEvents(Lit210, Lit119);
         }
         Space12 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit216, Lit217, lambda$Fn65), consumer);
         } else {
             addToComponents(Lit38, Lit219, Lit217, lambda$Fn66);
         }
         Horizontal_Arrangement8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit220, Lit221, lambda$Fn67), consumer);
         } else {
             addToComponents(Lit38, Lit223, Lit221, lambda$Fn68);
         }
         Image6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit224, Lit225, lambda$Fn69), consumer);
         } else {
             addToComponents(Lit221, Lit228, Lit225, lambda$Fn70);
         }
         Vertical_Arrangement7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit229, Lit230, lambda$Fn71), consumer);
         } else {
             addToComponents(Lit221, Lit232, Lit230, lambda$Fn72);
         }
         Button8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit230, Lit233, Lit234, lambda$Fn73), consumer);
         } else {
             addToComponents(Lit230, Lit237, Lit234, lambda$Fn74);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit239, Button8$Click);
         } else {
             addToFormEnvironment(Lit239, Button8$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
         } else {
             addToEvents(Lit234, Lit119);
         }
         Space7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit240, Lit241, lambda$Fn75), consumer);
         } else {
             addToComponents(Lit38, Lit243, Lit241, lambda$Fn76);
         }
         Horizontal_Arrangement9 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit244, Lit245, lambda$Fn77), consumer);
         } else {
             addToComponents(Lit38, Lit247, Lit245, lambda$Fn78);
         }
         Image7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit245, Lit248, Lit249, lambda$Fn79), consumer);
         } else {
             addToComponents(Lit245, Lit252, Lit249, lambda$Fn80);
         }
         Button9 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit245, Lit253, Lit254, lambda$Fn81), consumer);
         } else {
             addToComponents(Lit245, Lit257, Lit254, lambda$Fn82);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit259, Button9$Click);
         } else {
             addToFormEnvironment(Lit259, Button9$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
         } else {
             addToEvents(Lit254, Lit119);
         }
         Space13 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit260, Lit261, lambda$Fn83), consumer);
         } else {
             addToComponents(Lit38, Lit263, Lit261, lambda$Fn84);
         }
         Horizontal_Arrangement10 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit264, Lit265, lambda$Fn85), consumer);
         } else {
             addToComponents(Lit38, Lit267, Lit265, lambda$Fn86);
         }
         Image8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit265, Lit268, Lit269, lambda$Fn87), consumer);
         } else {
             addToComponents(Lit265, Lit272, Lit269, lambda$Fn88);
         }
         Button10 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit265, Lit273, Lit274, lambda$Fn89), consumer);
         } else {
             addToComponents(Lit265, Lit277, Lit274, lambda$Fn90);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit279, Button10$Click);
         } else {
             addToFormEnvironment(Lit279, Button10$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
         } else {
             addToEvents(Lit274, Lit119);
         }
         Space14 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit280, Lit281, lambda$Fn91), consumer);
         } else {
             addToComponents(Lit38, Lit283, Lit281, lambda$Fn92);
         }
         Horizontal_Arrangement11 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit284, Lit285, lambda$Fn93), consumer);
         } else {
             addToComponents(Lit38, Lit287, Lit285, lambda$Fn94);
         }
         Image9 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit288, Lit289, lambda$Fn95), consumer);
         } else {
             addToComponents(Lit285, Lit292, Lit289, lambda$Fn96);
         }
         Button11 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit293, Lit294, lambda$Fn97), consumer);
         } else {
             addToComponents(Lit285, Lit297, Lit294, lambda$Fn98);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit299, Button11$Click);
         } else {
             addToFormEnvironment(Lit299, Button11$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
         } else {
             addToEvents(Lit294, Lit119);
         }
         Space15 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit300, Lit301, lambda$Fn99), consumer);
         } else {
             addToComponents(Lit38, Lit303, Lit301, lambda$Fn100);
         }
         Horizontal_Arrangement12 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit304, Lit305, lambda$Fn101), consumer);
         } else {
             addToComponents(Lit38, Lit307, Lit305, lambda$Fn102);
         }
         Image10 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit305, Lit308, Lit309, lambda$Fn103), consumer);
         } else {
             addToComponents(Lit305, Lit312, Lit309, lambda$Fn104);
         }
         Button12 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit305, Lit313, Lit314, lambda$Fn105), consumer);
         } else {
             addToComponents(Lit305, Lit317, Lit314, lambda$Fn106);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit319, Button12$Click);
         } else {
             addToFormEnvironment(Lit319, Button12$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
         } else {
             addToEvents(Lit314, Lit119);
         }
         Space16 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit320, Lit321, lambda$Fn107), consumer);
         } else {
             addToComponents(Lit38, Lit323, Lit321, lambda$Fn108);
         }
         Horizontal_Arrangement13 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit324, Lit325, lambda$Fn109), consumer);
         } else {
             addToComponents(Lit38, Lit327, Lit325, lambda$Fn110);
         }
         Image11 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit325, Lit328, Lit329, lambda$Fn111), consumer);
         } else {
             addToComponents(Lit325, Lit332, Lit329, lambda$Fn112);
         }
         Button13 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit325, Lit333, Lit334, lambda$Fn113), consumer);
         } else {
             addToComponents(Lit325, Lit337, Lit334, lambda$Fn114);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit339, Button13$Click);
         } else {
             addToFormEnvironment(Lit339, Button13$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13", "Click");
         } else {
             addToEvents(Lit334, Lit119);
         }
         Space17 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit340, Lit341, lambda$Fn115), consumer);
         } else {
             addToComponents(Lit38, Lit343, Lit341, lambda$Fn116);
         }
         Horizontal_Arrangement14 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit344, Lit345, lambda$Fn117), consumer);
         } else {
             addToComponents(Lit38, Lit347, Lit345, lambda$Fn118);
         }
         Image12 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit345, Lit348, Lit349, lambda$Fn119), consumer);
         } else {
             addToComponents(Lit345, Lit352, Lit349, lambda$Fn120);
         }
         Button14 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit345, Lit353, Lit354, lambda$Fn121), consumer);
         } else {
             addToComponents(Lit345, Lit357, Lit354, lambda$Fn122);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit359, Button14$Click);
         } else {
             addToFormEnvironment(Lit359, Button14$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14", "Click");
         } else {
             addToEvents(Lit354, Lit119);
         }
         Space18 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit360, Lit361, lambda$Fn123), consumer);
         } else {
             addToComponents(Lit38, Lit363, Lit361, lambda$Fn124);
         }
         Horizontal_Arrangement15 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit364, Lit365, lambda$Fn125), consumer);
         } else {
             addToComponents(Lit38, Lit367, Lit365, lambda$Fn126);
         }
         Image13 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit365, Lit368, Lit369, lambda$Fn127), consumer);
         } else {
             addToComponents(Lit365, Lit372, Lit369, lambda$Fn128);
         }
         Button15 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit365, Lit373, Lit374, lambda$Fn129), consumer);
         } else {
             addToComponents(Lit365, Lit377, Lit374, lambda$Fn130);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit379, Button15$Click);
         } else {
             addToFormEnvironment(Lit379, Button15$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15", "Click");
         } else {
             addToEvents(Lit374, Lit119);
         }
         Space19 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit380, Lit381, lambda$Fn131), consumer);
         } else {
             addToComponents(Lit38, Lit383, Lit381, lambda$Fn132);
         }
         Horizontal_Arrangement16 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit384, Lit385, lambda$Fn133), consumer);
         } else {
             addToComponents(Lit38, Lit387, Lit385, lambda$Fn134);
         }
         Image14 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit385, Lit388, Lit389, lambda$Fn135), consumer);
         } else {
             addToComponents(Lit385, Lit392, Lit389, lambda$Fn136);
         }
         Button16 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit385, Lit393, Lit394, lambda$Fn137), consumer);
         } else {
             addToComponents(Lit385, Lit397, Lit394, lambda$Fn138);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit399, Button16$Click);
         } else {
             addToFormEnvironment(Lit399, Button16$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16", "Click");
         } else {
             addToEvents(Lit394, Lit119);
         }
         Space20 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit400, Lit401, lambda$Fn139), consumer);
         } else {
             addToComponents(Lit38, Lit403, Lit401, lambda$Fn140);
         }
         Horizontal_Arrangement17 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit404, Lit405, lambda$Fn141), consumer);
         } else {
             addToComponents(Lit38, Lit407, Lit405, lambda$Fn142);
         }
         Image15 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit405, Lit408, Lit409, lambda$Fn143), consumer);
         } else {
             addToComponents(Lit405, Lit412, Lit409, lambda$Fn144);
         }
         Button17 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit405, Lit413, Lit414, lambda$Fn145), consumer);
         } else {
             addToComponents(Lit405, Lit417, Lit414, lambda$Fn146);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit419, Button17$Click);
         } else {
             addToFormEnvironment(Lit419, Button17$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17", "Click");
         } else {
             addToEvents(Lit414, Lit119);
         }
         Space21 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit420, Lit421, lambda$Fn147), consumer);
         } else {
             addToComponents(Lit38, Lit423, Lit421, lambda$Fn148);
         }
         Horizontal_Arrangement18 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit424, Lit425, lambda$Fn149), consumer);
         } else {
             addToComponents(Lit38, Lit427, Lit425, lambda$Fn150);
         }
         Image16 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit425, Lit428, Lit429, lambda$Fn151), consumer);
         } else {
             addToComponents(Lit425, Lit432, Lit429, lambda$Fn152);
         }
         Button18 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit425, Lit433, Lit434, lambda$Fn153), consumer);
         } else {
             addToComponents(Lit425, Lit437, Lit434, lambda$Fn154);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit439, Button18$Click);
         } else {
             addToFormEnvironment(Lit439, Button18$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button18", "Click");
         } else {
             addToEvents(Lit434, Lit119);
         }
         Space22 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit440, Lit441, lambda$Fn155), consumer);
         } else {
             addToComponents(Lit38, Lit443, Lit441, lambda$Fn156);
         }
         Horizontal_Arrangement19 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit444, Lit445, lambda$Fn157), consumer);
         } else {
             addToComponents(Lit38, Lit447, Lit445, lambda$Fn158);
         }
         Image17 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit445, Lit448, Lit449, lambda$Fn159), consumer);
         } else {
             addToComponents(Lit445, Lit452, Lit449, lambda$Fn160);
         }
         Button19 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit445, Lit453, Lit454, lambda$Fn161), consumer);
         } else {
             addToComponents(Lit445, Lit457, Lit454, lambda$Fn162);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit459, Button19$Click);
         } else {
             addToFormEnvironment(Lit459, Button19$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button19", "Click");
         } else {
             addToEvents(Lit454, Lit119);
         }
         Space23 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit460, Lit461, lambda$Fn163), consumer);
         } else {
             addToComponents(Lit38, Lit463, Lit461, lambda$Fn164);
         }
         Horizontal_Arrangement20 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit464, Lit465, lambda$Fn165), consumer);
         } else {
             addToComponents(Lit38, Lit467, Lit465, lambda$Fn166);
         }
         Image18 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit465, Lit468, Lit469, lambda$Fn167), consumer);
         } else {
             addToComponents(Lit465, Lit472, Lit469, lambda$Fn168);
         }
         Button20 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit465, Lit473, Lit474, lambda$Fn169), consumer);
         } else {
             addToComponents(Lit465, Lit477, Lit474, lambda$Fn170);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit479, Button20$Click);
         } else {
             addToFormEnvironment(Lit479, Button20$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button20", "Click");
         } else {
             addToEvents(Lit474, Lit119);
         }
         Space24 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit480, Lit481, lambda$Fn171), consumer);
         } else {
             addToComponents(Lit38, Lit483, Lit481, lambda$Fn172);
         }
         Horizontal_Arrangement21 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit484, Lit485, lambda$Fn173), consumer);
         } else {
             addToComponents(Lit38, Lit487, Lit485, lambda$Fn174);
         }
         Image19 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit485, Lit488, Lit489, lambda$Fn175), consumer);
         } else {
             addToComponents(Lit485, Lit492, Lit489, lambda$Fn176);
         }
         Button21 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit485, Lit493, Lit494, lambda$Fn177), consumer);
         } else {
             addToComponents(Lit485, Lit497, Lit494, lambda$Fn178);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit499, Button21$Click);
         } else {
             addToFormEnvironment(Lit499, Button21$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button21", "Click");
         } else {
             addToEvents(Lit494, Lit119);
         }
         Space25 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit500, Lit501, lambda$Fn179), consumer);
         } else {
             addToComponents(Lit38, Lit503, Lit501, lambda$Fn180);
         }
         Horizontal_Arrangement22 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit504, Lit505, lambda$Fn181), consumer);
         } else {
             addToComponents(Lit38, Lit507, Lit505, lambda$Fn182);
         }
         Image20 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit505, Lit508, Lit509, lambda$Fn183), consumer);
         } else {
             addToComponents(Lit505, Lit512, Lit509, lambda$Fn184);
         }
         Button22 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit505, Lit513, Lit514, lambda$Fn185), consumer);
         } else {
             addToComponents(Lit505, Lit517, Lit514, lambda$Fn186);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit519, Button22$Click);
         } else {
             addToFormEnvironment(Lit519, Button22$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button22", "Click");
         } else {
             addToEvents(Lit514, Lit119);
         }
         Space26 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit520, Lit521, lambda$Fn187), consumer);
         } else {
             addToComponents(Lit38, Lit523, Lit521, lambda$Fn188);
         }
         Horizontal_Arrangement23 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit524, Lit525, lambda$Fn189), consumer);
         } else {
             addToComponents(Lit38, Lit527, Lit525, lambda$Fn190);
         }
         Image21 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit525, Lit528, Lit529, lambda$Fn191), consumer);
         } else {
             addToComponents(Lit525, Lit532, Lit529, lambda$Fn192);
         }
         Button23 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit525, Lit533, Lit534, lambda$Fn193), consumer);
         } else {
             addToComponents(Lit525, Lit537, Lit534, lambda$Fn194);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit539, Button23$Click);
         } else {
             addToFormEnvironment(Lit539, Button23$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button23", "Click");
         } else {
             addToEvents(Lit534, Lit119);
         }
         Space27 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Space27 to Space33, Horizontal_Arrangement7, Space6, Button6 and Button7
             // close the scroll arrangement.
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit540, Lit541, lambda$Fn195), consumer);
@@ -4059,205 +3556,205 @@ public class Screen6 extends Form implements Runnable {
             addToComponents(Lit38, Lit543, Lit541, lambda$Fn196);
         }
         Space28 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit544, Lit545, lambda$Fn197), consumer);
         } else {
             addToComponents(Lit38, Lit547, Lit545, lambda$Fn198);
         }
         Space29 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit548, Lit549, lambda$Fn199), consumer);
         } else {
             addToComponents(Lit38, Lit551, Lit549, lambda$Fn200);
         }
         Space30 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit552, Lit553, lambda$Fn201), consumer);
         } else {
             addToComponents(Lit38, Lit555, Lit553, lambda$Fn202);
         }
         Space31 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit556, Lit557, lambda$Fn203), consumer);
         } else {
             addToComponents(Lit38, Lit559, Lit557, lambda$Fn204);
         }
         Space32 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit560, Lit561, lambda$Fn205), consumer);
         } else {
             addToComponents(Lit38, Lit563, Lit561, lambda$Fn206);
         }
         Space33 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit564, Lit565, lambda$Fn207), consumer);
         } else {
             addToComponents(Lit38, Lit567, Lit565, lambda$Fn208);
         }
         Horizontal_Arrangement7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit568, Lit569, lambda$Fn209), consumer);
         } else {
             addToComponents(Lit38, Lit572, Lit569, lambda$Fn210);
         }
         Space6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit573, Lit574, lambda$Fn211), consumer);
         } else {
             addToComponents(Lit38, Lit576, Lit574, lambda$Fn212);
         }
         Button6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit577, Lit578, lambda$Fn213), consumer);
         } else {
             addToComponents(Lit38, Lit582, Lit578, lambda$Fn214);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit584, Button6$Click);
         } else {
             addToFormEnvironment(Lit584, Button6$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
         } else {
             addToEvents(Lit578, Lit119);
         }
         Button7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit585, Lit586, lambda$Fn215), consumer);
         } else {
             addToComponents(Lit38, Lit589, Lit586, lambda$Fn216);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit591, Button7$Click);
         } else {
             addToFormEnvironment(Lit591, Button7$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
         } else {
             addToEvents(Lit586, Lit119);
         }
         Web_Viewer1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Web_Viewer1 and Facebook_Banner1 sit in Vertical_Arrangement1 (Lit66), below
             // the scroll arrangement.
             Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit592, Lit6, lambda$Fn217), consumer);
         } else {
             addToComponents(Lit66, Lit593, Lit6, lambda$Fn218);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit600, Web_Viewer1$ProgressChanged);
         } else {
             addToFormEnvironment(Lit600, Web_Viewer1$ProgressChanged);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer1", "ProgressChanged");
         } else {
             addToEvents(Lit6, Lit601);
         }
         Facebook_Banner1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit602, Lit57, lambda$Fn219), consumer);
         } else {
             addToComponents(Lit66, Lit604, Lit57, lambda$Fn220);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit605, Facebook_Banner1$AdLoaded);
         } else {
             addToFormEnvironment(Lit605, Facebook_Banner1$AdLoaded);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Banner1", "AdLoaded");
         } else {
             addToEvents(Lit57, Lit606);
         }
         Actionbar1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The remaining components go directly on the form (Lit0).
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit607, Lit59, lambda$Fn221), consumer);
         } else {
             addToComponents(Lit0, Lit610, Lit59, lambda$Fn222);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit612, Actionbar1$ItemMenuPopup);
         } else {
             addToFormEnvironment(Lit612, Actionbar1$ItemMenuPopup);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1", "ItemMenuPopup");
         } else {
             addToEvents(Lit59, Lit613);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit615, Actionbar1$ClickButtonMenu);
         } else {
             addToFormEnvironment(Lit615, Actionbar1$ClickButtonMenu);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1", "ClickButtonMenu");
         } else {
             addToEvents(Lit59, Lit616);
         }
         SidebarV21 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // SidebarV21 and Sharing1 have no properties to set, so no init lambda.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit617, Lit64, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit617, Lit64, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit618, Lit64, falseValue);
+            addToComponents(Lit0, Lit618, Lit64, Boolean.FALSE);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit621, SidebarV21$AfterSelecting);
         } else {
             addToFormEnvironment(Lit621, SidebarV21$AfterSelecting);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SidebarV21", "AfterSelecting");
         } else {
             addToEvents(Lit64, Lit622);
         }
         Sharing1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit623, Lit29, falseValue), consumer);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit623, Lit29, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit624, Lit29, falseValue);
+            addToComponents(Lit0, Lit624, Lit29, Boolean.FALSE);
         }
         Activity_Starter1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit625, Lit583, lambda$Fn223), consumer);
         } else {
             addToComponents(Lit0, Lit628, Lit583, lambda$Fn224);
         }
         Activity_Starter2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit629, Lit590, lambda$Fn225), consumer);
         } else {
             addToComponents(Lit0, Lit630, Lit590, lambda$Fn226);
         }
         Activity_Starter3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit631, Lit26, lambda$Fn227), consumer);
         } else {
             addToComponents(Lit0, Lit632, Lit26, lambda$Fn228);
         }
         Activity_Starter4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit633, Lit33, lambda$Fn229), consumer);
         } else {
             addToComponents(Lit0, Lit634, Lit33, lambda$Fn230);
         }
         Facebook_Interstitial1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit635, Lit117, lambda$Fn231), consumer);
         } else {
             addToComponents(Lit0, Lit636, Lit117, lambda$Fn232);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit638, Facebook_Interstitial1$AdLoaded);
         } else {
             addToFormEnvironment(Lit638, Facebook_Interstitial1$AdLoaded);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "AdLoaded");
         } else {
             addToEvents(Lit117, Lit606);
@@ -4273,47 +3770,42 @@ public class Screen6 extends Form implements Runnable {
      */
 
     // Dispatches a navigation menu selection (refresh, back, social, forward).
-    static Object lambda3(Object obj) throws Throwable {
-        Object boundValue = obj;
-        ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
-        Object compared = boundValue;
+    static Object lambda3(Object item) throws Throwable {
+        Object compared = item;
         // A Package value stands for an unbound variable and is reported through
         // signalRuntimeError before any comparison. The check is repeated ahead of every test, so
         // each branch reports on the value it is about to compare.
-        if (boundValue instanceof Package) {
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         // Branches are tried in order and the first match returns. The equality primitive yields
         // Boolean.FALSE on a mismatch, and any other result counts as a match. The label must
         // equal one of these strings; anything else falls through every test.
-        if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Refresh Page"), Lit5, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Refresh Page"), Lit5, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
         }
-        ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Page Back"), Lit8, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Page Back"), Lit8, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit9, LList.Empty, LList.Empty);
         }
-        ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit10, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit10, "=") != Boolean.FALSE) {
             // Opens the screen named by this string, as it stands; the same name is used in all
             // four handlers.
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit11, "open another screen");
         }
-        ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
-        // This is the last test, so boundValue itself is overwritten; no later step needs the
+        // This is the last test, so item itself is overwritten; no later step needs the
         // original value.
-        if (boundValue instanceof Package) {
-            boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj5, LList.list2(boundValue, "Page Forward"), Lit12, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Page Forward"), Lit12, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit13, LList.Empty, LList.Empty);
         }
         // No label matched, so no action is taken and Values.empty is returned.
@@ -4331,105 +3823,92 @@ public class Screen6 extends Form implements Runnable {
      * Same labels, order and actions as lambda3; only the position objects from the 5 set
      * differ.
      */
-    static Object lambda5(Object obj) throws Throwable {
-        Object boundValue = obj;
-        ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
-        Object compared = boundValue;
-        if (boundValue instanceof Package) {
+    static Object lambda5(Object item) throws Throwable {
+        Object compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Refresh Page"), Lit14, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Refresh Page"), Lit14, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
         }
-        ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Page Back"), Lit15, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Page Back"), Lit15, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit9, LList.Empty, LList.Empty);
         }
-        ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit16, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit16, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit17, "open another screen");
         }
-        ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
-        if (boundValue instanceof Package) {
-            boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj5, LList.list2(boundValue, "Page Forward"), Lit18, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Page Forward"), Lit18, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit6, Lit13, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
 
     // Dispatches an app menu selection (home, exit, social, rate, share, more apps, privacy policy).
-    static Object lambda6(Object obj) throws Throwable {
-        Object boundValue = obj;
-        ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
-        Object compared = boundValue;
-        if (boundValue instanceof Package) {
+    static Object lambda6(Object item) throws Throwable {
+        Object compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         // "Home" is tested first, so it wins over any later branch with the same text.
-        if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Home"), Lit20, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Home"), Lit20, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit21, "open another screen");
         }
-        ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Exit App"), Lit22, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Exit App"), Lit22, "=") != Boolean.FALSE) {
             // Passes LList.Empty where the other calls pass a position object, so an error from
             // closing carries no block location.
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit23, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit23, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit24, "open another screen");
         }
-        ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj5, LList.list2(compared, "Rate App"), Lit25, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Rate App"), Lit25, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
         }
-        ModuleMethod obj6 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj6, LList.list2(compared, "Share App"), Lit28, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Share App"), Lit28, "=") != Boolean.FALSE) {
             // Fixed share message including the store link. lambda8 sends the same text, so
             // the two must be edited together.
             return runtime.callComponentMethod(Lit29, Lit30, LList.list1("Download Electrical App  https://play.google.com/store/apps/details?id=com.Electrical.Rs"), Lit31);
         }
-        ModuleMethod obj7 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj7, LList.list2(compared, "More Apps"), Lit32, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "More Apps"), Lit32, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit33, Lit27, LList.Empty, LList.Empty);
         }
-        ModuleMethod obj8 = runtime.yail$Mnequal$Qu;
-        if (boundValue instanceof Package) {
-            boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
         // Written as "Privacy policy" with a lowercase p, unlike the other labels that capitalise
         // each word. A menu item spelled differently will not reach this branch.
-        if (runtime.callYailPrimitive(obj8, LList.list2(boundValue, "Privacy policy"), Lit34, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Privacy policy"), Lit34, "=") != Boolean.FALSE) {
             // The three Enabled settings are applied before the page is requested: Lit35 on,
             // Lit38 off, then the screen component on. lambda8 repeats them in the same
             // order.
@@ -4453,61 +3932,53 @@ public class Screen6 extends Form implements Runnable {
      * Mirror of lambda6 using the 8 set of positions. The share text and the policy address
      * are duplicated here and must be kept in step with lambda6.
      */
-    static Object lambda8(Object obj) throws Throwable {
-        Object boundValue = obj;
-        ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
-        Object compared = boundValue;
-        if (boundValue instanceof Package) {
+    static Object lambda8(Object item) throws Throwable {
+        Object compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Home"), Lit41, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Home"), Lit41, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit42, "open another screen");
         }
-        ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Exit App"), Lit43, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Exit App"), Lit43, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit44, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit44, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit45, "open another screen");
         }
-        ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj5, LList.list2(compared, "Rate App"), Lit46, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Rate App"), Lit46, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
         }
-        ModuleMethod obj6 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj6, LList.list2(compared, "Share App"), Lit47, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Share App"), Lit47, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit29, Lit30, LList.list1("Download Electrical App  https://play.google.com/store/apps/details?id=com.Electrical.Rs"), Lit48);
         }
-        ModuleMethod obj7 = runtime.yail$Mnequal$Qu;
-        compared = boundValue;
-        if (boundValue instanceof Package) {
+        compared = item;
+        if (item instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj7, LList.list2(compared, "More Apps"), Lit49, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "More Apps"), Lit49, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit33, Lit27, LList.Empty, LList.Empty);
         }
-        ModuleMethod obj8 = runtime.yail$Mnequal$Qu;
-        if (boundValue instanceof Package) {
-            boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(obj8, LList.list2(boundValue, "Privacy policy"), Lit50, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Privacy policy"), Lit50, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
             runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
             runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
@@ -6413,37 +5884,25 @@ public class Screen6 extends Form implements Runnable {
    * Shows the loading progress while a page loads and hides the progress
    * component once loading has reached its limit.
    */
-  public Object Web_Viewer1$ProgressChanged(Object progressArgument) throws Throwable {
-    Object rawProgress = progressArgument;
+  public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
     // The raw event argument is converted to runtime data before any comparison uses it.
-    Object progress = runtime.sanitizeComponentData(rawProgress);
+    progress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    ModuleMethod equalityCheck = runtime.yail$Mnequal$Qu;
-    NumberCompare numGEq = Scheme.numGEq;
     Object lowerOperand;
     // A Package value is reported as an unbound variable runtime error, and whatever
     // signalRuntimeError returns stands in for the operand. The same check is repeated before
     // every later use of progress.
     if (progress instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit594);
-      messageParts[2] = " is not bound in the current context";
-      lowerOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      lowerOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit594), " is not bound in the current context"}), "Unbound Variable");
     } else {
       lowerOperand = progress;
     }
     // Lit113 also sets the labels' text alignment and doubles as the lower bound here, so
     // changing it moves this bound too.
-    Object atLeastLower = runtime.callYailPrimitive(numGEq, LList.list2(lowerOperand, Lit113), Lit595, ">=");
-    NumberCompare numLss = Scheme.numLss;
+    Object atLeastLower = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(lowerOperand, Lit113), Lit595, ">=");
     Object upperOperand;
     if (progress instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit594);
-      messageParts[2] = " is not bound in the current context";
-      upperOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      upperOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit594), " is not bound in the current context"}), "Unbound Variable");
     } else {
       upperOperand = progress;
     }
@@ -6451,35 +5910,24 @@ public class Screen6 extends Form implements Runnable {
     // The two comparison results are compared with yail equality rather than combined with and, so
     // this branch runs whenever they agree. A progress at or above Lit113 and below
     // Lit596 makes both true.
-    if (runtime.callYailPrimitive(equalityCheck,
-        LList.list2(atLeastLower, runtime.callYailPrimitive(numLss, LList.list2(upperOperand, Lit596), Lit597, "<")), Lit598, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(atLeastLower, runtime.callYailPrimitive(Scheme.numLss, LList.list2(upperOperand, Lit596), Lit597, "<")), Lit598, "=")
         != Boolean.FALSE) {
-      SimpleSymbol component = Lit35;
-      SimpleSymbol property = Lit79;
       // On a Package value the width below is set from the error result rather than from a number.
       if (progress instanceof Package) {
-        Object[] messageParts = new Object[3];
-        messageParts[0] = "The variable ";
-        messageParts[1] = runtime.getDisplayRepresentation(Lit594);
-        messageParts[2] = " is not bound in the current context";
-        progress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+        progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit594), " is not bound in the current context"}), "Unbound Variable");
       }
       // The progress value itself becomes the width, so a progress of 40 sets the progress
       // component 40 wide.
-      runtime.setAndCoerceProperty$Ex(component, property, progress, Lit78);
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit79, progress, Lit78);
       result = runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
     } else {
-      ModuleMethod completionCheck = runtime.yail$Mnequal$Qu;
       if (progress instanceof Package) {
-        Object[] messageParts = new Object[3];
-        messageParts[0] = "The variable ";
-        messageParts[1] = runtime.getDisplayRepresentation(Lit594);
-        messageParts[2] = " is not bound in the current context";
-        progress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+        progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit594), " is not bound in the current context"}), "Unbound Variable");
       }
       // Only a progress exactly equal to Lit596 hides the progress component. Any other
       // value outside the range leaves visibility unchanged and yields Values.empty.
-      result = runtime.callYailPrimitive(completionCheck, LList.list2(progress, Lit596), Lit599, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Lit596), Lit599, "=") != Boolean.FALSE
           ? runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.FALSE, Lit37) : Values.empty;
     }
     return result;
@@ -6504,30 +5952,30 @@ public Object Facebook_Banner1$AdLoaded(){
       runtime.setAndCoerceProperty$Ex(Lit59, Lit608, "#2F4F4F", Lit53);
       return runtime.setAndCoerceProperty$Ex(Lit59, Lit609, "Menu", Lit53);
 }
-public Object Actionbar1$ItemMenuPopup(Object itemMenuPopupArg) throws Throwable{
-      Object clientProvided = runtime.sanitizeComponentData(itemMenuPopupArg);
+public Object Actionbar1$ItemMenuPopup(Object itemMenuPopup) throws Throwable{
+      itemMenuPopup = runtime.sanitizeComponentData(itemMenuPopup);
       runtime.setThisForm();
       // Passes the sanitized value to the global handler, which defaults to the null value when
       // unbound. A Package value is treated as an unbound variable and raises "Unbound Variable"
       // instead of being passed on.
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-         clientProvided instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit611), " is not bound in the current context" }), "Unbound Variable") : clientProvided);
+         itemMenuPopup instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit611), " is not bound in the current context" }), "Unbound Variable") : itemMenuPopup);
     }
 public Object Actionbar1$ClickButtonMenu(){
       runtime.setThisForm();
       // The menu button acts on the sidebar component, not the action bar.
       return runtime.callComponentMethod(Lit64, Lit614, LList.Empty, LList.Empty);
     }
-public Object SidebarV21$AfterSelecting(Object position, Object item, Object _icon) throws Throwable{
+public Object SidebarV21$AfterSelecting(Object position, Object itemValue, Object icon) throws Throwable{
       runtime.sanitizeComponentData(position);
-      Object key2 = runtime.sanitizeComponentData(item);
-      runtime.sanitizeComponentData(_icon);
+      itemValue = runtime.sanitizeComponentData(itemValue);
+      runtime.sanitizeComponentData(icon);
       runtime.setThisForm();
       // Calls the sidebar method before the handler runs. Only the item is forwarded, and position
       // and icon are sanitized but dropped.
       runtime.callComponentMethod(Lit64, Lit619, LList.Empty, LList.Empty);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St),
-         key2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit620), " is not bound in the current context" }), "Unbound Variable") : key2);
+         itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit620), " is not bound in the current context" }), "Unbound Variable") : itemValue);
     }
 
   static Object lambda224(){
@@ -6615,21 +6063,21 @@ static Object lambda231(){
   public  void addToEvents(Object component, Object eventName) {
     // Stored as (component . eventName). New entries go first, and $define registers them in that
     // order.
-    this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
   }
 
   public  void addToComponents(Object container, Object componentType, Object componentName, Object init$Mnthunk) {
     // The descriptor is (container type name init-thunk). $define reads the fields by position, so
     // this order must stay.
-    this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(container, componentType, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   public  void addToGlobalVars(Object name, Object thunk) {
-    this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public  void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public  void sendError(Object error) {
@@ -6639,29 +6087,29 @@ static Object lambda231(){
 
   public  void processException(Object ex) {
     try {
-      Object arg$Mn2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // The message is read through the exception's message getter. The error type comes from
       // YailRuntimeError when available, otherwise it is "Runtime Error".
-      RuntimeErrorAlert.alert(this, arg$Mn2 == null ? null : arg$Mn2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name missing from the form environment has no live component. Its delegation is dropped so
     // the event is not routed here again.
-    if (isBoundInFormEnvironment(componentObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The name may now be bound to a different object than the one firing. Events from a stale
       // instance are ignored.
-      if (!(lookupInFormEnvironment(componentObject) == component)) {return false;}
-      Object eventToRun = lookupHandler(componentName, eventName);
+      if (!(lookupInFormEnvironment(componentSymbol) == component)) {return false;}
+      Object handler = lookupHandler(componentName, eventName);
       try {
         // The Java argument array becomes a Scheme list, and the handler is applied to its
         // elements.
-        Scheme.apply.apply2(eventToRun, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
@@ -6706,18 +6154,17 @@ static Object lambda231(){
       {
         Object lst = this.events$Mnto$Mnregister;
         while (!(lst == LList.Empty)) {
-          Pair arg$Mn01;
-          Object arg$Mn2 = lst;
+          Pair pair;
           try {
-            arg$Mn01 = (Pair) arg$Mn2;
+            pair = (Pair) lst;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg$Mn2);
+            throw new WrongType(e, "arg0", -2, lst);
           }
-          Object e = arg$Mn01.getCar();
-          Object arg$Mn22 = lists.car.apply1(e);
-          Object arg$Mn23 = lists.cdr.apply1(e);
-          EventDispatcher.registerEventForDelegation(this, arg$Mn22 == null ? null : arg$Mn22.toString(), arg$Mn23 == null ? null : arg$Mn23.toString());
-          lst = arg$Mn01.getCdr();
+          Object event$Mninfo = pair.getCar();
+          Object component$Mnname = lists.car.apply1(event$Mninfo);
+          Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+          EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
+          lst = pair.getCdr();
         }
       }
       try {
@@ -6728,42 +6175,39 @@ static Object lambda231(){
           // only see globals registered before it.
           Object lst = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
           while (!(lst == LList.Empty)) {
-            Pair arg$Mn01;
-            Object arg$Mn22 = lst;
+            Pair pair;
             try {
-              arg$Mn01 = (Pair) arg$Mn22;
+              pair = (Pair) lst;
             } catch (ClassCastException e) {
-              throw new WrongType(e, "arg0", -2, arg$Mn22);
+              throw new WrongType(e, "arg0", -2, lst);
             }
-            Object e = arg$Mn01.getCar();
-            Object name = lists.car.apply1(e);
-            Object val$Mnthunk = lists.cadr.apply1(e);
-            Object arg$Mn23 = name;
-            Symbol arg$Mn1;
+            Object var$Mnval = pair.getCar();
+            Object name = lists.car.apply1(var$Mnval);
+            Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+            Symbol var;
             try {
-              arg$Mn1 = (Symbol) arg$Mn23;
+              var = (Symbol) name;
             } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "add-to-global-var-environment", 0, arg$Mn23);
+              throw new WrongType(classCastException, "add-to-global-var-environment", 0, name);
             }
             // Each entry is (name thunk). The name must be a Symbol or a WrongType is thrown. The
             // thunk's result, not the thunk itself, is what gets stored.
-            addToGlobalVarEnvironment(arg$Mn1, Scheme.applyToArgs.apply1(val$Mnthunk));
-            lst = arg$Mn01.getCdr();
+            addToGlobalVarEnvironment(var, Scheme.applyToArgs.apply1(val$Mnthunk));
+            lst = pair.getCdr();
           }
         }
         {
           // Forced after all globals exist, so these thunks can read any global variable.
           Object lst = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
           while (!(lst == LList.Empty)) {
-            Pair arg$Mn01;
-            Object arg$Mn23 = lst;
+            Pair pair;
             try {
-              arg$Mn01 = (Pair) arg$Mn23;
+              pair = (Pair) lst;
             } catch (ClassCastException e) {
-              throw new WrongType(e, "arg0", -2, arg$Mn23);
+              throw new WrongType(e, "arg0", -2, lst);
             }
-            misc.force(arg$Mn01.getCar());
-            lst = arg$Mn01.getCdr();
+            misc.force(pair.getCar());
+            lst = pair.getCdr();
           }
         }
         {
@@ -6773,82 +6217,77 @@ static Object lambda231(){
           {
             Object lst = component$Mndescriptors;
             while (!(lst == LList.Empty)) {
-              Pair arg$Mn01;
-              Object arg$Mn23 = lst;
+              Pair pair;
               try {
-                arg$Mn01 = (Pair) arg$Mn23;
+                pair = (Pair) lst;
               } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg$Mn23);
+                throw new WrongType(e, "arg0", -2, lst);
               }
-              Object component$Mndescriptor = arg$Mn01.getCar();
-              Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-              lists.cadddr.apply1(component$Mndescriptor);
-              Object component$Mntype = lists.cadr.apply1(component$Mndescriptor);
-              Object arg$Mn24 = lists.car.apply1(component$Mndescriptor);
-              Symbol arg$Mn1;
+              Object component$Mninfo = pair.getCar();
+              Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+              lists.cadddr.apply1(component$Mninfo);
+              Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+              Object container = lists.car.apply1(component$Mninfo);
+              Symbol container$Mnname;
               try {
-                arg$Mn1 = (Symbol) arg$Mn24;
+                container$Mnname = (Symbol) container;
               } catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "lookup-in-form-environment", 0, arg$Mn24);
+                throw new WrongType(classCastException, "lookup-in-form-environment", 0, container);
               }
               // The container is looked up by name in the form environment. It must have been
               // created by an earlier descriptor, or be the form bound at Lit0 above;
               // otherwise the null default is passed as the parent.
-              Object parent$Mncomponent$Mnname = lookupInFormEnvironment(arg$Mn1);
-              Object component$Mnobject = Invoke.make.apply2(component$Mntype, parent$Mncomponent$Mnname);
+              Object component$Mncontainer = lookupInFormEnvironment(container$Mnname);
+              Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
               // Stores the new object in the field of this form named after the component. Each
               // component name therefore needs a matching public field.
               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-              Object arg$Mn25 = component$Mnname;
-              Symbol arg$Mn2;
+              Symbol component$Mnsymbol;
               try {
-                arg$Mn2 = (Symbol) arg$Mn25;
+                component$Mnsymbol = (Symbol) component$Mnname;
               } catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "add-to-form-environment", 0, arg$Mn25);
+                throw new WrongType(classCastException, "add-to-form-environment", 0, component$Mnname);
               }
               // Bound under its name so that later descriptors can use it as their container and
               // dispatchEvent can find it.
-              addToFormEnvironment(arg$Mn2, component$Mnobject);
-              lst = arg$Mn01.getCdr();
+              addToFormEnvironment(component$Mnsymbol, component$Mnobject);
+              lst = pair.getCdr();
             }
           }
           {
             Object lst = component$Mndescriptors;
             while (!(lst == LList.Empty)) {
-              Pair arg$Mn01;
-              Object arg$Mn25 = lst;
+              Pair pair;
               try {
-                arg$Mn01 = (Pair) arg$Mn25;
+                pair = (Pair) lst;
               } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg$Mn25);
+                throw new WrongType(e, "arg0", -2, lst);
               }
-              Object component$Mndescriptor = arg$Mn01.getCar();
-              lists.caddr.apply1(component$Mndescriptor);
-              Object init$Mnthunk = lists.cadddr.apply1(component$Mndescriptor);
+              Object component$Mninfo = pair.getCar();
+              lists.caddr.apply1(component$Mninfo);
+              Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
               // A false init thunk means the component has no property setup.
               if (!(init$Mnthunk == Boolean.FALSE)) {
                 Scheme.applyToArgs.apply1(init$Mnthunk);
               }
-              lst = arg$Mn01.getCdr();
+              lst = pair.getCdr();
             }
           }
           {
             Object lst = component$Mndescriptors;
             while (!(lst == LList.Empty)) {
-              Pair arg$Mn01;
-              Object arg$Mn31 = lst;
+              Pair pair;
               try {
-                arg$Mn01 = (Pair) arg$Mn31;
+                pair = (Pair) lst;
               } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg$Mn31);
+                throw new WrongType(e, "arg0", -2, lst);
               }
-              Object component$Mndescriptor = arg$Mn01.getCar();
-              Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-              lists.cadddr.apply1(component$Mndescriptor);
-              Object arg$Mn32 = SlotGet.field.apply2(this, component$Mnname);
+              Object component$Mninfo = pair.getCar();
+              Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+              lists.cadddr.apply1(component$Mninfo);
               // Reads the component back from its field, as set in the first pass.
-              callInitialize(arg$Mn32);
-              lst = arg$Mn01.getCdr();
+              callInitialize(SlotGet.field.apply2(this, component$Mnname));
+              lst = pair.getCdr();
             }
           }
         }
@@ -6857,32 +6296,30 @@ static Object lambda231(){
         // stages are skipped. Other throwables are rethrown unchecked.
         processException(yailRuntimeError);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
   // Joins the names of the given symbols into one new symbol.
-  public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
+  public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
-      LList symbols = LList.makeList(symbolArgs, 0);
+      Object lst = LList.makeList(symbols, 0);
       LList names = LList.Empty;
-      Object lst = symbols;
       while (lst != LList.Empty) {
-        Pair arg$Mn01;
-        Object arg$Mn2 = lst;
+        Pair pair;
         try {
-          arg$Mn01 = (Pair) arg$Mn2;
+          pair = (Pair) lst;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, arg$Mn2);
+          throw new WrongType(e, "arg0", -2, lst);
         }
-        lst = arg$Mn01.getCdr();
-        Object arg$Mn22 = arg$Mn01.getCar();
+        lst = pair.getCdr();
+        Object element = pair.getCar();
         Symbol symbol;
         try {
-          symbol = (Symbol) arg$Mn22;
+          symbol = (Symbol) element;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, arg$Mn22);
+          throw new WrongType(e, "symbol->string", 1, element);
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
@@ -6895,8 +6332,8 @@ static Object lambda231(){
         throw new WrongType(e, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
