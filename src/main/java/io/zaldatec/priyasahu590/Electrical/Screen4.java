@@ -833,7 +833,6 @@ public class Screen4 extends Form implements Runnable {
   static {
     try {
       String yailFile = "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen4.yail";
-      int[] colorWords;
       Lit609 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
       Lit608 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       Lit607 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
@@ -901,9 +900,7 @@ public class Screen4 extends Form implements Runnable {
       Lit546 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
       Lit545 = new FString("com.google.appinventor.components.runtime.Button");
       Lit544 = IntNum.make(-1007);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit543 = IntNum.make(colorWords);
+      Lit543 = IntNum.make(new int[] {-10453621, 0});
       Lit542 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       Lit541 = new FString("com.google.appinventor.components.runtime.Button");
       Lit540 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
@@ -911,9 +908,7 @@ public class Screen4 extends Form implements Runnable {
       Lit538 = new FString("com.google.appinventor.components.runtime.Button");
       Lit537 = IntNum.make(-1007);
       Lit536 = IntNum.make(18);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit535 = IntNum.make(colorWords);
+      Lit535 = IntNum.make(new int[] {-10453621, 0});
       Lit534 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       Lit533 = new FString("com.google.appinventor.components.runtime.Button");
       Lit532 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -922,9 +917,7 @@ public class Screen4 extends Form implements Runnable {
       Lit529 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit528 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit527 = IntNum.make(-1001);
-      colorWords = new int[2];
-      colorWords[0] = -6543440;
-      Lit526 = IntNum.make(colorWords);
+      Lit526 = IntNum.make(new int[] {-6543440, 0});
       Lit525 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
       Lit524 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit523 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -936,9 +929,7 @@ public class Screen4 extends Form implements Runnable {
       Lit518 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 4415821);
       Lit517 = new FString("com.google.appinventor.components.runtime.Button");
       Lit516 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit515 = IntNum.make(colorWords);
+      Lit515 = IntNum.make(new int[] {-10453621, 0});
       Lit514 = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
       Lit513 = new FString("com.google.appinventor.components.runtime.Button");
       Lit512 = new FString("com.google.appinventor.components.runtime.Image");
@@ -958,9 +949,7 @@ public class Screen4 extends Form implements Runnable {
       Lit498 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 4219213);
       Lit497 = new FString("com.google.appinventor.components.runtime.Button");
       Lit496 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit495 = IntNum.make(colorWords);
+      Lit495 = IntNum.make(new int[] {-10453621, 0});
       Lit494 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
       Lit493 = new FString("com.google.appinventor.components.runtime.Button");
       Lit492 = new FString("com.google.appinventor.components.runtime.Image");
@@ -980,9 +969,7 @@ public class Screen4 extends Form implements Runnable {
       Lit478 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 4022605);
       Lit477 = new FString("com.google.appinventor.components.runtime.Button");
       Lit476 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit475 = IntNum.make(colorWords);
+      Lit475 = IntNum.make(new int[] {-10453621, 0});
       Lit474 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
       Lit473 = new FString("com.google.appinventor.components.runtime.Button");
       Lit472 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1002,9 +989,7 @@ public class Screen4 extends Form implements Runnable {
       Lit458 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3825997);
       Lit457 = new FString("com.google.appinventor.components.runtime.Button");
       Lit456 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit455 = IntNum.make(colorWords);
+      Lit455 = IntNum.make(new int[] {-10453621, 0});
       Lit454 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
       Lit453 = new FString("com.google.appinventor.components.runtime.Button");
       Lit452 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1024,9 +1009,7 @@ public class Screen4 extends Form implements Runnable {
       Lit438 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3629389);
       Lit437 = new FString("com.google.appinventor.components.runtime.Button");
       Lit436 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit435 = IntNum.make(colorWords);
+      Lit435 = IntNum.make(new int[] {-10453621, 0});
       Lit434 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
       Lit433 = new FString("com.google.appinventor.components.runtime.Button");
       Lit432 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1046,9 +1029,7 @@ public class Screen4 extends Form implements Runnable {
       Lit418 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3432781);
       Lit417 = new FString("com.google.appinventor.components.runtime.Button");
       Lit416 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit415 = IntNum.make(colorWords);
+      Lit415 = IntNum.make(new int[] {-10453621, 0});
       Lit414 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
       Lit413 = new FString("com.google.appinventor.components.runtime.Button");
       Lit412 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1068,9 +1049,7 @@ public class Screen4 extends Form implements Runnable {
       Lit398 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3236173);
       Lit397 = new FString("com.google.appinventor.components.runtime.Button");
       Lit396 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit395 = IntNum.make(colorWords);
+      Lit395 = IntNum.make(new int[] {-10453621, 0});
       Lit394 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
       Lit393 = new FString("com.google.appinventor.components.runtime.Button");
       Lit392 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1090,9 +1069,7 @@ public class Screen4 extends Form implements Runnable {
       Lit378 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3039565);
       Lit377 = new FString("com.google.appinventor.components.runtime.Button");
       Lit376 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit375 = IntNum.make(colorWords);
+      Lit375 = IntNum.make(new int[] {-10453621, 0});
       Lit374 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
       Lit373 = new FString("com.google.appinventor.components.runtime.Button");
       Lit372 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1112,9 +1089,7 @@ public class Screen4 extends Form implements Runnable {
       Lit358 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2842957);
       Lit357 = new FString("com.google.appinventor.components.runtime.Button");
       Lit356 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit355 = IntNum.make(colorWords);
+      Lit355 = IntNum.make(new int[] {-10453621, 0});
       Lit354 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
       Lit353 = new FString("com.google.appinventor.components.runtime.Button");
       Lit352 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1134,9 +1109,7 @@ public class Screen4 extends Form implements Runnable {
       Lit338 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2646349);
       Lit337 = new FString("com.google.appinventor.components.runtime.Button");
       Lit336 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit335 = IntNum.make(colorWords);
+      Lit335 = IntNum.make(new int[] {-10453621, 0});
       Lit334 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
       Lit333 = new FString("com.google.appinventor.components.runtime.Button");
       Lit332 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1156,9 +1129,7 @@ public class Screen4 extends Form implements Runnable {
       Lit318 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2449741);
       Lit317 = new FString("com.google.appinventor.components.runtime.Button");
       Lit316 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit315 = IntNum.make(colorWords);
+      Lit315 = IntNum.make(new int[] {-10453621, 0});
       Lit314 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
       Lit313 = new FString("com.google.appinventor.components.runtime.Button");
       Lit312 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1178,9 +1149,7 @@ public class Screen4 extends Form implements Runnable {
       Lit298 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2253133);
       Lit297 = new FString("com.google.appinventor.components.runtime.Button");
       Lit296 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit295 = IntNum.make(colorWords);
+      Lit295 = IntNum.make(new int[] {-10453621, 0});
       Lit294 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
       Lit293 = new FString("com.google.appinventor.components.runtime.Button");
       Lit292 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1200,9 +1169,7 @@ public class Screen4 extends Form implements Runnable {
       Lit278 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2056525);
       Lit277 = new FString("com.google.appinventor.components.runtime.Button");
       Lit276 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit275 = IntNum.make(colorWords);
+      Lit275 = IntNum.make(new int[] {-10453621, 0});
       Lit274 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
       Lit273 = new FString("com.google.appinventor.components.runtime.Button");
       Lit272 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1222,9 +1189,7 @@ public class Screen4 extends Form implements Runnable {
       Lit258 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1859917);
       Lit257 = new FString("com.google.appinventor.components.runtime.Button");
       Lit256 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit255 = IntNum.make(colorWords);
+      Lit255 = IntNum.make(new int[] {-10453621, 0});
       Lit254 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
       Lit253 = new FString("com.google.appinventor.components.runtime.Button");
       Lit252 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1244,9 +1209,7 @@ public class Screen4 extends Form implements Runnable {
       Lit238 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1663309);
       Lit237 = new FString("com.google.appinventor.components.runtime.Button");
       Lit236 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit235 = IntNum.make(colorWords);
+      Lit235 = IntNum.make(new int[] {-10453621, 0});
       Lit234 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       Lit233 = new FString("com.google.appinventor.components.runtime.Button");
       Lit232 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1270,9 +1233,7 @@ public class Screen4 extends Form implements Runnable {
       Lit214 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1421645);
       Lit213 = new FString("com.google.appinventor.components.runtime.Button");
       Lit212 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit211 = IntNum.make(colorWords);
+      Lit211 = IntNum.make(new int[] {-10453621, 0});
       Lit210 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       Lit209 = new FString("com.google.appinventor.components.runtime.Button");
       Lit208 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1296,9 +1257,7 @@ public class Screen4 extends Form implements Runnable {
       Lit190 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1179981);
       Lit189 = new FString("com.google.appinventor.components.runtime.Button");
       Lit188 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit187 = IntNum.make(colorWords);
+      Lit187 = IntNum.make(new int[] {-10453621, 0});
       Lit186 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       Lit185 = new FString("com.google.appinventor.components.runtime.Button");
       Lit184 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1322,9 +1281,7 @@ public class Screen4 extends Form implements Runnable {
       Lit166 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 938317);
       Lit165 = new FString("com.google.appinventor.components.runtime.Button");
       Lit164 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit163 = IntNum.make(colorWords);
+      Lit163 = IntNum.make(new int[] {-10453621, 0});
       Lit162 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       Lit161 = new FString("com.google.appinventor.components.runtime.Button");
       Lit160 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1348,9 +1305,7 @@ public class Screen4 extends Form implements Runnable {
       Lit142 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 696653);
       Lit141 = new FString("com.google.appinventor.components.runtime.Button");
       Lit140 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit139 = IntNum.make(colorWords);
+      Lit139 = IntNum.make(new int[] {-10453621, 0});
       Lit138 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       Lit137 = new FString("com.google.appinventor.components.runtime.Button");
       Lit136 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1382,9 +1337,7 @@ public class Screen4 extends Form implements Runnable {
       Lit110 = IntNum.make(14);
       Lit109 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Lit108 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit107 = IntNum.make(colorWords);
+      Lit107 = IntNum.make(new int[] {-10453621, 0});
       Lit106 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       Lit105 = new FString("com.google.appinventor.components.runtime.Button");
       Lit104 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1408,9 +1361,7 @@ public class Screen4 extends Form implements Runnable {
       Lit86 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit85 = new FString("com.google.appinventor.components.runtime.Label");
       Lit84 = IntNum.make(-1002);
-      colorWords = new int[2];
-      colorWords[0] = -834762;
-      Lit83 = IntNum.make(colorWords);
+      Lit83 = IntNum.make(new int[] {-834762, 0});
       Lit82 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit81 = new FString("com.google.appinventor.components.runtime.Label");
       Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
