@@ -1678,9 +1678,8 @@ public class Screen4 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(screen4Frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(screen4Frame, 13, Lit605, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen4Frame, 14, Lit606, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(screen4Frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(screen4Frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
     this.$define = new ModuleMethod(screen4Frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(screen4Frame, 17, null, 4097);
     lambda$Fn4 = new ModuleMethod(screen4Frame, 18, null, 4097);
