@@ -1933,14 +1933,14 @@ public class Screen4 extends Form implements Runnable {
     CallContext instance = CallContext.getInstance();
     Consumer consumer = instance.consumer;
     instance.consumer = VoidConsumer.instance;
-    Throwable th;
+    Throwable failure;
     try {
       run(instance);
-      th = null;
+      failure = null;
     } catch (Throwable caught) {
-      th = caught;
+      failure = caught;
     }
-    ModuleBody.runCleanup(instance, th, consumer);
+    ModuleBody.runCleanup(instance, failure, consumer);
   }
 
   private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
