@@ -2906,37 +2906,32 @@ public class Screen4 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3(Object obj) throws Throwable {
-    Object boundValue = obj;
-    ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
-    Object compared = boundValue;
-    if (boundValue instanceof Package) {
+  static Object lambda3(Object item) throws Throwable {
+    Object compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Refresh Page"), Lit5, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Refresh Page"), Lit5, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
     }
-    ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Page Back"), Lit8, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Page Back"), Lit8, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit6, Lit9, LList.Empty, LList.Empty);
     }
-    ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit10, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit10, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit11, "open another screen");
     }
-    ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
-    if (boundValue instanceof Package) {
-      boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    if (item instanceof Package) {
+      item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj5, LList.list2(boundValue, "Page Forward"), Lit12, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Page Forward"), Lit12, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit6, Lit13, LList.Empty, LList.Empty);
     }
     return Values.empty;
@@ -2946,97 +2941,84 @@ public class Screen4 extends Form implements Runnable {
     return lambda$Fn4;
   }
 
-  static Object lambda5(Object obj) throws Throwable {
-    Object boundValue = obj;
-    ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
-    Object compared = boundValue;
-    if (boundValue instanceof Package) {
+  static Object lambda5(Object item) throws Throwable {
+    Object compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Refresh Page"), Lit14, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Refresh Page"), Lit14, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
     }
-    ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Page Back"), Lit15, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Page Back"), Lit15, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit6, Lit9, LList.Empty, LList.Empty);
     }
-    ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit16, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit16, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit17, "open another screen");
     }
-    ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
-    if (boundValue instanceof Package) {
-      boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    if (item instanceof Package) {
+      item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj5, LList.list2(boundValue, "Page Forward"), Lit18, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Page Forward"), Lit18, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit6, Lit13, LList.Empty, LList.Empty);
     }
     return Values.empty;
   }
 
-  static Object lambda6(Object obj) throws Throwable {
-    Object boundValue = obj;
-    ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
-    Object compared = boundValue;
-    if (boundValue instanceof Package) {
+  static Object lambda6(Object item) throws Throwable {
+    Object compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Home"), Lit20, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Home"), Lit20, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit21, "open another screen");
     }
-    ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Exit App"), Lit22, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Exit App"), Lit22, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit23, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit23, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit24, "open another screen");
     }
-    ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj5, LList.list2(compared, "Rate App"), Lit25, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Rate App"), Lit25, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
     }
-    ModuleMethod obj6 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj6, LList.list2(compared, "Share App"), Lit28, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Share App"), Lit28, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit29, Lit30, LList.list1("Download Electrical App  https://play.google.com/store/apps/details?id=com.Electrical.Rs"), Lit31);
     }
-    ModuleMethod obj7 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj7, LList.list2(compared, "More Apps"), Lit32, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "More Apps"), Lit32, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit33, Lit27, LList.Empty, LList.Empty);
     }
-    ModuleMethod obj8 = runtime.yail$Mnequal$Qu;
-    if (boundValue instanceof Package) {
-      boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    if (item instanceof Package) {
+      item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj8, LList.list2(boundValue, "Privacy policy"), Lit34, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Privacy policy"), Lit34, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
       runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
       runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
@@ -3049,61 +3031,53 @@ public class Screen4 extends Form implements Runnable {
     return lambda$Fn7;
   }
 
-  static Object lambda8(Object obj) throws Throwable {
-    Object boundValue = obj;
-    ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
-    Object compared = boundValue;
-    if (boundValue instanceof Package) {
+  static Object lambda8(Object item) throws Throwable {
+    Object compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Home"), Lit41, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Home"), Lit41, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit42, "open another screen");
     }
-    ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Exit App"), Lit43, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Exit App"), Lit43, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit44, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit44, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit45, "open another screen");
     }
-    ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj5, LList.list2(compared, "Rate App"), Lit46, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Rate App"), Lit46, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
     }
-    ModuleMethod obj6 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj6, LList.list2(compared, "Share App"), Lit47, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Share App"), Lit47, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit29, Lit30, LList.list1("Download Electrical App  https://play.google.com/store/apps/details?id=com.Electrical.Rs"), Lit48);
     }
-    ModuleMethod obj7 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj7, LList.list2(compared, "More Apps"), Lit49, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "More Apps"), Lit49, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit33, Lit27, LList.Empty, LList.Empty);
     }
-    ModuleMethod obj8 = runtime.yail$Mnequal$Qu;
-    if (boundValue instanceof Package) {
-      boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    if (item instanceof Package) {
+      item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj8, LList.list2(boundValue, "Privacy policy"), Lit50, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Privacy policy"), Lit50, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
       runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
       runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
