@@ -31,7 +31,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -4487,59 +4486,36 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.FALSE, Lit37);
   }
 
-  public Object Web_Viewer1$ProgressChanged(Object progressArgument) throws Throwable {
-    Object rawProgress = progressArgument;
-    Object progress = runtime.sanitizeComponentData(rawProgress);
+  public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
+    progress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    ModuleMethod equalityCheck = runtime.yail$Mnequal$Qu;
-    NumberCompare numGEq = Scheme.numGEq;
     Object lowerOperand;
     if (progress instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit550);
-      messageParts[2] = " is not bound in the current context";
-      lowerOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      lowerOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"}), "Unbound Variable");
     } else {
       lowerOperand = progress;
     }
-    Object atLeastLower = runtime.callYailPrimitive(numGEq, LList.list2(lowerOperand, Lit113), Lit551, ">=");
-    NumberCompare numLss = Scheme.numLss;
+    Object atLeastLower = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(lowerOperand, Lit113), Lit551, ">=");
     Object upperOperand;
     if (progress instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit550);
-      messageParts[2] = " is not bound in the current context";
-      upperOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      upperOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"}), "Unbound Variable");
     } else {
       upperOperand = progress;
     }
     Object result;
-    if (runtime.callYailPrimitive(equalityCheck,
-        LList.list2(atLeastLower, runtime.callYailPrimitive(numLss, LList.list2(upperOperand, Lit552), Lit553, "<")), Lit554, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(atLeastLower, runtime.callYailPrimitive(Scheme.numLss, LList.list2(upperOperand, Lit552), Lit553, "<")), Lit554, "=")
         != Boolean.FALSE) {
-      SimpleSymbol component = Lit35;
-      SimpleSymbol property = Lit79;
       if (progress instanceof Package) {
-        Object[] messageParts = new Object[3];
-        messageParts[0] = "The variable ";
-        messageParts[1] = runtime.getDisplayRepresentation(Lit550);
-        messageParts[2] = " is not bound in the current context";
-        progress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+        progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"}), "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(component, property, progress, Lit78);
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit79, progress, Lit78);
       result = runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
     } else {
-      ModuleMethod completionCheck = runtime.yail$Mnequal$Qu;
       if (progress instanceof Package) {
-        Object[] messageParts = new Object[3];
-        messageParts[0] = "The variable ";
-        messageParts[1] = runtime.getDisplayRepresentation(Lit550);
-        messageParts[2] = " is not bound in the current context";
-        progress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+        progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"}), "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(completionCheck, LList.list2(progress, Lit552), Lit555, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Lit552), Lit555, "=") != Boolean.FALSE
           ? runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.FALSE, Lit37) : Values.empty;
     }
     return result;
