@@ -4544,11 +4544,11 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit565, "Menu", Lit53);
   }
 
-  public Object Actionbar1$ItemMenuPopup(Object itemMenuPopupArg) throws Throwable {
-    Object clientProvided = runtime.sanitizeComponentData(itemMenuPopupArg);
+  public Object Actionbar1$ItemMenuPopup(Object itemMenuPopup) throws Throwable {
+    itemMenuPopup = runtime.sanitizeComponentData(itemMenuPopup);
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-        clientProvided instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit567), " is not bound in the current context" }), "Unbound Variable") : clientProvided);
+        itemMenuPopup instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit567), " is not bound in the current context" }), "Unbound Variable") : itemMenuPopup);
   }
 
   public Object Actionbar1$ClickButtonMenu() {
