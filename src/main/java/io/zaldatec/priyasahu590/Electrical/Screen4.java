@@ -4556,14 +4556,14 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit64, Lit570, LList.Empty, LList.Empty);
   }
 
-  public Object SidebarV21$AfterSelecting(Object position, Object item, Object _icon) throws Throwable {
+  public Object SidebarV21$AfterSelecting(Object position, Object itemValue, Object icon) throws Throwable {
     runtime.sanitizeComponentData(position);
-    Object key2 = runtime.sanitizeComponentData(item);
-    runtime.sanitizeComponentData(_icon);
+    itemValue = runtime.sanitizeComponentData(itemValue);
+    runtime.sanitizeComponentData(icon);
     runtime.setThisForm();
     runtime.callComponentMethod(Lit64, Lit575, LList.Empty, LList.Empty);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St),
-        key2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit576), " is not bound in the current context" }), "Unbound Variable") : key2);
+        itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit576), " is not bound in the current context" }), "Unbound Variable") : itemValue);
   }
 
   static Object lambda204() {
