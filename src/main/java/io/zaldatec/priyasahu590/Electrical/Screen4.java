@@ -4676,12 +4676,12 @@ public class Screen4 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(componentObject)) {
-      if (!(lookupInFormEnvironment(componentObject) == component)) {return false;}
-      Object eventToRun = lookupHandler(componentName, eventName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (!(lookupInFormEnvironment(componentSymbol) == component)) {return false;}
+      Object handler = lookupHandler(componentName, eventName);
       try {
-        Scheme.apply.apply2(eventToRun, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
