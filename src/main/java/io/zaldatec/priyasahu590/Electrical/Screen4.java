@@ -4797,13 +4797,13 @@ public class Screen4 extends Form implements Runnable {
               Object parent$Mncomponent$Mnname = lookupInFormEnvironment(container$Mnname);
               Object component$Mnobject = Invoke.make.apply2(component$Mntype, parent$Mncomponent$Mnname);
               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-              Symbol componentSymbol;
+              Symbol component$Mnsymbol;
               try {
-                componentSymbol = (Symbol) component$Mnname;
+                component$Mnsymbol = (Symbol) component$Mnname;
               } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "add-to-form-environment", 0, component$Mnname);
               }
-              addToFormEnvironment(componentSymbol, component$Mnobject);
+              addToFormEnvironment(component$Mnsymbol, component$Mnobject);
               lst = pair.getCdr();
             }
           }
@@ -4862,12 +4862,12 @@ public class Screen4 extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, lst);
         }
         lst = pair.getCdr();
-        Object element = pair.getCar();
+        Object symbolArg = pair.getCar();
         Symbol symbol;
         try {
-          symbol = (Symbol) element;
+          symbol = (Symbol) symbolArg;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, element);
+          throw new WrongType(e, "symbol->string", 1, symbolArg);
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
