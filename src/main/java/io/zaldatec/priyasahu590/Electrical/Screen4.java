@@ -31,7 +31,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -833,7 +832,6 @@ public class Screen4 extends Form implements Runnable {
   static {
     try {
       String yailFile = "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen4.yail";
-      int[] colorWords;
       Lit609 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
       Lit608 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       Lit607 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
@@ -901,9 +899,7 @@ public class Screen4 extends Form implements Runnable {
       Lit546 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
       Lit545 = new FString("com.google.appinventor.components.runtime.Button");
       Lit544 = IntNum.make(-1007);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit543 = IntNum.make(colorWords);
+      Lit543 = IntNum.make(new int[] {-10453621, 0});
       Lit542 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       Lit541 = new FString("com.google.appinventor.components.runtime.Button");
       Lit540 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
@@ -911,9 +907,7 @@ public class Screen4 extends Form implements Runnable {
       Lit538 = new FString("com.google.appinventor.components.runtime.Button");
       Lit537 = IntNum.make(-1007);
       Lit536 = IntNum.make(18);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit535 = IntNum.make(colorWords);
+      Lit535 = IntNum.make(new int[] {-10453621, 0});
       Lit534 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       Lit533 = new FString("com.google.appinventor.components.runtime.Button");
       Lit532 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -922,9 +916,7 @@ public class Screen4 extends Form implements Runnable {
       Lit529 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit528 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit527 = IntNum.make(-1001);
-      colorWords = new int[2];
-      colorWords[0] = -6543440;
-      Lit526 = IntNum.make(colorWords);
+      Lit526 = IntNum.make(new int[] {-6543440, 0});
       Lit525 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
       Lit524 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit523 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -936,9 +928,7 @@ public class Screen4 extends Form implements Runnable {
       Lit518 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 4415821);
       Lit517 = new FString("com.google.appinventor.components.runtime.Button");
       Lit516 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit515 = IntNum.make(colorWords);
+      Lit515 = IntNum.make(new int[] {-10453621, 0});
       Lit514 = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
       Lit513 = new FString("com.google.appinventor.components.runtime.Button");
       Lit512 = new FString("com.google.appinventor.components.runtime.Image");
@@ -958,9 +948,7 @@ public class Screen4 extends Form implements Runnable {
       Lit498 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 4219213);
       Lit497 = new FString("com.google.appinventor.components.runtime.Button");
       Lit496 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit495 = IntNum.make(colorWords);
+      Lit495 = IntNum.make(new int[] {-10453621, 0});
       Lit494 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
       Lit493 = new FString("com.google.appinventor.components.runtime.Button");
       Lit492 = new FString("com.google.appinventor.components.runtime.Image");
@@ -980,9 +968,7 @@ public class Screen4 extends Form implements Runnable {
       Lit478 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 4022605);
       Lit477 = new FString("com.google.appinventor.components.runtime.Button");
       Lit476 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit475 = IntNum.make(colorWords);
+      Lit475 = IntNum.make(new int[] {-10453621, 0});
       Lit474 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
       Lit473 = new FString("com.google.appinventor.components.runtime.Button");
       Lit472 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1002,9 +988,7 @@ public class Screen4 extends Form implements Runnable {
       Lit458 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3825997);
       Lit457 = new FString("com.google.appinventor.components.runtime.Button");
       Lit456 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit455 = IntNum.make(colorWords);
+      Lit455 = IntNum.make(new int[] {-10453621, 0});
       Lit454 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
       Lit453 = new FString("com.google.appinventor.components.runtime.Button");
       Lit452 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1024,9 +1008,7 @@ public class Screen4 extends Form implements Runnable {
       Lit438 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3629389);
       Lit437 = new FString("com.google.appinventor.components.runtime.Button");
       Lit436 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit435 = IntNum.make(colorWords);
+      Lit435 = IntNum.make(new int[] {-10453621, 0});
       Lit434 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
       Lit433 = new FString("com.google.appinventor.components.runtime.Button");
       Lit432 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1046,9 +1028,7 @@ public class Screen4 extends Form implements Runnable {
       Lit418 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3432781);
       Lit417 = new FString("com.google.appinventor.components.runtime.Button");
       Lit416 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit415 = IntNum.make(colorWords);
+      Lit415 = IntNum.make(new int[] {-10453621, 0});
       Lit414 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
       Lit413 = new FString("com.google.appinventor.components.runtime.Button");
       Lit412 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1068,9 +1048,7 @@ public class Screen4 extends Form implements Runnable {
       Lit398 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3236173);
       Lit397 = new FString("com.google.appinventor.components.runtime.Button");
       Lit396 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit395 = IntNum.make(colorWords);
+      Lit395 = IntNum.make(new int[] {-10453621, 0});
       Lit394 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
       Lit393 = new FString("com.google.appinventor.components.runtime.Button");
       Lit392 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1090,9 +1068,7 @@ public class Screen4 extends Form implements Runnable {
       Lit378 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3039565);
       Lit377 = new FString("com.google.appinventor.components.runtime.Button");
       Lit376 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit375 = IntNum.make(colorWords);
+      Lit375 = IntNum.make(new int[] {-10453621, 0});
       Lit374 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
       Lit373 = new FString("com.google.appinventor.components.runtime.Button");
       Lit372 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1112,9 +1088,7 @@ public class Screen4 extends Form implements Runnable {
       Lit358 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2842957);
       Lit357 = new FString("com.google.appinventor.components.runtime.Button");
       Lit356 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit355 = IntNum.make(colorWords);
+      Lit355 = IntNum.make(new int[] {-10453621, 0});
       Lit354 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
       Lit353 = new FString("com.google.appinventor.components.runtime.Button");
       Lit352 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1134,9 +1108,7 @@ public class Screen4 extends Form implements Runnable {
       Lit338 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2646349);
       Lit337 = new FString("com.google.appinventor.components.runtime.Button");
       Lit336 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit335 = IntNum.make(colorWords);
+      Lit335 = IntNum.make(new int[] {-10453621, 0});
       Lit334 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
       Lit333 = new FString("com.google.appinventor.components.runtime.Button");
       Lit332 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1156,9 +1128,7 @@ public class Screen4 extends Form implements Runnable {
       Lit318 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2449741);
       Lit317 = new FString("com.google.appinventor.components.runtime.Button");
       Lit316 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit315 = IntNum.make(colorWords);
+      Lit315 = IntNum.make(new int[] {-10453621, 0});
       Lit314 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
       Lit313 = new FString("com.google.appinventor.components.runtime.Button");
       Lit312 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1178,9 +1148,7 @@ public class Screen4 extends Form implements Runnable {
       Lit298 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2253133);
       Lit297 = new FString("com.google.appinventor.components.runtime.Button");
       Lit296 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit295 = IntNum.make(colorWords);
+      Lit295 = IntNum.make(new int[] {-10453621, 0});
       Lit294 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
       Lit293 = new FString("com.google.appinventor.components.runtime.Button");
       Lit292 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1200,9 +1168,7 @@ public class Screen4 extends Form implements Runnable {
       Lit278 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2056525);
       Lit277 = new FString("com.google.appinventor.components.runtime.Button");
       Lit276 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit275 = IntNum.make(colorWords);
+      Lit275 = IntNum.make(new int[] {-10453621, 0});
       Lit274 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
       Lit273 = new FString("com.google.appinventor.components.runtime.Button");
       Lit272 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1222,9 +1188,7 @@ public class Screen4 extends Form implements Runnable {
       Lit258 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1859917);
       Lit257 = new FString("com.google.appinventor.components.runtime.Button");
       Lit256 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit255 = IntNum.make(colorWords);
+      Lit255 = IntNum.make(new int[] {-10453621, 0});
       Lit254 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
       Lit253 = new FString("com.google.appinventor.components.runtime.Button");
       Lit252 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1244,9 +1208,7 @@ public class Screen4 extends Form implements Runnable {
       Lit238 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1663309);
       Lit237 = new FString("com.google.appinventor.components.runtime.Button");
       Lit236 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit235 = IntNum.make(colorWords);
+      Lit235 = IntNum.make(new int[] {-10453621, 0});
       Lit234 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       Lit233 = new FString("com.google.appinventor.components.runtime.Button");
       Lit232 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1270,9 +1232,7 @@ public class Screen4 extends Form implements Runnable {
       Lit214 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1421645);
       Lit213 = new FString("com.google.appinventor.components.runtime.Button");
       Lit212 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit211 = IntNum.make(colorWords);
+      Lit211 = IntNum.make(new int[] {-10453621, 0});
       Lit210 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       Lit209 = new FString("com.google.appinventor.components.runtime.Button");
       Lit208 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1296,9 +1256,7 @@ public class Screen4 extends Form implements Runnable {
       Lit190 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1179981);
       Lit189 = new FString("com.google.appinventor.components.runtime.Button");
       Lit188 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit187 = IntNum.make(colorWords);
+      Lit187 = IntNum.make(new int[] {-10453621, 0});
       Lit186 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       Lit185 = new FString("com.google.appinventor.components.runtime.Button");
       Lit184 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1322,9 +1280,7 @@ public class Screen4 extends Form implements Runnable {
       Lit166 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 938317);
       Lit165 = new FString("com.google.appinventor.components.runtime.Button");
       Lit164 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit163 = IntNum.make(colorWords);
+      Lit163 = IntNum.make(new int[] {-10453621, 0});
       Lit162 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       Lit161 = new FString("com.google.appinventor.components.runtime.Button");
       Lit160 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1348,9 +1304,7 @@ public class Screen4 extends Form implements Runnable {
       Lit142 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 696653);
       Lit141 = new FString("com.google.appinventor.components.runtime.Button");
       Lit140 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit139 = IntNum.make(colorWords);
+      Lit139 = IntNum.make(new int[] {-10453621, 0});
       Lit138 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       Lit137 = new FString("com.google.appinventor.components.runtime.Button");
       Lit136 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1382,9 +1336,7 @@ public class Screen4 extends Form implements Runnable {
       Lit110 = IntNum.make(14);
       Lit109 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Lit108 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit107 = IntNum.make(colorWords);
+      Lit107 = IntNum.make(new int[] {-10453621, 0});
       Lit106 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       Lit105 = new FString("com.google.appinventor.components.runtime.Button");
       Lit104 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1408,9 +1360,7 @@ public class Screen4 extends Form implements Runnable {
       Lit86 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit85 = new FString("com.google.appinventor.components.runtime.Label");
       Lit84 = IntNum.make(-1002);
-      colorWords = new int[2];
-      colorWords[0] = -834762;
-      Lit83 = IntNum.make(colorWords);
+      Lit83 = IntNum.make(new int[] {-834762, 0});
       Lit82 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit81 = new FString("com.google.appinventor.components.runtime.Label");
       Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1727,9 +1677,8 @@ public class Screen4 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(screen4Frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(screen4Frame, 13, Lit605, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen4Frame, 14, Lit606, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(screen4Frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(screen4Frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
     this.$define = new ModuleMethod(screen4Frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(screen4Frame, 17, null, 4097);
     lambda$Fn4 = new ModuleMethod(screen4Frame, 18, null, 4097);
@@ -1983,14 +1932,14 @@ public class Screen4 extends Form implements Runnable {
     CallContext instance = CallContext.getInstance();
     Consumer consumer = instance.consumer;
     instance.consumer = VoidConsumer.instance;
-    Throwable th;
+    Throwable failure;
     try {
       run(instance);
-      th = null;
+      failure = null;
     } catch (Throwable caught) {
-      th = caught;
+      failure = caught;
     }
-    ModuleBody.runCleanup(instance, th, consumer);
+    ModuleBody.runCleanup(instance, failure, consumer);
   }
 
   private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
@@ -2000,18 +1949,10 @@ public class Screen4 extends Form implements Runnable {
   public final void run(CallContext callContext) {
     Consumer consumer = callContext.consumer;
     runtime.$instance.run();
-    Boolean falseValue = Boolean.FALSE;
-    $Stdebug$Mnform$St = falseValue;
-    String str = null;
+    $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(Lit0);
-    objArr[1] = "-global-vars";
-    FString stringAppend = strings.stringAppend(objArr);
-    if (stringAppend != null) {
-      str = stringAppend.toString();
-    }
-    global$Mnvar$Mnenvironment = Environment.make(str);
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen4 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -2019,944 +1960,944 @@ public class Screen4 extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), consumer);
     } else {
       addToGlobalVars(Lit3, lambda$Fn3);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, lambda$Fn5), consumer);
     } else {
       addToGlobalVars(Lit19, lambda$Fn6);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "Electrical", Lit53);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit54, "s.png", Lit53);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit55, "Screen4", Lit53);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit56, falseValue, Lit37), consumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit56, Boolean.FALSE, Lit37), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn8));
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit70, Screen4$Initialize);
     } else {
       addToFormEnvironment(Lit70, Screen4$Initialize);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4", "Initialize");
     } else {
       addToEvents(Lit0, Lit71);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit73, Screen4$BackPressed);
     } else {
       addToFormEnvironment(Lit73, Screen4$BackPressed);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4", "BackPressed");
     } else {
       addToEvents(Lit0, Lit74);
     }
     Vertical_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit66, lambda$Fn9), consumer);
     } else {
       addToComponents(Lit0, Lit80, Lit66, lambda$Fn10);
     }
     Label1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit81, Lit35, lambda$Fn11), consumer);
     } else {
       addToComponents(Lit66, Lit85, Lit35, lambda$Fn12);
     }
     Vertical_Scroll_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit86, Lit38, lambda$Fn13), consumer);
     } else {
       addToComponents(Lit66, Lit87, Lit38, lambda$Fn14);
     }
     Horizontal_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit88, Lit61, lambda$Fn15), consumer);
     } else {
       addToComponents(Lit38, Lit90, Lit61, lambda$Fn16);
     }
     Horizontal_Arrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit91, Lit92, lambda$Fn17), consumer);
     } else {
       addToComponents(Lit38, Lit94, Lit92, lambda$Fn18);
     }
     Image1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit95, Lit96, lambda$Fn19), consumer);
     } else {
       addToComponents(Lit92, Lit100, Lit96, lambda$Fn20);
     }
     Vertical_Arrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit101, Lit102, lambda$Fn21), consumer);
     } else {
       addToComponents(Lit92, Lit104, Lit102, lambda$Fn22);
     }
     Button1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit105, Lit106, lambda$Fn23), consumer);
     } else {
       addToComponents(Lit102, Lit115, Lit106, lambda$Fn24);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit118, Button1$Click);
     } else {
       addToFormEnvironment(Lit118, Button1$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
       addToEvents(Lit106, Lit119);
     }
     Space8 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit120, Lit121, lambda$Fn25), consumer);
     } else {
       addToComponents(Lit38, Lit123, Lit121, lambda$Fn26);
     }
     Horizontal_Arrangement3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit124, Lit125, lambda$Fn27), consumer);
     } else {
       addToComponents(Lit38, Lit127, Lit125, lambda$Fn28);
     }
     Image2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit128, Lit129, lambda$Fn29), consumer);
     } else {
       addToComponents(Lit125, Lit132, Lit129, lambda$Fn30);
     }
     Vertical_Arrangement3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit133, Lit134, lambda$Fn31), consumer);
     } else {
       addToComponents(Lit125, Lit136, Lit134, lambda$Fn32);
     }
     Button2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit137, Lit138, lambda$Fn33), consumer);
     } else {
       addToComponents(Lit134, Lit141, Lit138, lambda$Fn34);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit143, Button2$Click);
     } else {
       addToFormEnvironment(Lit143, Button2$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
       addToEvents(Lit138, Lit119);
     }
     Space9 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit144, Lit145, lambda$Fn35), consumer);
     } else {
       addToComponents(Lit38, Lit147, Lit145, lambda$Fn36);
     }
     Horizontal_Arrangement4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit148, Lit149, lambda$Fn37), consumer);
     } else {
       addToComponents(Lit38, Lit151, Lit149, lambda$Fn38);
     }
     Image3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit152, Lit153, lambda$Fn39), consumer);
     } else {
       addToComponents(Lit149, Lit156, Lit153, lambda$Fn40);
     }
     Vertical_Arrangement4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit157, Lit158, lambda$Fn41), consumer);
     } else {
       addToComponents(Lit149, Lit160, Lit158, lambda$Fn42);
     }
     Button3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit158, Lit161, Lit162, lambda$Fn43), consumer);
     } else {
       addToComponents(Lit158, Lit165, Lit162, lambda$Fn44);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit167, Button3$Click);
     } else {
       addToFormEnvironment(Lit167, Button3$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
       addToEvents(Lit162, Lit119);
     }
     Space10 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit168, Lit169, lambda$Fn45), consumer);
     } else {
       addToComponents(Lit38, Lit171, Lit169, lambda$Fn46);
     }
     Horizontal_Arrangement5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit172, Lit173, lambda$Fn47), consumer);
     } else {
       addToComponents(Lit38, Lit175, Lit173, lambda$Fn48);
     }
     Image4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit176, Lit177, lambda$Fn49), consumer);
     } else {
       addToComponents(Lit173, Lit180, Lit177, lambda$Fn50);
     }
     Vertical_Arrangement5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit181, Lit182, lambda$Fn51), consumer);
     } else {
       addToComponents(Lit173, Lit184, Lit182, lambda$Fn52);
     }
     Button4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit185, Lit186, lambda$Fn53), consumer);
     } else {
       addToComponents(Lit182, Lit189, Lit186, lambda$Fn54);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit191, Button4$Click);
     } else {
       addToFormEnvironment(Lit191, Button4$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
       addToEvents(Lit186, Lit119);
     }
     Space11 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit192, Lit193, lambda$Fn55), consumer);
     } else {
       addToComponents(Lit38, Lit195, Lit193, lambda$Fn56);
     }
     Horizontal_Arrangement6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit196, Lit197, lambda$Fn57), consumer);
     } else {
       addToComponents(Lit38, Lit199, Lit197, lambda$Fn58);
     }
     Image5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit200, Lit201, lambda$Fn59), consumer);
     } else {
       addToComponents(Lit197, Lit204, Lit201, lambda$Fn60);
     }
     Vertical_Arrangement6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit205, Lit206, lambda$Fn61), consumer);
     } else {
       addToComponents(Lit197, Lit208, Lit206, lambda$Fn62);
     }
     Button5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit209, Lit210, lambda$Fn63), consumer);
     } else {
       addToComponents(Lit206, Lit213, Lit210, lambda$Fn64);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit215, Button5$Click);
     } else {
       addToFormEnvironment(Lit215, Button5$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
     } else {
       addToEvents(Lit210, Lit119);
     }
     Space12 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit216, Lit217, lambda$Fn65), consumer);
     } else {
       addToComponents(Lit38, Lit219, Lit217, lambda$Fn66);
     }
     Horizontal_Arrangement8 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit220, Lit221, lambda$Fn67), consumer);
     } else {
       addToComponents(Lit38, Lit223, Lit221, lambda$Fn68);
     }
     Image6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit224, Lit225, lambda$Fn69), consumer);
     } else {
       addToComponents(Lit221, Lit228, Lit225, lambda$Fn70);
     }
     Vertical_Arrangement7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit229, Lit230, lambda$Fn71), consumer);
     } else {
       addToComponents(Lit221, Lit232, Lit230, lambda$Fn72);
     }
     Button8 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit230, Lit233, Lit234, lambda$Fn73), consumer);
     } else {
       addToComponents(Lit230, Lit237, Lit234, lambda$Fn74);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit239, Button8$Click);
     } else {
       addToFormEnvironment(Lit239, Button8$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
     } else {
       addToEvents(Lit234, Lit119);
     }
     Space7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit240, Lit241, lambda$Fn75), consumer);
     } else {
       addToComponents(Lit38, Lit243, Lit241, lambda$Fn76);
     }
     Horizontal_Arrangement9 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit244, Lit245, lambda$Fn77), consumer);
     } else {
       addToComponents(Lit38, Lit247, Lit245, lambda$Fn78);
     }
     Image7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit245, Lit248, Lit249, lambda$Fn79), consumer);
     } else {
       addToComponents(Lit245, Lit252, Lit249, lambda$Fn80);
     }
     Button9 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit245, Lit253, Lit254, lambda$Fn81), consumer);
     } else {
       addToComponents(Lit245, Lit257, Lit254, lambda$Fn82);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit259, Button9$Click);
     } else {
       addToFormEnvironment(Lit259, Button9$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
     } else {
       addToEvents(Lit254, Lit119);
     }
     Space13 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit260, Lit261, lambda$Fn83), consumer);
     } else {
       addToComponents(Lit38, Lit263, Lit261, lambda$Fn84);
     }
     Horizontal_Arrangement10 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit264, Lit265, lambda$Fn85), consumer);
     } else {
       addToComponents(Lit38, Lit267, Lit265, lambda$Fn86);
     }
     Image8 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit265, Lit268, Lit269, lambda$Fn87), consumer);
     } else {
       addToComponents(Lit265, Lit272, Lit269, lambda$Fn88);
     }
     Button10 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit265, Lit273, Lit274, lambda$Fn89), consumer);
     } else {
       addToComponents(Lit265, Lit277, Lit274, lambda$Fn90);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit279, Button10$Click);
     } else {
       addToFormEnvironment(Lit279, Button10$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
     } else {
       addToEvents(Lit274, Lit119);
     }
     Space14 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit280, Lit281, lambda$Fn91), consumer);
     } else {
       addToComponents(Lit38, Lit283, Lit281, lambda$Fn92);
     }
     Horizontal_Arrangement11 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit284, Lit285, lambda$Fn93), consumer);
     } else {
       addToComponents(Lit38, Lit287, Lit285, lambda$Fn94);
     }
     Image9 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit288, Lit289, lambda$Fn95), consumer);
     } else {
       addToComponents(Lit285, Lit292, Lit289, lambda$Fn96);
     }
     Button11 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit293, Lit294, lambda$Fn97), consumer);
     } else {
       addToComponents(Lit285, Lit297, Lit294, lambda$Fn98);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit299, Button11$Click);
     } else {
       addToFormEnvironment(Lit299, Button11$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
     } else {
       addToEvents(Lit294, Lit119);
     }
     Space15 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit300, Lit301, lambda$Fn99), consumer);
     } else {
       addToComponents(Lit38, Lit303, Lit301, lambda$Fn100);
     }
     Horizontal_Arrangement12 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit304, Lit305, lambda$Fn101), consumer);
     } else {
       addToComponents(Lit38, Lit307, Lit305, lambda$Fn102);
     }
     Image10 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit305, Lit308, Lit309, lambda$Fn103), consumer);
     } else {
       addToComponents(Lit305, Lit312, Lit309, lambda$Fn104);
     }
     Button12 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit305, Lit313, Lit314, lambda$Fn105), consumer);
     } else {
       addToComponents(Lit305, Lit317, Lit314, lambda$Fn106);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit319, Button12$Click);
     } else {
       addToFormEnvironment(Lit319, Button12$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
     } else {
       addToEvents(Lit314, Lit119);
     }
     Space16 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit320, Lit321, lambda$Fn107), consumer);
     } else {
       addToComponents(Lit38, Lit323, Lit321, lambda$Fn108);
     }
     Horizontal_Arrangement13 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit324, Lit325, lambda$Fn109), consumer);
     } else {
       addToComponents(Lit38, Lit327, Lit325, lambda$Fn110);
     }
     Image11 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit325, Lit328, Lit329, lambda$Fn111), consumer);
     } else {
       addToComponents(Lit325, Lit332, Lit329, lambda$Fn112);
     }
     Button13 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit325, Lit333, Lit334, lambda$Fn113), consumer);
     } else {
       addToComponents(Lit325, Lit337, Lit334, lambda$Fn114);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit339, Button13$Click);
     } else {
       addToFormEnvironment(Lit339, Button13$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13", "Click");
     } else {
       addToEvents(Lit334, Lit119);
     }
     Space17 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit340, Lit341, lambda$Fn115), consumer);
     } else {
       addToComponents(Lit38, Lit343, Lit341, lambda$Fn116);
     }
     Horizontal_Arrangement14 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit344, Lit345, lambda$Fn117), consumer);
     } else {
       addToComponents(Lit38, Lit347, Lit345, lambda$Fn118);
     }
     Image12 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit345, Lit348, Lit349, lambda$Fn119), consumer);
     } else {
       addToComponents(Lit345, Lit352, Lit349, lambda$Fn120);
     }
     Button14 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit345, Lit353, Lit354, lambda$Fn121), consumer);
     } else {
       addToComponents(Lit345, Lit357, Lit354, lambda$Fn122);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit359, Button14$Click);
     } else {
       addToFormEnvironment(Lit359, Button14$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14", "Click");
     } else {
       addToEvents(Lit354, Lit119);
     }
     Space18 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit360, Lit361, lambda$Fn123), consumer);
     } else {
       addToComponents(Lit38, Lit363, Lit361, lambda$Fn124);
     }
     Horizontal_Arrangement15 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit364, Lit365, lambda$Fn125), consumer);
     } else {
       addToComponents(Lit38, Lit367, Lit365, lambda$Fn126);
     }
     Image13 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit365, Lit368, Lit369, lambda$Fn127), consumer);
     } else {
       addToComponents(Lit365, Lit372, Lit369, lambda$Fn128);
     }
     Button15 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit365, Lit373, Lit374, lambda$Fn129), consumer);
     } else {
       addToComponents(Lit365, Lit377, Lit374, lambda$Fn130);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit379, Button15$Click);
     } else {
       addToFormEnvironment(Lit379, Button15$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15", "Click");
     } else {
       addToEvents(Lit374, Lit119);
     }
     Space19 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit380, Lit381, lambda$Fn131), consumer);
     } else {
       addToComponents(Lit38, Lit383, Lit381, lambda$Fn132);
     }
     Horizontal_Arrangement16 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit384, Lit385, lambda$Fn133), consumer);
     } else {
       addToComponents(Lit38, Lit387, Lit385, lambda$Fn134);
     }
     Image14 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit385, Lit388, Lit389, lambda$Fn135), consumer);
     } else {
       addToComponents(Lit385, Lit392, Lit389, lambda$Fn136);
     }
     Button16 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit385, Lit393, Lit394, lambda$Fn137), consumer);
     } else {
       addToComponents(Lit385, Lit397, Lit394, lambda$Fn138);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit399, Button16$Click);
     } else {
       addToFormEnvironment(Lit399, Button16$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16", "Click");
     } else {
       addToEvents(Lit394, Lit119);
     }
     Space20 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit400, Lit401, lambda$Fn139), consumer);
     } else {
       addToComponents(Lit38, Lit403, Lit401, lambda$Fn140);
     }
     Horizontal_Arrangement17 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit404, Lit405, lambda$Fn141), consumer);
     } else {
       addToComponents(Lit38, Lit407, Lit405, lambda$Fn142);
     }
     Image15 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit405, Lit408, Lit409, lambda$Fn143), consumer);
     } else {
       addToComponents(Lit405, Lit412, Lit409, lambda$Fn144);
     }
     Button17 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit405, Lit413, Lit414, lambda$Fn145), consumer);
     } else {
       addToComponents(Lit405, Lit417, Lit414, lambda$Fn146);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit419, Button17$Click);
     } else {
       addToFormEnvironment(Lit419, Button17$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17", "Click");
     } else {
       addToEvents(Lit414, Lit119);
     }
     Space21 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit420, Lit421, lambda$Fn147), consumer);
     } else {
       addToComponents(Lit38, Lit423, Lit421, lambda$Fn148);
     }
     Horizontal_Arrangement18 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit424, Lit425, lambda$Fn149), consumer);
     } else {
       addToComponents(Lit38, Lit427, Lit425, lambda$Fn150);
     }
     Image16 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit425, Lit428, Lit429, lambda$Fn151), consumer);
     } else {
       addToComponents(Lit425, Lit432, Lit429, lambda$Fn152);
     }
     Button18 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit425, Lit433, Lit434, lambda$Fn153), consumer);
     } else {
       addToComponents(Lit425, Lit437, Lit434, lambda$Fn154);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit439, Button18$Click);
     } else {
       addToFormEnvironment(Lit439, Button18$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button18", "Click");
     } else {
       addToEvents(Lit434, Lit119);
     }
     Space22 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit440, Lit441, lambda$Fn155), consumer);
     } else {
       addToComponents(Lit38, Lit443, Lit441, lambda$Fn156);
     }
     Horizontal_Arrangement19 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit444, Lit445, lambda$Fn157), consumer);
     } else {
       addToComponents(Lit38, Lit447, Lit445, lambda$Fn158);
     }
     Image17 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit445, Lit448, Lit449, lambda$Fn159), consumer);
     } else {
       addToComponents(Lit445, Lit452, Lit449, lambda$Fn160);
     }
     Button19 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit445, Lit453, Lit454, lambda$Fn161), consumer);
     } else {
       addToComponents(Lit445, Lit457, Lit454, lambda$Fn162);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit459, Button19$Click);
     } else {
       addToFormEnvironment(Lit459, Button19$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button19", "Click");
     } else {
       addToEvents(Lit454, Lit119);
     }
     Space23 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit460, Lit461, lambda$Fn163), consumer);
     } else {
       addToComponents(Lit38, Lit463, Lit461, lambda$Fn164);
     }
     Horizontal_Arrangement20 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit464, Lit465, lambda$Fn165), consumer);
     } else {
       addToComponents(Lit38, Lit467, Lit465, lambda$Fn166);
     }
     Image18 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit465, Lit468, Lit469, lambda$Fn167), consumer);
     } else {
       addToComponents(Lit465, Lit472, Lit469, lambda$Fn168);
     }
     Button20 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit465, Lit473, Lit474, lambda$Fn169), consumer);
     } else {
       addToComponents(Lit465, Lit477, Lit474, lambda$Fn170);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit479, Button20$Click);
     } else {
       addToFormEnvironment(Lit479, Button20$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button20", "Click");
     } else {
       addToEvents(Lit474, Lit119);
     }
     Space24 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit480, Lit481, lambda$Fn171), consumer);
     } else {
       addToComponents(Lit38, Lit483, Lit481, lambda$Fn172);
     }
     Horizontal_Arrangement21 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit484, Lit485, lambda$Fn173), consumer);
     } else {
       addToComponents(Lit38, Lit487, Lit485, lambda$Fn174);
     }
     Image19 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit485, Lit488, Lit489, lambda$Fn175), consumer);
     } else {
       addToComponents(Lit485, Lit492, Lit489, lambda$Fn176);
     }
     Button21 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit485, Lit493, Lit494, lambda$Fn177), consumer);
     } else {
       addToComponents(Lit485, Lit497, Lit494, lambda$Fn178);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit499, Button21$Click);
     } else {
       addToFormEnvironment(Lit499, Button21$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button21", "Click");
     } else {
       addToEvents(Lit494, Lit119);
     }
     Space25 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit500, Lit501, lambda$Fn179), consumer);
     } else {
       addToComponents(Lit38, Lit503, Lit501, lambda$Fn180);
     }
     Horizontal_Arrangement22 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit504, Lit505, lambda$Fn181), consumer);
     } else {
       addToComponents(Lit38, Lit507, Lit505, lambda$Fn182);
     }
     Image20 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit505, Lit508, Lit509, lambda$Fn183), consumer);
     } else {
       addToComponents(Lit505, Lit512, Lit509, lambda$Fn184);
     }
     Button22 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit505, Lit513, Lit514, lambda$Fn185), consumer);
     } else {
       addToComponents(Lit505, Lit517, Lit514, lambda$Fn186);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit519, Button22$Click);
     } else {
       addToFormEnvironment(Lit519, Button22$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button22", "Click");
     } else {
       addToEvents(Lit514, Lit119);
     }
     Space27 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit520, Lit521, lambda$Fn187), consumer);
     } else {
       addToComponents(Lit38, Lit523, Lit521, lambda$Fn188);
     }
     Horizontal_Arrangement7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit524, Lit525, lambda$Fn189), consumer);
     } else {
       addToComponents(Lit38, Lit528, Lit525, lambda$Fn190);
     }
     Space6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit529, Lit530, lambda$Fn191), consumer);
     } else {
       addToComponents(Lit38, Lit532, Lit530, lambda$Fn192);
     }
     Button6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit533, Lit534, lambda$Fn193), consumer);
     } else {
       addToComponents(Lit38, Lit538, Lit534, lambda$Fn194);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit540, Button6$Click);
     } else {
       addToFormEnvironment(Lit540, Button6$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
     } else {
       addToEvents(Lit534, Lit119);
     }
     Button7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit541, Lit542, lambda$Fn195), consumer);
     } else {
       addToComponents(Lit38, Lit545, Lit542, lambda$Fn196);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit547, Button7$Click);
     } else {
       addToFormEnvironment(Lit547, Button7$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
     } else {
       addToEvents(Lit542, Lit119);
     }
     Web_Viewer1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit548, Lit6, lambda$Fn197), consumer);
     } else {
       addToComponents(Lit66, Lit549, Lit6, lambda$Fn198);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit556, Web_Viewer1$ProgressChanged);
     } else {
       addToFormEnvironment(Lit556, Web_Viewer1$ProgressChanged);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer1", "ProgressChanged");
     } else {
       addToEvents(Lit6, Lit557);
     }
     Facebook_Banner1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit558, Lit57, lambda$Fn199), consumer);
     } else {
       addToComponents(Lit66, Lit560, Lit57, lambda$Fn200);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit561, Facebook_Banner1$AdLoaded);
     } else {
       addToFormEnvironment(Lit561, Facebook_Banner1$AdLoaded);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Banner1", "AdLoaded");
     } else {
       addToEvents(Lit57, Lit562);
     }
     Actionbar1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit563, Lit59, lambda$Fn201), consumer);
     } else {
       addToComponents(Lit0, Lit566, Lit59, lambda$Fn202);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit568, Actionbar1$ItemMenuPopup);
     } else {
       addToFormEnvironment(Lit568, Actionbar1$ItemMenuPopup);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1", "ItemMenuPopup");
     } else {
       addToEvents(Lit59, Lit569);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit571, Actionbar1$ClickButtonMenu);
     } else {
       addToFormEnvironment(Lit571, Actionbar1$ClickButtonMenu);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1", "ClickButtonMenu");
     } else {
       addToEvents(Lit59, Lit572);
     }
     SidebarV21 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit573, Lit64, falseValue), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit573, Lit64, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit574, Lit64, falseValue);
+      addToComponents(Lit0, Lit574, Lit64, Boolean.FALSE);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit577, SidebarV21$AfterSelecting);
     } else {
       addToFormEnvironment(Lit577, SidebarV21$AfterSelecting);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SidebarV21", "AfterSelecting");
     } else {
       addToEvents(Lit64, Lit578);
     }
     Sharing1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit579, Lit29, falseValue), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit579, Lit29, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit580, Lit29, falseValue);
+      addToComponents(Lit0, Lit580, Lit29, Boolean.FALSE);
     }
     Activity_Starter1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit581, Lit539, lambda$Fn203), consumer);
     } else {
       addToComponents(Lit0, Lit584, Lit539, lambda$Fn204);
     }
     Activity_Starter2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit585, Lit546, lambda$Fn205), consumer);
     } else {
       addToComponents(Lit0, Lit586, Lit546, lambda$Fn206);
     }
     Activity_Starter3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit587, Lit26, lambda$Fn207), consumer);
     } else {
       addToComponents(Lit0, Lit588, Lit26, lambda$Fn208);
     }
     Activity_Starter4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit589, Lit33, lambda$Fn209), consumer);
     } else {
       addToComponents(Lit0, Lit590, Lit33, lambda$Fn210);
     }
     Facebook_Interstitial1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit591, Lit117, lambda$Fn211), consumer);
     } else {
       addToComponents(Lit0, Lit592, Lit117, lambda$Fn212);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit594, Facebook_Interstitial1$AdLoaded);
     } else {
       addToFormEnvironment(Lit594, Facebook_Interstitial1$AdLoaded);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "AdLoaded");
     } else {
       addToEvents(Lit117, Lit562);
@@ -2964,37 +2905,32 @@ public class Screen4 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3(Object obj) throws Throwable {
-    Object boundValue = obj;
-    ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
-    Object compared = boundValue;
-    if (boundValue instanceof Package) {
+  static Object lambda3(Object item) throws Throwable {
+    Object compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Refresh Page"), Lit5, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Refresh Page"), Lit5, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
     }
-    ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Page Back"), Lit8, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Page Back"), Lit8, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit6, Lit9, LList.Empty, LList.Empty);
     }
-    ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit10, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit10, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit11, "open another screen");
     }
-    ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
-    if (boundValue instanceof Package) {
-      boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    if (item instanceof Package) {
+      item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj5, LList.list2(boundValue, "Page Forward"), Lit12, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Page Forward"), Lit12, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit6, Lit13, LList.Empty, LList.Empty);
     }
     return Values.empty;
@@ -3004,97 +2940,84 @@ public class Screen4 extends Form implements Runnable {
     return lambda$Fn4;
   }
 
-  static Object lambda5(Object obj) throws Throwable {
-    Object boundValue = obj;
-    ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
-    Object compared = boundValue;
-    if (boundValue instanceof Package) {
+  static Object lambda5(Object item) throws Throwable {
+    Object compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Refresh Page"), Lit14, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Refresh Page"), Lit14, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
     }
-    ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Page Back"), Lit15, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Page Back"), Lit15, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit6, Lit9, LList.Empty, LList.Empty);
     }
-    ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit16, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit16, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit17, "open another screen");
     }
-    ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
-    if (boundValue instanceof Package) {
-      boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    if (item instanceof Package) {
+      item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj5, LList.list2(boundValue, "Page Forward"), Lit18, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Page Forward"), Lit18, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit6, Lit13, LList.Empty, LList.Empty);
     }
     return Values.empty;
   }
 
-  static Object lambda6(Object obj) throws Throwable {
-    Object boundValue = obj;
-    ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
-    Object compared = boundValue;
-    if (boundValue instanceof Package) {
+  static Object lambda6(Object item) throws Throwable {
+    Object compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Home"), Lit20, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Home"), Lit20, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit21, "open another screen");
     }
-    ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Exit App"), Lit22, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Exit App"), Lit22, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit23, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit23, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit24, "open another screen");
     }
-    ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj5, LList.list2(compared, "Rate App"), Lit25, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Rate App"), Lit25, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
     }
-    ModuleMethod obj6 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj6, LList.list2(compared, "Share App"), Lit28, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Share App"), Lit28, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit29, Lit30, LList.list1("Download Electrical App  https://play.google.com/store/apps/details?id=com.Electrical.Rs"), Lit31);
     }
-    ModuleMethod obj7 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj7, LList.list2(compared, "More Apps"), Lit32, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "More Apps"), Lit32, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit33, Lit27, LList.Empty, LList.Empty);
     }
-    ModuleMethod obj8 = runtime.yail$Mnequal$Qu;
-    if (boundValue instanceof Package) {
-      boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    if (item instanceof Package) {
+      item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj8, LList.list2(boundValue, "Privacy policy"), Lit34, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Privacy policy"), Lit34, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
       runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
       runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
@@ -3107,61 +3030,53 @@ public class Screen4 extends Form implements Runnable {
     return lambda$Fn7;
   }
 
-  static Object lambda8(Object obj) throws Throwable {
-    Object boundValue = obj;
-    ModuleMethod obj2 = runtime.yail$Mnequal$Qu;
-    Object compared = boundValue;
-    if (boundValue instanceof Package) {
+  static Object lambda8(Object item) throws Throwable {
+    Object compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj2, LList.list2(compared, "Home"), Lit41, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Home"), Lit41, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit42, "open another screen");
     }
-    ModuleMethod obj3 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj3, LList.list2(compared, "Exit App"), Lit43, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Exit App"), Lit43, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    ModuleMethod obj4 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj4, LList.list2(compared, "Social Activity"), Lit44, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Social Activity"), Lit44, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit45, "open another screen");
     }
-    ModuleMethod obj5 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj5, LList.list2(compared, "Rate App"), Lit46, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Rate App"), Lit46, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
     }
-    ModuleMethod obj6 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj6, LList.list2(compared, "Share App"), Lit47, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "Share App"), Lit47, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit29, Lit30, LList.list1("Download Electrical App  https://play.google.com/store/apps/details?id=com.Electrical.Rs"), Lit48);
     }
-    ModuleMethod obj7 = runtime.yail$Mnequal$Qu;
-    compared = boundValue;
-    if (boundValue instanceof Package) {
+    compared = item;
+    if (item instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj7, LList.list2(compared, "More Apps"), Lit49, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "More Apps"), Lit49, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit33, Lit27, LList.Empty, LList.Empty);
     }
-    ModuleMethod obj8 = runtime.yail$Mnequal$Qu;
-    if (boundValue instanceof Package) {
-      boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+    if (item instanceof Package) {
+      item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(obj8, LList.list2(boundValue, "Privacy policy"), Lit50, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Privacy policy"), Lit50, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
       runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
       runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
@@ -4571,59 +4486,36 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.FALSE, Lit37);
   }
 
-  public Object Web_Viewer1$ProgressChanged(Object progressArgument) throws Throwable {
-    Object rawProgress = progressArgument;
-    Object progress = runtime.sanitizeComponentData(rawProgress);
+  public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
+    progress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    ModuleMethod equalityCheck = runtime.yail$Mnequal$Qu;
-    NumberCompare numGEq = Scheme.numGEq;
     Object lowerOperand;
     if (progress instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit550);
-      messageParts[2] = " is not bound in the current context";
-      lowerOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      lowerOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"}), "Unbound Variable");
     } else {
       lowerOperand = progress;
     }
-    Object atLeastLower = runtime.callYailPrimitive(numGEq, LList.list2(lowerOperand, Lit113), Lit551, ">=");
-    NumberCompare numLss = Scheme.numLss;
+    Object atLeastLower = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(lowerOperand, Lit113), Lit551, ">=");
     Object upperOperand;
     if (progress instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit550);
-      messageParts[2] = " is not bound in the current context";
-      upperOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      upperOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"}), "Unbound Variable");
     } else {
       upperOperand = progress;
     }
     Object result;
-    if (runtime.callYailPrimitive(equalityCheck,
-        LList.list2(atLeastLower, runtime.callYailPrimitive(numLss, LList.list2(upperOperand, Lit552), Lit553, "<")), Lit554, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(atLeastLower, runtime.callYailPrimitive(Scheme.numLss, LList.list2(upperOperand, Lit552), Lit553, "<")), Lit554, "=")
         != Boolean.FALSE) {
-      SimpleSymbol component = Lit35;
-      SimpleSymbol property = Lit79;
       if (progress instanceof Package) {
-        Object[] messageParts = new Object[3];
-        messageParts[0] = "The variable ";
-        messageParts[1] = runtime.getDisplayRepresentation(Lit550);
-        messageParts[2] = " is not bound in the current context";
-        progress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+        progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"}), "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(component, property, progress, Lit78);
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit79, progress, Lit78);
       result = runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
     } else {
-      ModuleMethod completionCheck = runtime.yail$Mnequal$Qu;
       if (progress instanceof Package) {
-        Object[] messageParts = new Object[3];
-        messageParts[0] = "The variable ";
-        messageParts[1] = runtime.getDisplayRepresentation(Lit550);
-        messageParts[2] = " is not bound in the current context";
-        progress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+        progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"}), "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(completionCheck, LList.list2(progress, Lit552), Lit555, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Lit552), Lit555, "=") != Boolean.FALSE
           ? runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.FALSE, Lit37) : Values.empty;
     }
     return result;
@@ -4652,11 +4544,11 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit565, "Menu", Lit53);
   }
 
-  public Object Actionbar1$ItemMenuPopup(Object itemMenuPopupArg) throws Throwable {
-    Object clientProvided = runtime.sanitizeComponentData(itemMenuPopupArg);
+  public Object Actionbar1$ItemMenuPopup(Object itemMenuPopup) throws Throwable {
+    itemMenuPopup = runtime.sanitizeComponentData(itemMenuPopup);
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-        clientProvided instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit567), " is not bound in the current context" }), "Unbound Variable") : clientProvided);
+        itemMenuPopup instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit567), " is not bound in the current context" }), "Unbound Variable") : itemMenuPopup);
   }
 
   public Object Actionbar1$ClickButtonMenu() {
@@ -4664,14 +4556,14 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit64, Lit570, LList.Empty, LList.Empty);
   }
 
-  public Object SidebarV21$AfterSelecting(Object position, Object item, Object _icon) throws Throwable {
+  public Object SidebarV21$AfterSelecting(Object position, Object itemValue, Object icon) throws Throwable {
     runtime.sanitizeComponentData(position);
-    Object key2 = runtime.sanitizeComponentData(item);
-    runtime.sanitizeComponentData(_icon);
+    itemValue = runtime.sanitizeComponentData(itemValue);
+    runtime.sanitizeComponentData(icon);
     runtime.setThisForm();
     runtime.callComponentMethod(Lit64, Lit575, LList.Empty, LList.Empty);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St),
-        key2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit576), " is not bound in the current context" }), "Unbound Variable") : key2);
+        itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit576), " is not bound in the current context" }), "Unbound Variable") : itemValue);
   }
 
   static Object lambda204() {
@@ -4754,19 +4646,19 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public void addToEvents(Object component, Object eventName) {
-    this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object container, Object componentType, Object componentName, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(container, componentType, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
-    this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -4775,21 +4667,21 @@ public class Screen4 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object arg$Mn2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, arg$Mn2 == null ? null : arg$Mn2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(componentObject)) {
-      if (!(lookupInFormEnvironment(componentObject) == component)) {return false;}
-      Object eventToRun = lookupHandler(componentName, eventName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (!(lookupInFormEnvironment(componentSymbol) == component)) {return false;}
+      Object handler = lookupHandler(componentName, eventName);
       try {
-        Scheme.apply.apply2(eventToRun, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
@@ -4830,18 +4722,17 @@ public class Screen4 extends Form implements Runnable {
       {
         Object lst = this.events$Mnto$Mnregister;
         while (!(lst == LList.Empty)) {
-          Pair arg$Mn01;
-          Object arg$Mn2 = lst;
+          Pair pair;
           try {
-            arg$Mn01 = (Pair) arg$Mn2;
+            pair = (Pair) lst;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg$Mn2);
+            throw new WrongType(e, "arg0", -2, lst);
           }
-          Object e = arg$Mn01.getCar();
-          Object arg$Mn22 = lists.car.apply1(e);
-          Object arg$Mn23 = lists.cdr.apply1(e);
-          EventDispatcher.registerEventForDelegation(this, arg$Mn22 == null ? null : arg$Mn22.toString(), arg$Mn23 == null ? null : arg$Mn23.toString());
-          lst = arg$Mn01.getCdr();
+          Object event$Mninfo = pair.getCar();
+          Object componentName = lists.car.apply1(event$Mninfo);
+          Object eventName = lists.cdr.apply1(event$Mninfo);
+          EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+          lst = pair.getCdr();
         }
       }
       try {
@@ -4849,39 +4740,36 @@ public class Screen4 extends Form implements Runnable {
         {
           Object lst = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
           while (!(lst == LList.Empty)) {
-            Pair arg$Mn01;
-            Object arg$Mn22 = lst;
+            Pair pair;
             try {
-              arg$Mn01 = (Pair) arg$Mn22;
+              pair = (Pair) lst;
             } catch (ClassCastException e) {
-              throw new WrongType(e, "arg0", -2, arg$Mn22);
+              throw new WrongType(e, "arg0", -2, lst);
             }
-            Object e = arg$Mn01.getCar();
-            Object name = lists.car.apply1(e);
-            Object val$Mnthunk = lists.cadr.apply1(e);
-            Object arg$Mn23 = name;
-            Symbol arg$Mn1;
+            Object var$Mnval = pair.getCar();
+            Object name = lists.car.apply1(var$Mnval);
+            Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+            Symbol var;
             try {
-              arg$Mn1 = (Symbol) arg$Mn23;
+              var = (Symbol) name;
             } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "add-to-global-var-environment", 0, arg$Mn23);
+              throw new WrongType(classCastException, "add-to-global-var-environment", 0, name);
             }
-            addToGlobalVarEnvironment(arg$Mn1, Scheme.applyToArgs.apply1(val$Mnthunk));
-            lst = arg$Mn01.getCdr();
+            addToGlobalVarEnvironment(var, Scheme.applyToArgs.apply1(val$Mnthunk));
+            lst = pair.getCdr();
           }
         }
         {
           Object lst = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
           while (!(lst == LList.Empty)) {
-            Pair arg$Mn01;
-            Object arg$Mn23 = lst;
+            Pair pair;
             try {
-              arg$Mn01 = (Pair) arg$Mn23;
+              pair = (Pair) lst;
             } catch (ClassCastException e) {
-              throw new WrongType(e, "arg0", -2, arg$Mn23);
+              throw new WrongType(e, "arg0", -2, lst);
             }
-            misc.force(arg$Mn01.getCar());
-            lst = arg$Mn01.getCdr();
+            misc.force(pair.getCar());
+            lst = pair.getCdr();
           }
         }
         {
@@ -4889,104 +4777,97 @@ public class Screen4 extends Form implements Runnable {
           {
             Object lst = component$Mndescriptors;
             while (!(lst == LList.Empty)) {
-              Pair arg$Mn01;
-              Object arg$Mn23 = lst;
+              Pair pair;
               try {
-                arg$Mn01 = (Pair) arg$Mn23;
+                pair = (Pair) lst;
               } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg$Mn23);
+                throw new WrongType(e, "arg0", -2, lst);
               }
-              Object component$Mndescriptor = arg$Mn01.getCar();
-              Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-              lists.cadddr.apply1(component$Mndescriptor);
-              Object component$Mntype = lists.cadr.apply1(component$Mndescriptor);
-              Object arg$Mn24 = lists.car.apply1(component$Mndescriptor);
-              Symbol arg$Mn1;
+              Object component$Mninfo = pair.getCar();
+              Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+              lists.cadddr.apply1(component$Mninfo);
+              Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+              Object component$Mncontainer = lists.car.apply1(component$Mninfo);
+              Symbol container$Mnname;
               try {
-                arg$Mn1 = (Symbol) arg$Mn24;
+                container$Mnname = (Symbol) component$Mncontainer;
               } catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "lookup-in-form-environment", 0, arg$Mn24);
+                throw new WrongType(classCastException, "lookup-in-form-environment", 0, component$Mncontainer);
               }
-              Object parent$Mncomponent$Mnname = lookupInFormEnvironment(arg$Mn1);
+              Object parent$Mncomponent$Mnname = lookupInFormEnvironment(container$Mnname);
               Object component$Mnobject = Invoke.make.apply2(component$Mntype, parent$Mncomponent$Mnname);
               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-              Object arg$Mn25 = component$Mnname;
-              Symbol arg$Mn2;
+              Symbol component$Mnsymbol;
               try {
-                arg$Mn2 = (Symbol) arg$Mn25;
+                component$Mnsymbol = (Symbol) component$Mnname;
               } catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "add-to-form-environment", 0, arg$Mn25);
+                throw new WrongType(classCastException, "add-to-form-environment", 0, component$Mnname);
               }
-              addToFormEnvironment(arg$Mn2, component$Mnobject);
-              lst = arg$Mn01.getCdr();
+              addToFormEnvironment(component$Mnsymbol, component$Mnobject);
+              lst = pair.getCdr();
             }
           }
           {
             Object lst = component$Mndescriptors;
             while (!(lst == LList.Empty)) {
-              Pair arg$Mn01;
-              Object arg$Mn25 = lst;
+              Pair pair;
               try {
-                arg$Mn01 = (Pair) arg$Mn25;
+                pair = (Pair) lst;
               } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg$Mn25);
+                throw new WrongType(e, "arg0", -2, lst);
               }
-              Object component$Mndescriptor = arg$Mn01.getCar();
-              lists.caddr.apply1(component$Mndescriptor);
-              Object init$Mnthunk = lists.cadddr.apply1(component$Mndescriptor);
+              Object component$Mninfo = pair.getCar();
+              lists.caddr.apply1(component$Mninfo);
+              Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
               if (!(init$Mnthunk == Boolean.FALSE)) {
                 Scheme.applyToArgs.apply1(init$Mnthunk);
               }
-              lst = arg$Mn01.getCdr();
+              lst = pair.getCdr();
             }
           }
           {
             Object lst = component$Mndescriptors;
             while (!(lst == LList.Empty)) {
-              Pair arg$Mn01;
-              Object arg$Mn31 = lst;
+              Pair pair;
               try {
-                arg$Mn01 = (Pair) arg$Mn31;
+                pair = (Pair) lst;
               } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg$Mn31);
+                throw new WrongType(e, "arg0", -2, lst);
               }
-              Object component$Mndescriptor = arg$Mn01.getCar();
-              Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-              lists.cadddr.apply1(component$Mndescriptor);
-              Object arg$Mn32 = SlotGet.field.apply2(this, component$Mnname);
-              callInitialize(arg$Mn32);
-              lst = arg$Mn01.getCdr();
+              Object component$Mninfo = pair.getCar();
+              Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+              lists.cadddr.apply1(component$Mninfo);
+              callInitialize(SlotGet.field.apply2(this, component$Mnname));
+              lst = pair.getCdr();
             }
           }
         }
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
-      LList symbols = LList.makeList(symbolArgs, 0);
+      Object lst = LList.makeList(symbolArgs, 0);
       LList names = LList.Empty;
-      Object lst = symbols;
       while (lst != LList.Empty) {
-        Pair arg$Mn01;
-        Object arg$Mn2 = lst;
+        Pair pair;
         try {
-          arg$Mn01 = (Pair) arg$Mn2;
+          pair = (Pair) lst;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, arg$Mn2);
+          throw new WrongType(e, "arg0", -2, lst);
         }
-        lst = arg$Mn01.getCdr();
-        Object arg$Mn22 = arg$Mn01.getCar();
+        lst = pair.getCdr();
+        Object symbolArg = pair.getCar();
         Symbol symbol;
         try {
-          symbol = (Symbol) arg$Mn22;
+          symbol = (Symbol) symbolArg;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, arg$Mn22);
+          throw new WrongType(e, "symbol->string", 1, symbolArg);
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
@@ -4998,8 +4879,8 @@ public class Screen4 extends Form implements Runnable {
         throw new WrongType(e, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
