@@ -1093,7 +1093,6 @@ public class Screen7 extends Form implements Runnable {
   static {
     try {
       String yail = "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen7.yail";
-      int[] colorWords;
       Lit637 = (SimpleSymbol) (new SimpleSymbol("component")).readResolve();
       Lit636 = (SimpleSymbol) (new SimpleSymbol("list")).readResolve();
       Lit635 = (SimpleSymbol) (new SimpleSymbol("any")).readResolve();
@@ -1161,9 +1160,7 @@ public class Screen7 extends Form implements Runnable {
       Lit574 = (SimpleSymbol) (new SimpleSymbol("Activity_Starter2")).readResolve();
       Lit573 = new FString("com.google.appinventor.components.runtime.Button");
       Lit572 = IntNum.make(-1007);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit571 = IntNum.make(colorWords);
+      Lit571 = IntNum.make(new int[] {-10453621, 0});
       Lit570 = (SimpleSymbol) (new SimpleSymbol("Button7")).readResolve();
       Lit569 = new FString("com.google.appinventor.components.runtime.Button");
       Lit568 = (SimpleSymbol) (new SimpleSymbol("Button6$Click")).readResolve();
@@ -1171,9 +1168,7 @@ public class Screen7 extends Form implements Runnable {
       Lit566 = new FString("com.google.appinventor.components.runtime.Button");
       Lit565 = IntNum.make(-1007);
       Lit564 = IntNum.make(18);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit563 = IntNum.make(colorWords);
+      Lit563 = IntNum.make(new int[] {-10453621, 0});
       Lit562 = (SimpleSymbol) (new SimpleSymbol("Button6")).readResolve();
       Lit561 = new FString("com.google.appinventor.components.runtime.Button");
       Lit560 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1182,9 +1177,7 @@ public class Screen7 extends Form implements Runnable {
       Lit557 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit556 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit555 = IntNum.make(-1001);
-      colorWords = new int[2];
-      colorWords[0] = -6543440;
-      Lit554 = IntNum.make(colorWords);
+      Lit554 = IntNum.make(new int[] {-6543440, 0});
       Lit553 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement7")).readResolve();
       Lit552 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit551 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1224,9 +1217,7 @@ public class Screen7 extends Form implements Runnable {
       Lit518 = PairWithPosition.make(Lit53, LList.Empty, yail, 4415821);
       Lit517 = new FString("com.google.appinventor.components.runtime.Button");
       Lit516 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit515 = IntNum.make(colorWords);
+      Lit515 = IntNum.make(new int[] {-10453621, 0});
       Lit514 = (SimpleSymbol) (new SimpleSymbol("Button22")).readResolve();
       Lit513 = new FString("com.google.appinventor.components.runtime.Button");
       Lit512 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1246,9 +1237,7 @@ public class Screen7 extends Form implements Runnable {
       Lit498 = PairWithPosition.make(Lit53, LList.Empty, yail, 4219213);
       Lit497 = new FString("com.google.appinventor.components.runtime.Button");
       Lit496 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit495 = IntNum.make(colorWords);
+      Lit495 = IntNum.make(new int[] {-10453621, 0});
       Lit494 = (SimpleSymbol) (new SimpleSymbol("Button21")).readResolve();
       Lit493 = new FString("com.google.appinventor.components.runtime.Button");
       Lit492 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1268,9 +1257,7 @@ public class Screen7 extends Form implements Runnable {
       Lit478 = PairWithPosition.make(Lit53, LList.Empty, yail, 4022605);
       Lit477 = new FString("com.google.appinventor.components.runtime.Button");
       Lit476 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit475 = IntNum.make(colorWords);
+      Lit475 = IntNum.make(new int[] {-10453621, 0});
       Lit474 = (SimpleSymbol) (new SimpleSymbol("Button20")).readResolve();
       Lit473 = new FString("com.google.appinventor.components.runtime.Button");
       Lit472 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1290,9 +1277,7 @@ public class Screen7 extends Form implements Runnable {
       Lit458 = PairWithPosition.make(Lit53, LList.Empty, yail, 3825997);
       Lit457 = new FString("com.google.appinventor.components.runtime.Button");
       Lit456 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit455 = IntNum.make(colorWords);
+      Lit455 = IntNum.make(new int[] {-10453621, 0});
       Lit454 = (SimpleSymbol) (new SimpleSymbol("Button19")).readResolve();
       Lit453 = new FString("com.google.appinventor.components.runtime.Button");
       Lit452 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1312,9 +1297,7 @@ public class Screen7 extends Form implements Runnable {
       Lit438 = PairWithPosition.make(Lit53, LList.Empty, yail, 3629389);
       Lit437 = new FString("com.google.appinventor.components.runtime.Button");
       Lit436 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit435 = IntNum.make(colorWords);
+      Lit435 = IntNum.make(new int[] {-10453621, 0});
       Lit434 = (SimpleSymbol) (new SimpleSymbol("Button18")).readResolve();
       Lit433 = new FString("com.google.appinventor.components.runtime.Button");
       Lit432 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1334,9 +1317,7 @@ public class Screen7 extends Form implements Runnable {
       Lit418 = PairWithPosition.make(Lit53, LList.Empty, yail, 3432781);
       Lit417 = new FString("com.google.appinventor.components.runtime.Button");
       Lit416 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit415 = IntNum.make(colorWords);
+      Lit415 = IntNum.make(new int[] {-10453621, 0});
       Lit414 = (SimpleSymbol) (new SimpleSymbol("Button17")).readResolve();
       Lit413 = new FString("com.google.appinventor.components.runtime.Button");
       Lit412 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1356,9 +1337,7 @@ public class Screen7 extends Form implements Runnable {
       Lit398 = PairWithPosition.make(Lit53, LList.Empty, yail, 3236173);
       Lit397 = new FString("com.google.appinventor.components.runtime.Button");
       Lit396 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit395 = IntNum.make(colorWords);
+      Lit395 = IntNum.make(new int[] {-10453621, 0});
       Lit394 = (SimpleSymbol) (new SimpleSymbol("Button16")).readResolve();
       Lit393 = new FString("com.google.appinventor.components.runtime.Button");
       Lit392 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1378,9 +1357,7 @@ public class Screen7 extends Form implements Runnable {
       Lit378 = PairWithPosition.make(Lit53, LList.Empty, yail, 3039565);
       Lit377 = new FString("com.google.appinventor.components.runtime.Button");
       Lit376 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit375 = IntNum.make(colorWords);
+      Lit375 = IntNum.make(new int[] {-10453621, 0});
       Lit374 = (SimpleSymbol) (new SimpleSymbol("Button15")).readResolve();
       Lit373 = new FString("com.google.appinventor.components.runtime.Button");
       Lit372 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1400,9 +1377,7 @@ public class Screen7 extends Form implements Runnable {
       Lit358 = PairWithPosition.make(Lit53, LList.Empty, yail, 2842957);
       Lit357 = new FString("com.google.appinventor.components.runtime.Button");
       Lit356 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit355 = IntNum.make(colorWords);
+      Lit355 = IntNum.make(new int[] {-10453621, 0});
       Lit354 = (SimpleSymbol) (new SimpleSymbol("Button14")).readResolve();
       Lit353 = new FString("com.google.appinventor.components.runtime.Button");
       Lit352 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1422,9 +1397,7 @@ public class Screen7 extends Form implements Runnable {
       Lit338 = PairWithPosition.make(Lit53, LList.Empty, yail, 2646349);
       Lit337 = new FString("com.google.appinventor.components.runtime.Button");
       Lit336 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit335 = IntNum.make(colorWords);
+      Lit335 = IntNum.make(new int[] {-10453621, 0});
       Lit334 = (SimpleSymbol) (new SimpleSymbol("Button13")).readResolve();
       Lit333 = new FString("com.google.appinventor.components.runtime.Button");
       Lit332 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1444,9 +1417,7 @@ public class Screen7 extends Form implements Runnable {
       Lit318 = PairWithPosition.make(Lit53, LList.Empty, yail, 2449741);
       Lit317 = new FString("com.google.appinventor.components.runtime.Button");
       Lit316 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit315 = IntNum.make(colorWords);
+      Lit315 = IntNum.make(new int[] {-10453621, 0});
       Lit314 = (SimpleSymbol) (new SimpleSymbol("Button12")).readResolve();
       Lit313 = new FString("com.google.appinventor.components.runtime.Button");
       Lit312 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1466,9 +1437,7 @@ public class Screen7 extends Form implements Runnable {
       Lit298 = PairWithPosition.make(Lit53, LList.Empty, yail, 2253133);
       Lit297 = new FString("com.google.appinventor.components.runtime.Button");
       Lit296 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit295 = IntNum.make(colorWords);
+      Lit295 = IntNum.make(new int[] {-10453621, 0});
       Lit294 = (SimpleSymbol) (new SimpleSymbol("Button11")).readResolve();
       Lit293 = new FString("com.google.appinventor.components.runtime.Button");
       Lit292 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1488,9 +1457,7 @@ public class Screen7 extends Form implements Runnable {
       Lit278 = PairWithPosition.make(Lit53, LList.Empty, yail, 2056525);
       Lit277 = new FString("com.google.appinventor.components.runtime.Button");
       Lit276 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit275 = IntNum.make(colorWords);
+      Lit275 = IntNum.make(new int[] {-10453621, 0});
       Lit274 = (SimpleSymbol) (new SimpleSymbol("Button10")).readResolve();
       Lit273 = new FString("com.google.appinventor.components.runtime.Button");
       Lit272 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1510,9 +1477,7 @@ public class Screen7 extends Form implements Runnable {
       Lit258 = PairWithPosition.make(Lit53, LList.Empty, yail, 1859917);
       Lit257 = new FString("com.google.appinventor.components.runtime.Button");
       Lit256 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit255 = IntNum.make(colorWords);
+      Lit255 = IntNum.make(new int[] {-10453621, 0});
       Lit254 = (SimpleSymbol) (new SimpleSymbol("Button9")).readResolve();
       Lit253 = new FString("com.google.appinventor.components.runtime.Button");
       Lit252 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1532,9 +1497,7 @@ public class Screen7 extends Form implements Runnable {
       Lit238 = PairWithPosition.make(Lit53, LList.Empty, yail, 1663309);
       Lit237 = new FString("com.google.appinventor.components.runtime.Button");
       Lit236 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit235 = IntNum.make(colorWords);
+      Lit235 = IntNum.make(new int[] {-10453621, 0});
       Lit234 = (SimpleSymbol) (new SimpleSymbol("Button8")).readResolve();
       Lit233 = new FString("com.google.appinventor.components.runtime.Button");
       Lit232 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1558,9 +1521,7 @@ public class Screen7 extends Form implements Runnable {
       Lit214 = PairWithPosition.make(Lit53, LList.Empty, yail, 1421645);
       Lit213 = new FString("com.google.appinventor.components.runtime.Button");
       Lit212 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit211 = IntNum.make(colorWords);
+      Lit211 = IntNum.make(new int[] {-10453621, 0});
       Lit210 = (SimpleSymbol) (new SimpleSymbol("Button5")).readResolve();
       Lit209 = new FString("com.google.appinventor.components.runtime.Button");
       Lit208 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1584,9 +1545,7 @@ public class Screen7 extends Form implements Runnable {
       Lit190 = PairWithPosition.make(Lit53, LList.Empty, yail, 1179981);
       Lit189 = new FString("com.google.appinventor.components.runtime.Button");
       Lit188 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit187 = IntNum.make(colorWords);
+      Lit187 = IntNum.make(new int[] {-10453621, 0});
       Lit186 = (SimpleSymbol) (new SimpleSymbol("Button4")).readResolve();
       Lit185 = new FString("com.google.appinventor.components.runtime.Button");
       Lit184 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1610,9 +1569,7 @@ public class Screen7 extends Form implements Runnable {
       Lit166 = PairWithPosition.make(Lit53, LList.Empty, yail, 938317);
       Lit165 = new FString("com.google.appinventor.components.runtime.Button");
       Lit164 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit163 = IntNum.make(colorWords);
+      Lit163 = IntNum.make(new int[] {-10453621, 0});
       Lit162 = (SimpleSymbol) (new SimpleSymbol("Button3")).readResolve();
       Lit161 = new FString("com.google.appinventor.components.runtime.Button");
       Lit160 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1636,9 +1593,7 @@ public class Screen7 extends Form implements Runnable {
       Lit142 = PairWithPosition.make(Lit53, LList.Empty, yail, 696653);
       Lit141 = new FString("com.google.appinventor.components.runtime.Button");
       Lit140 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit139 = IntNum.make(colorWords);
+      Lit139 = IntNum.make(new int[] {-10453621, 0});
       Lit138 = (SimpleSymbol) (new SimpleSymbol("Button2")).readResolve();
       Lit137 = new FString("com.google.appinventor.components.runtime.Button");
       Lit136 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1670,9 +1625,7 @@ public class Screen7 extends Form implements Runnable {
       Lit110 = IntNum.make(14);
       Lit109 = (SimpleSymbol) (new SimpleSymbol("FontSize")).readResolve();
       Lit108 = (SimpleSymbol) (new SimpleSymbol("FontBold")).readResolve();
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit107 = IntNum.make(colorWords);
+      Lit107 = IntNum.make(new int[] {-10453621, 0});
       Lit106 = (SimpleSymbol) (new SimpleSymbol("Button1")).readResolve();
       Lit105 = new FString("com.google.appinventor.components.runtime.Button");
       Lit104 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1696,9 +1649,7 @@ public class Screen7 extends Form implements Runnable {
       Lit86 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit85 = new FString("com.google.appinventor.components.runtime.Label");
       Lit84 = IntNum.make(-1002);
-      colorWords = new int[2];
-      colorWords[0] = -834762;
-      Lit83 = IntNum.make(colorWords);
+      Lit83 = IntNum.make(new int[] {-834762, 0});
       Lit82 = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
       Lit81 = new FString("com.google.appinventor.components.runtime.Label");
       Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
