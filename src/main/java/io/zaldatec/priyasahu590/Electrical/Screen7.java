@@ -1753,9 +1753,8 @@ public class Screen7 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit633, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit634, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 4097);
@@ -2022,14 +2021,14 @@ public class Screen7 extends Form implements Runnable {
     CallContext instance = CallContext.getInstance();
     Consumer consumer = instance.consumer;
     instance.consumer = VoidConsumer.instance;
-    Throwable th;
+    Throwable failure;
     try {
       run(instance);
-      th = null;
+      failure = null;
     } catch (Throwable caught) {
-      th = caught;
+      failure = caught;
     }
-    ModuleBody.runCleanup(instance, th, consumer);
+    ModuleBody.runCleanup(instance, failure, consumer);
   }
 
   private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
