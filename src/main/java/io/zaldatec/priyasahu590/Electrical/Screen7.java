@@ -2038,18 +2038,10 @@ public class Screen7 extends Form implements Runnable {
   public final void run(CallContext callContext) {
     Consumer consumer = callContext.consumer;
     runtime.$instance.run();
-    Boolean falseValue = Boolean.FALSE;
-    $Stdebug$Mnform$St = falseValue;
-    String str = null;
+    $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(Lit0);
-    objArr[1] = "-global-vars";
-    FString stringAppend = strings.stringAppend(objArr);
-    if (stringAppend != null) {
-      str = stringAppend.toString();
-    }
-    global$Mnvar$Mnenvironment = Environment.make(str);
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen7 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -2057,987 +2049,987 @@ public class Screen7 extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), consumer);
     } else {
       addToGlobalVars(Lit3, lambda$Fn3);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, lambda$Fn5), consumer);
     } else {
       addToGlobalVars(Lit19, lambda$Fn6);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "Electrical", Lit53);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit54, "s.png", Lit53);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit55, "Screen7", Lit53);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit56, falseValue, Lit37), consumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit56, Boolean.FALSE, Lit37), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn8));
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit70, Screen7$Initialize);
     } else {
       addToFormEnvironment(Lit70, Screen7$Initialize);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7", "Initialize");
     } else {
       addToEvents(Lit0, Lit71);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit73, Screen7$BackPressed);
     } else {
       addToFormEnvironment(Lit73, Screen7$BackPressed);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7", "BackPressed");
     } else {
       addToEvents(Lit0, Lit74);
     }
     Vertical_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit66, lambda$Fn9), consumer);
     } else {
       addToComponents(Lit0, Lit80, Lit66, lambda$Fn10);
     }
     Label1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit81, Lit35, lambda$Fn11), consumer);
     } else {
       addToComponents(Lit66, Lit85, Lit35, lambda$Fn12);
     }
     Vertical_Scroll_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit86, Lit38, lambda$Fn13), consumer);
     } else {
       addToComponents(Lit66, Lit87, Lit38, lambda$Fn14);
     }
     Horizontal_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit88, Lit61, lambda$Fn15), consumer);
     } else {
       addToComponents(Lit38, Lit90, Lit61, lambda$Fn16);
     }
     Horizontal_Arrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit91, Lit92, lambda$Fn17), consumer);
     } else {
       addToComponents(Lit38, Lit94, Lit92, lambda$Fn18);
     }
     Image1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit95, Lit96, lambda$Fn19), consumer);
     } else {
       addToComponents(Lit92, Lit100, Lit96, lambda$Fn20);
     }
     Vertical_Arrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit101, Lit102, lambda$Fn21), consumer);
     } else {
       addToComponents(Lit92, Lit104, Lit102, lambda$Fn22);
     }
     Button1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit105, Lit106, lambda$Fn23), consumer);
     } else {
       addToComponents(Lit102, Lit115, Lit106, lambda$Fn24);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit118, Button1$Click);
     } else {
       addToFormEnvironment(Lit118, Button1$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
       addToEvents(Lit106, Lit119);
     }
     Space8 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit120, Lit121, lambda$Fn25), consumer);
     } else {
       addToComponents(Lit38, Lit123, Lit121, lambda$Fn26);
     }
     Horizontal_Arrangement3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit124, Lit125, lambda$Fn27), consumer);
     } else {
       addToComponents(Lit38, Lit127, Lit125, lambda$Fn28);
     }
     Image2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit128, Lit129, lambda$Fn29), consumer);
     } else {
       addToComponents(Lit125, Lit132, Lit129, lambda$Fn30);
     }
     Vertical_Arrangement3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit133, Lit134, lambda$Fn31), consumer);
     } else {
       addToComponents(Lit125, Lit136, Lit134, lambda$Fn32);
     }
     Button2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit137, Lit138, lambda$Fn33), consumer);
     } else {
       addToComponents(Lit134, Lit141, Lit138, lambda$Fn34);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit143, Button2$Click);
     } else {
       addToFormEnvironment(Lit143, Button2$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
       addToEvents(Lit138, Lit119);
     }
     Space9 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit144, Lit145, lambda$Fn35), consumer);
     } else {
       addToComponents(Lit38, Lit147, Lit145, lambda$Fn36);
     }
     Horizontal_Arrangement4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit148, Lit149, lambda$Fn37), consumer);
     } else {
       addToComponents(Lit38, Lit151, Lit149, lambda$Fn38);
     }
     Image3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit152, Lit153, lambda$Fn39), consumer);
     } else {
       addToComponents(Lit149, Lit156, Lit153, lambda$Fn40);
     }
     Vertical_Arrangement4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit157, Lit158, lambda$Fn41), consumer);
     } else {
       addToComponents(Lit149, Lit160, Lit158, lambda$Fn42);
     }
     Button3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit158, Lit161, Lit162, lambda$Fn43), consumer);
     } else {
       addToComponents(Lit158, Lit165, Lit162, lambda$Fn44);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit167, Button3$Click);
     } else {
       addToFormEnvironment(Lit167, Button3$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
       addToEvents(Lit162, Lit119);
     }
     Space10 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit168, Lit169, lambda$Fn45), consumer);
     } else {
       addToComponents(Lit38, Lit171, Lit169, lambda$Fn46);
     }
     Horizontal_Arrangement5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit172, Lit173, lambda$Fn47), consumer);
     } else {
       addToComponents(Lit38, Lit175, Lit173, lambda$Fn48);
     }
     Image4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit176, Lit177, lambda$Fn49), consumer);
     } else {
       addToComponents(Lit173, Lit180, Lit177, lambda$Fn50);
     }
     Vertical_Arrangement5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit181, Lit182, lambda$Fn51), consumer);
     } else {
       addToComponents(Lit173, Lit184, Lit182, lambda$Fn52);
     }
     Button4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit185, Lit186, lambda$Fn53), consumer);
     } else {
       addToComponents(Lit182, Lit189, Lit186, lambda$Fn54);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit191, Button4$Click);
     } else {
       addToFormEnvironment(Lit191, Button4$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
       addToEvents(Lit186, Lit119);
     }
     Space11 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit192, Lit193, lambda$Fn55), consumer);
     } else {
       addToComponents(Lit38, Lit195, Lit193, lambda$Fn56);
     }
     Horizontal_Arrangement6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit196, Lit197, lambda$Fn57), consumer);
     } else {
       addToComponents(Lit38, Lit199, Lit197, lambda$Fn58);
     }
     Image5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit200, Lit201, lambda$Fn59), consumer);
     } else {
       addToComponents(Lit197, Lit204, Lit201, lambda$Fn60);
     }
     Vertical_Arrangement6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit205, Lit206, lambda$Fn61), consumer);
     } else {
       addToComponents(Lit197, Lit208, Lit206, lambda$Fn62);
     }
     Button5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit209, Lit210, lambda$Fn63), consumer);
     } else {
       addToComponents(Lit206, Lit213, Lit210, lambda$Fn64);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit215, Button5$Click);
     } else {
       addToFormEnvironment(Lit215, Button5$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
     } else {
       addToEvents(Lit210, Lit119);
     }
     Space12 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit216, Lit217, lambda$Fn65), consumer);
     } else {
       addToComponents(Lit38, Lit219, Lit217, lambda$Fn66);
     }
     Horizontal_Arrangement8 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit220, Lit221, lambda$Fn67), consumer);
     } else {
       addToComponents(Lit38, Lit223, Lit221, lambda$Fn68);
     }
     Image6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit224, Lit225, lambda$Fn69), consumer);
     } else {
       addToComponents(Lit221, Lit228, Lit225, lambda$Fn70);
     }
     Vertical_Arrangement7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit229, Lit230, lambda$Fn71), consumer);
     } else {
       addToComponents(Lit221, Lit232, Lit230, lambda$Fn72);
     }
     Button8 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit230, Lit233, Lit234, lambda$Fn73), consumer);
     } else {
       addToComponents(Lit230, Lit237, Lit234, lambda$Fn74);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit239, Button8$Click);
     } else {
       addToFormEnvironment(Lit239, Button8$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
     } else {
       addToEvents(Lit234, Lit119);
     }
     Space7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit240, Lit241, lambda$Fn75), consumer);
     } else {
       addToComponents(Lit38, Lit243, Lit241, lambda$Fn76);
     }
     Horizontal_Arrangement9 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit244, Lit245, lambda$Fn77), consumer);
     } else {
       addToComponents(Lit38, Lit247, Lit245, lambda$Fn78);
     }
     Image7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit245, Lit248, Lit249, lambda$Fn79), consumer);
     } else {
       addToComponents(Lit245, Lit252, Lit249, lambda$Fn80);
     }
     Button9 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit245, Lit253, Lit254, lambda$Fn81), consumer);
     } else {
       addToComponents(Lit245, Lit257, Lit254, lambda$Fn82);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit259, Button9$Click);
     } else {
       addToFormEnvironment(Lit259, Button9$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
     } else {
       addToEvents(Lit254, Lit119);
     }
     Space13 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit260, Lit261, lambda$Fn83), consumer);
     } else {
       addToComponents(Lit38, Lit263, Lit261, lambda$Fn84);
     }
     Horizontal_Arrangement10 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit264, Lit265, lambda$Fn85), consumer);
     } else {
       addToComponents(Lit38, Lit267, Lit265, lambda$Fn86);
     }
     Image8 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit265, Lit268, Lit269, lambda$Fn87), consumer);
     } else {
       addToComponents(Lit265, Lit272, Lit269, lambda$Fn88);
     }
     Button10 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit265, Lit273, Lit274, lambda$Fn89), consumer);
     } else {
       addToComponents(Lit265, Lit277, Lit274, lambda$Fn90);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit279, Button10$Click);
     } else {
       addToFormEnvironment(Lit279, Button10$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
     } else {
       addToEvents(Lit274, Lit119);
     }
     Space14 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit280, Lit281, lambda$Fn91), consumer);
     } else {
       addToComponents(Lit38, Lit283, Lit281, lambda$Fn92);
     }
     Horizontal_Arrangement11 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit284, Lit285, lambda$Fn93), consumer);
     } else {
       addToComponents(Lit38, Lit287, Lit285, lambda$Fn94);
     }
     Image9 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit288, Lit289, lambda$Fn95), consumer);
     } else {
       addToComponents(Lit285, Lit292, Lit289, lambda$Fn96);
     }
     Button11 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit293, Lit294, lambda$Fn97), consumer);
     } else {
       addToComponents(Lit285, Lit297, Lit294, lambda$Fn98);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit299, Button11$Click);
     } else {
       addToFormEnvironment(Lit299, Button11$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
     } else {
       addToEvents(Lit294, Lit119);
     }
     Space15 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit300, Lit301, lambda$Fn99), consumer);
     } else {
       addToComponents(Lit38, Lit303, Lit301, lambda$Fn100);
     }
     Horizontal_Arrangement12 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit304, Lit305, lambda$Fn101), consumer);
     } else {
       addToComponents(Lit38, Lit307, Lit305, lambda$Fn102);
     }
     Image10 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit305, Lit308, Lit309, lambda$Fn103), consumer);
     } else {
       addToComponents(Lit305, Lit312, Lit309, lambda$Fn104);
     }
     Button12 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit305, Lit313, Lit314, lambda$Fn105), consumer);
     } else {
       addToComponents(Lit305, Lit317, Lit314, lambda$Fn106);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit319, Button12$Click);
     } else {
       addToFormEnvironment(Lit319, Button12$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
     } else {
       addToEvents(Lit314, Lit119);
     }
     Space16 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit320, Lit321, lambda$Fn107), consumer);
     } else {
       addToComponents(Lit38, Lit323, Lit321, lambda$Fn108);
     }
     Horizontal_Arrangement13 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit324, Lit325, lambda$Fn109), consumer);
     } else {
       addToComponents(Lit38, Lit327, Lit325, lambda$Fn110);
     }
     Image11 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit325, Lit328, Lit329, lambda$Fn111), consumer);
     } else {
       addToComponents(Lit325, Lit332, Lit329, lambda$Fn112);
     }
     Button13 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit325, Lit333, Lit334, lambda$Fn113), consumer);
     } else {
       addToComponents(Lit325, Lit337, Lit334, lambda$Fn114);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit339, Button13$Click);
     } else {
       addToFormEnvironment(Lit339, Button13$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13", "Click");
     } else {
       addToEvents(Lit334, Lit119);
     }
     Space17 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit340, Lit341, lambda$Fn115), consumer);
     } else {
       addToComponents(Lit38, Lit343, Lit341, lambda$Fn116);
     }
     Horizontal_Arrangement14 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit344, Lit345, lambda$Fn117), consumer);
     } else {
       addToComponents(Lit38, Lit347, Lit345, lambda$Fn118);
     }
     Image12 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit345, Lit348, Lit349, lambda$Fn119), consumer);
     } else {
       addToComponents(Lit345, Lit352, Lit349, lambda$Fn120);
     }
     Button14 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit345, Lit353, Lit354, lambda$Fn121), consumer);
     } else {
       addToComponents(Lit345, Lit357, Lit354, lambda$Fn122);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit359, Button14$Click);
     } else {
       addToFormEnvironment(Lit359, Button14$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14", "Click");
     } else {
       addToEvents(Lit354, Lit119);
     }
     Space18 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit360, Lit361, lambda$Fn123), consumer);
     } else {
       addToComponents(Lit38, Lit363, Lit361, lambda$Fn124);
     }
     Horizontal_Arrangement15 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit364, Lit365, lambda$Fn125), consumer);
     } else {
       addToComponents(Lit38, Lit367, Lit365, lambda$Fn126);
     }
     Image13 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit365, Lit368, Lit369, lambda$Fn127), consumer);
     } else {
       addToComponents(Lit365, Lit372, Lit369, lambda$Fn128);
     }
     Button15 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit365, Lit373, Lit374, lambda$Fn129), consumer);
     } else {
       addToComponents(Lit365, Lit377, Lit374, lambda$Fn130);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit379, Button15$Click);
     } else {
       addToFormEnvironment(Lit379, Button15$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15", "Click");
     } else {
       addToEvents(Lit374, Lit119);
     }
     Space19 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit380, Lit381, lambda$Fn131), consumer);
     } else {
       addToComponents(Lit38, Lit383, Lit381, lambda$Fn132);
     }
     Horizontal_Arrangement16 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit384, Lit385, lambda$Fn133), consumer);
     } else {
       addToComponents(Lit38, Lit387, Lit385, lambda$Fn134);
     }
     Image14 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit385, Lit388, Lit389, lambda$Fn135), consumer);
     } else {
       addToComponents(Lit385, Lit392, Lit389, lambda$Fn136);
     }
     Button16 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit385, Lit393, Lit394, lambda$Fn137), consumer);
     } else {
       addToComponents(Lit385, Lit397, Lit394, lambda$Fn138);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit399, Button16$Click);
     } else {
       addToFormEnvironment(Lit399, Button16$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16", "Click");
     } else {
       addToEvents(Lit394, Lit119);
     }
     Space20 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit400, Lit401, lambda$Fn139), consumer);
     } else {
       addToComponents(Lit38, Lit403, Lit401, lambda$Fn140);
     }
     Horizontal_Arrangement17 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit404, Lit405, lambda$Fn141), consumer);
     } else {
       addToComponents(Lit38, Lit407, Lit405, lambda$Fn142);
     }
     Image15 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit405, Lit408, Lit409, lambda$Fn143), consumer);
     } else {
       addToComponents(Lit405, Lit412, Lit409, lambda$Fn144);
     }
     Button17 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit405, Lit413, Lit414, lambda$Fn145), consumer);
     } else {
       addToComponents(Lit405, Lit417, Lit414, lambda$Fn146);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit419, Button17$Click);
     } else {
       addToFormEnvironment(Lit419, Button17$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17", "Click");
     } else {
       addToEvents(Lit414, Lit119);
     }
     Space21 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit420, Lit421, lambda$Fn147), consumer);
     } else {
       addToComponents(Lit38, Lit423, Lit421, lambda$Fn148);
     }
     Horizontal_Arrangement18 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit424, Lit425, lambda$Fn149), consumer);
     } else {
       addToComponents(Lit38, Lit427, Lit425, lambda$Fn150);
     }
     Image16 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit425, Lit428, Lit429, lambda$Fn151), consumer);
     } else {
       addToComponents(Lit425, Lit432, Lit429, lambda$Fn152);
     }
     Button18 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit425, Lit433, Lit434, lambda$Fn153), consumer);
     } else {
       addToComponents(Lit425, Lit437, Lit434, lambda$Fn154);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit439, Button18$Click);
     } else {
       addToFormEnvironment(Lit439, Button18$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button18", "Click");
     } else {
       addToEvents(Lit434, Lit119);
     }
     Space22 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit440, Lit441, lambda$Fn155), consumer);
     } else {
       addToComponents(Lit38, Lit443, Lit441, lambda$Fn156);
     }
     Horizontal_Arrangement19 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit444, Lit445, lambda$Fn157), consumer);
     } else {
       addToComponents(Lit38, Lit447, Lit445, lambda$Fn158);
     }
     Image17 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit445, Lit448, Lit449, lambda$Fn159), consumer);
     } else {
       addToComponents(Lit445, Lit452, Lit449, lambda$Fn160);
     }
     Button19 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit445, Lit453, Lit454, lambda$Fn161), consumer);
     } else {
       addToComponents(Lit445, Lit457, Lit454, lambda$Fn162);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit459, Button19$Click);
     } else {
       addToFormEnvironment(Lit459, Button19$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button19", "Click");
     } else {
       addToEvents(Lit454, Lit119);
     }
     Space23 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit460, Lit461, lambda$Fn163), consumer);
     } else {
       addToComponents(Lit38, Lit463, Lit461, lambda$Fn164);
     }
     Horizontal_Arrangement20 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit464, Lit465, lambda$Fn165), consumer);
     } else {
       addToComponents(Lit38, Lit467, Lit465, lambda$Fn166);
     }
     Image18 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit465, Lit468, Lit469, lambda$Fn167), consumer);
     } else {
       addToComponents(Lit465, Lit472, Lit469, lambda$Fn168);
     }
     Button20 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit465, Lit473, Lit474, lambda$Fn169), consumer);
     } else {
       addToComponents(Lit465, Lit477, Lit474, lambda$Fn170);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit479, Button20$Click);
     } else {
       addToFormEnvironment(Lit479, Button20$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button20", "Click");
     } else {
       addToEvents(Lit474, Lit119);
     }
     Space24 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit480, Lit481, lambda$Fn171), consumer);
     } else {
       addToComponents(Lit38, Lit483, Lit481, lambda$Fn172);
     }
     Horizontal_Arrangement21 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit484, Lit485, lambda$Fn173), consumer);
     } else {
       addToComponents(Lit38, Lit487, Lit485, lambda$Fn174);
     }
     Image19 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit485, Lit488, Lit489, lambda$Fn175), consumer);
     } else {
       addToComponents(Lit485, Lit492, Lit489, lambda$Fn176);
     }
     Button21 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit485, Lit493, Lit494, lambda$Fn177), consumer);
     } else {
       addToComponents(Lit485, Lit497, Lit494, lambda$Fn178);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit499, Button21$Click);
     } else {
       addToFormEnvironment(Lit499, Button21$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button21", "Click");
     } else {
       addToEvents(Lit494, Lit119);
     }
     Space25 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit500, Lit501, lambda$Fn179), consumer);
     } else {
       addToComponents(Lit38, Lit503, Lit501, lambda$Fn180);
     }
     Horizontal_Arrangement22 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit504, Lit505, lambda$Fn181), consumer);
     } else {
       addToComponents(Lit38, Lit507, Lit505, lambda$Fn182);
     }
     Image20 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit505, Lit508, Lit509, lambda$Fn183), consumer);
     } else {
       addToComponents(Lit505, Lit512, Lit509, lambda$Fn184);
     }
     Button22 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit505, Lit513, Lit514, lambda$Fn185), consumer);
     } else {
       addToComponents(Lit505, Lit517, Lit514, lambda$Fn186);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit519, Button22$Click);
     } else {
       addToFormEnvironment(Lit519, Button22$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button22", "Click");
     } else {
       addToEvents(Lit514, Lit119);
     }
     // The Button23 row of Screen6 is absent here; its Space26 stays, above Space27 to Space33.
     Space26 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit520, Lit521, lambda$Fn187), consumer);
     } else {
       addToComponents(Lit38, Lit523, Lit521, lambda$Fn188);
     }
     Space27 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit524, Lit525, lambda$Fn189), consumer);
     } else {
       addToComponents(Lit38, Lit527, Lit525, lambda$Fn190);
     }
     Space28 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit528, Lit529, lambda$Fn191), consumer);
     } else {
       addToComponents(Lit38, Lit531, Lit529, lambda$Fn192);
     }
     Space29 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit532, Lit533, lambda$Fn193), consumer);
     } else {
       addToComponents(Lit38, Lit535, Lit533, lambda$Fn194);
     }
     Space30 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit536, Lit537, lambda$Fn195), consumer);
     } else {
       addToComponents(Lit38, Lit539, Lit537, lambda$Fn196);
     }
     Space31 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit540, Lit541, lambda$Fn197), consumer);
     } else {
       addToComponents(Lit38, Lit543, Lit541, lambda$Fn198);
     }
     Space32 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit544, Lit545, lambda$Fn199), consumer);
     } else {
       addToComponents(Lit38, Lit547, Lit545, lambda$Fn200);
     }
     Space33 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit548, Lit549, lambda$Fn201), consumer);
     } else {
       addToComponents(Lit38, Lit551, Lit549, lambda$Fn202);
     }
     Horizontal_Arrangement7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit552, Lit553, lambda$Fn203), consumer);
     } else {
       addToComponents(Lit38, Lit556, Lit553, lambda$Fn204);
     }
     Space6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit557, Lit558, lambda$Fn205), consumer);
     } else {
       addToComponents(Lit38, Lit560, Lit558, lambda$Fn206);
     }
     Button6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit561, Lit562, lambda$Fn207), consumer);
     } else {
       addToComponents(Lit38, Lit566, Lit562, lambda$Fn208);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit568, Button6$Click);
     } else {
       addToFormEnvironment(Lit568, Button6$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
     } else {
       addToEvents(Lit562, Lit119);
     }
     Button7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit569, Lit570, lambda$Fn209), consumer);
     } else {
       addToComponents(Lit38, Lit573, Lit570, lambda$Fn210);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit575, Button7$Click);
     } else {
       addToFormEnvironment(Lit575, Button7$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
     } else {
       addToEvents(Lit570, Lit119);
     }
     Web_Viewer1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit576, Lit6, lambda$Fn211), consumer);
     } else {
       addToComponents(Lit66, Lit577, Lit6, lambda$Fn212);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit584, Web_Viewer1$ProgressChanged);
     } else {
       addToFormEnvironment(Lit584, Web_Viewer1$ProgressChanged);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer1", "ProgressChanged");
     } else {
       addToEvents(Lit6, Lit585);
     }
     Facebook_Banner1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit586, Lit57, lambda$Fn213), consumer);
     } else {
       addToComponents(Lit66, Lit588, Lit57, lambda$Fn214);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit589, Facebook_Banner1$AdLoaded);
     } else {
       addToFormEnvironment(Lit589, Facebook_Banner1$AdLoaded);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Banner1", "AdLoaded");
     } else {
       addToEvents(Lit57, Lit590);
     }
     Actionbar1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit591, Lit59, lambda$Fn215), consumer);
     } else {
       addToComponents(Lit0, Lit594, Lit59, lambda$Fn216);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit596, Actionbar1$ItemMenuPopup);
     } else {
       addToFormEnvironment(Lit596, Actionbar1$ItemMenuPopup);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1", "ItemMenuPopup");
     } else {
       addToEvents(Lit59, Lit597);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit599, Actionbar1$ClickButtonMenu);
     } else {
       addToFormEnvironment(Lit599, Actionbar1$ClickButtonMenu);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1", "ClickButtonMenu");
     } else {
       addToEvents(Lit59, Lit600);
     }
     SidebarV21 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit601, Lit64, falseValue), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit601, Lit64, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit602, Lit64, falseValue);
+      addToComponents(Lit0, Lit602, Lit64, Boolean.FALSE);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit605, SidebarV21$AfterSelecting);
     } else {
       addToFormEnvironment(Lit605, SidebarV21$AfterSelecting);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SidebarV21", "AfterSelecting");
     } else {
       addToEvents(Lit64, Lit606);
     }
     Sharing1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit607, Lit29, falseValue), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit607, Lit29, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit608, Lit29, falseValue);
+      addToComponents(Lit0, Lit608, Lit29, Boolean.FALSE);
     }
     Activity_Starter1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit609, Lit567, lambda$Fn217), consumer);
     } else {
       addToComponents(Lit0, Lit612, Lit567, lambda$Fn218);
     }
     Activity_Starter2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit613, Lit574, lambda$Fn219), consumer);
     } else {
       addToComponents(Lit0, Lit614, Lit574, lambda$Fn220);
     }
     Activity_Starter3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit615, Lit26, lambda$Fn221), consumer);
     } else {
       addToComponents(Lit0, Lit616, Lit26, lambda$Fn222);
     }
     Activity_Starter4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit617, Lit33, lambda$Fn223), consumer);
     } else {
       addToComponents(Lit0, Lit618, Lit33, lambda$Fn224);
     }
     Facebook_Interstitial1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit619, Lit117, lambda$Fn225), consumer);
     } else {
       addToComponents(Lit0, Lit620, Lit117, lambda$Fn226);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit622, Facebook_Interstitial1$AdLoaded);
     } else {
       addToFormEnvironment(Lit622, Facebook_Interstitial1$AdLoaded);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "AdLoaded");
     } else {
       addToEvents(Lit117, Lit590);
