@@ -4603,8 +4603,8 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.FALSE, Lit37);
   }
 
-  public Object Web_Viewer1$ProgressChanged(Object $progress) throws Throwable {
-    Object progress = runtime.sanitizeComponentData($progress);
+  public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
+    progress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
     Object atLeastLower = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit578), " is not bound in the current context" }), "Unbound Variable") : progress, Lit113), Lit579, ">=");
     Object belowLimit = runtime.callYailPrimitive(Scheme.numLss, LList.list2(progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit578), " is not bound in the current context" }), "Unbound Variable") : progress, Lit580), Lit581, "<");
@@ -4638,8 +4638,8 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit593, "Menu", Lit53);
   }
 
-  public Object Actionbar1$ItemMenuPopup(Object $itemMenuPopup) throws Throwable {
-    Object itemMenuPopup = runtime.sanitizeComponentData($itemMenuPopup);
+  public Object Actionbar1$ItemMenuPopup(Object itemMenuPopup) throws Throwable {
+    itemMenuPopup = runtime.sanitizeComponentData(itemMenuPopup);
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), itemMenuPopup instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit595), " is not bound in the current context" }), "Unbound Variable") : itemMenuPopup);
   }
@@ -4649,10 +4649,10 @@ public class Screen7 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit64, Lit598, LList.Empty, LList.Empty);
   }
 
-  public Object SidebarV21$AfterSelecting(Object $position, Object $itemValue, Object $icon) throws Throwable {
-    runtime.sanitizeComponentData($position);
-    Object itemValue = runtime.sanitizeComponentData($itemValue);
-    runtime.sanitizeComponentData($icon);
+  public Object SidebarV21$AfterSelecting(Object position, Object itemValue, Object icon) throws Throwable {
+    runtime.sanitizeComponentData(position);
+    itemValue = runtime.sanitizeComponentData(itemValue);
+    runtime.sanitizeComponentData(icon);
     runtime.setThisForm();
     runtime.callComponentMethod(Lit64, Lit603, LList.Empty, LList.Empty);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit604), " is not bound in the current context" }), "Unbound Variable") : itemValue);
