@@ -4815,18 +4815,17 @@ public class Screen7 extends Form implements Runnable {
       {
         Object lst = this.events$Mnto$Mnregister;
         while (!(lst == LList.Empty)) {
-          Pair arg$Mn01;
-          Object arg$Mn2 = lst;
+          Pair pair;
           try {
-            arg$Mn01 = (Pair) arg$Mn2;
+            pair = (Pair) lst;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg$Mn2);
+            throw new WrongType(e, "arg0", -2, lst);
           }
-          Object e = arg$Mn01.getCar();
-          Object arg$Mn22 = lists.car.apply1(e);
-          Object arg$Mn23 = lists.cdr.apply1(e);
-          EventDispatcher.registerEventForDelegation(this, arg$Mn22 == null ? null : arg$Mn22.toString(), arg$Mn23 == null ? null : arg$Mn23.toString());
-          lst = arg$Mn01.getCdr();
+          Object event$Mninfo = pair.getCar();
+          Object component$Mnname = lists.car.apply1(event$Mninfo);
+          Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+          EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
+          lst = pair.getCdr();
         }
       }
       try {
@@ -4834,39 +4833,36 @@ public class Screen7 extends Form implements Runnable {
         {
           Object lst = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
           while (!(lst == LList.Empty)) {
-            Pair arg$Mn01;
-            Object arg$Mn22 = lst;
+            Pair pair;
             try {
-              arg$Mn01 = (Pair) arg$Mn22;
+              pair = (Pair) lst;
             } catch (ClassCastException e) {
-              throw new WrongType(e, "arg0", -2, arg$Mn22);
+              throw new WrongType(e, "arg0", -2, lst);
             }
-            Object e = arg$Mn01.getCar();
-            Object name = lists.car.apply1(e);
-            Object val$Mnthunk = lists.cadr.apply1(e);
-            Object arg$Mn23 = name;
-            Symbol arg$Mn1;
+            Object var$Mnval = pair.getCar();
+            Object name = lists.car.apply1(var$Mnval);
+            Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+            Symbol var;
             try {
-              arg$Mn1 = (Symbol) arg$Mn23;
+              var = (Symbol) name;
             } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "add-to-global-var-environment", 0, arg$Mn23);
+              throw new WrongType(classCastException, "add-to-global-var-environment", 0, name);
             }
-            addToGlobalVarEnvironment(arg$Mn1, Scheme.applyToArgs.apply1(val$Mnthunk));
-            lst = arg$Mn01.getCdr();
+            addToGlobalVarEnvironment(var, Scheme.applyToArgs.apply1(val$Mnthunk));
+            lst = pair.getCdr();
           }
         }
         {
           Object lst = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
           while (!(lst == LList.Empty)) {
-            Pair arg$Mn01;
-            Object arg$Mn23 = lst;
+            Pair pair;
             try {
-              arg$Mn01 = (Pair) arg$Mn23;
+              pair = (Pair) lst;
             } catch (ClassCastException e) {
-              throw new WrongType(e, "arg0", -2, arg$Mn23);
+              throw new WrongType(e, "arg0", -2, lst);
             }
-            misc.force(arg$Mn01.getCar());
-            lst = arg$Mn01.getCdr();
+            misc.force(pair.getCar());
+            lst = pair.getCdr();
           }
         }
         {
@@ -4874,81 +4870,76 @@ public class Screen7 extends Form implements Runnable {
           {
             Object lst = component$Mndescriptors;
             while (!(lst == LList.Empty)) {
-              Pair arg$Mn01;
-              Object arg$Mn23 = lst;
+              Pair pair;
               try {
-                arg$Mn01 = (Pair) arg$Mn23;
+                pair = (Pair) lst;
               } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg$Mn23);
+                throw new WrongType(e, "arg0", -2, lst);
               }
-              Object component$Mndescriptor = arg$Mn01.getCar();
-              Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-              lists.cadddr.apply1(component$Mndescriptor);
-              Object component$Mntype = lists.cadr.apply1(component$Mndescriptor);
-              Object arg$Mn24 = lists.car.apply1(component$Mndescriptor);
-              Symbol arg$Mn1;
+              Object component$Mninfo = pair.getCar();
+              Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+              lists.cadddr.apply1(component$Mninfo);
+              Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+              Object component$Mncontainer = lists.car.apply1(component$Mninfo);
+              Symbol container$Mnname;
               try {
-                arg$Mn1 = (Symbol) arg$Mn24;
+                container$Mnname = (Symbol) component$Mncontainer;
               } catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "lookup-in-form-environment", 0, arg$Mn24);
+                throw new WrongType(classCastException, "lookup-in-form-environment", 0, component$Mncontainer);
               }
-              Object parent$Mncomponent$Mnname = lookupInFormEnvironment(arg$Mn1);
+              Object parent$Mncomponent$Mnname = lookupInFormEnvironment(container$Mnname);
               Object component$Mnobject = Invoke.make.apply2(component$Mntype, parent$Mncomponent$Mnname);
               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-              Object arg$Mn25 = component$Mnname;
-              Symbol arg$Mn2;
+              Symbol component$Mnsymbol;
               try {
-                arg$Mn2 = (Symbol) arg$Mn25;
+                component$Mnsymbol = (Symbol) component$Mnname;
               } catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "add-to-form-environment", 0, arg$Mn25);
+                throw new WrongType(classCastException, "add-to-form-environment", 0, component$Mnname);
               }
-              addToFormEnvironment(arg$Mn2, component$Mnobject);
-              lst = arg$Mn01.getCdr();
+              addToFormEnvironment(component$Mnsymbol, component$Mnobject);
+              lst = pair.getCdr();
             }
           }
           {
             Object lst = component$Mndescriptors;
             while (!(lst == LList.Empty)) {
-              Pair arg$Mn01;
-              Object arg$Mn25 = lst;
+              Pair pair;
               try {
-                arg$Mn01 = (Pair) arg$Mn25;
+                pair = (Pair) lst;
               } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg$Mn25);
+                throw new WrongType(e, "arg0", -2, lst);
               }
-              Object component$Mndescriptor = arg$Mn01.getCar();
-              lists.caddr.apply1(component$Mndescriptor);
-              Object init$Mnthunk = lists.cadddr.apply1(component$Mndescriptor);
+              Object component$Mninfo = pair.getCar();
+              lists.caddr.apply1(component$Mninfo);
+              Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
               if (!(init$Mnthunk == Boolean.FALSE)) {
                 Scheme.applyToArgs.apply1(init$Mnthunk);
               }
-              lst = arg$Mn01.getCdr();
+              lst = pair.getCdr();
             }
           }
           {
             Object lst = component$Mndescriptors;
             while (!(lst == LList.Empty)) {
-              Pair arg$Mn01;
-              Object arg$Mn31 = lst;
+              Pair pair;
               try {
-                arg$Mn01 = (Pair) arg$Mn31;
+                pair = (Pair) lst;
               } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg$Mn31);
+                throw new WrongType(e, "arg0", -2, lst);
               }
-              Object component$Mndescriptor = arg$Mn01.getCar();
-              Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-              lists.cadddr.apply1(component$Mndescriptor);
-              Object arg$Mn32 = SlotGet.field.apply2(this, component$Mnname);
-              callInitialize(arg$Mn32);
-              lst = arg$Mn01.getCdr();
+              Object component$Mninfo = pair.getCar();
+              Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+              lists.cadddr.apply1(component$Mninfo);
+              callInitialize(SlotGet.field.apply2(this, component$Mnname));
+              lst = pair.getCdr();
             }
           }
         }
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
