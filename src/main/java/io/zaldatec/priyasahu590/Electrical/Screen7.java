@@ -4949,20 +4949,19 @@ public class Screen7 extends Form implements Runnable {
       LList names = LList.Empty;
       Object lst = symbols;
       while (lst != LList.Empty) {
-        Pair arg$Mn01;
-        Object arg$Mn2 = lst;
+        Pair pair;
         try {
-          arg$Mn01 = (Pair) arg$Mn2;
+          pair = (Pair) lst;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, arg$Mn2);
+          throw new WrongType(e, "arg0", -2, lst);
         }
-        lst = arg$Mn01.getCdr();
-        Object arg$Mn22 = arg$Mn01.getCar();
+        lst = pair.getCdr();
+        Object element = pair.getCar();
         Symbol symbol;
         try {
-          symbol = (Symbol) arg$Mn22;
+          symbol = (Symbol) element;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, arg$Mn22);
+          throw new WrongType(e, "symbol->string", 1, element);
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
@@ -4974,8 +4973,8 @@ public class Screen7 extends Form implements Runnable {
         throw new WrongType(e, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
