@@ -1731,8 +1731,8 @@ public class Screen7 extends Form implements Runnable {
       Lit2 = (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
       Lit1 = (SimpleSymbol) (new SimpleSymbol("getMessage")).readResolve();
       Lit0 = (SimpleSymbol) (new SimpleSymbol("Screen7")).readResolve();
-    } catch (Throwable failure) {
-      throw rethrow$(failure);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
