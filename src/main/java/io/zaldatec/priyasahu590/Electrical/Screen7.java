@@ -4822,9 +4822,9 @@ public class Screen7 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, lst);
           }
           Object event$Mninfo = pair.getCar();
-          Object component$Mnname = lists.car.apply1(event$Mninfo);
-          Object event$Mnname = lists.cdr.apply1(event$Mninfo);
-          EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
+          Object componentName = lists.car.apply1(event$Mninfo);
+          Object eventName = lists.cdr.apply1(event$Mninfo);
+          EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
           lst = pair.getCdr();
         }
       }
@@ -4956,12 +4956,12 @@ public class Screen7 extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, lst);
         }
         lst = pair.getCdr();
-        Object element = pair.getCar();
+        Object symbolArg = pair.getCar();
         Symbol symbol;
         try {
-          symbol = (Symbol) element;
+          symbol = (Symbol) symbolArg;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, element);
+          throw new WrongType(e, "symbol->string", 1, symbolArg);
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
