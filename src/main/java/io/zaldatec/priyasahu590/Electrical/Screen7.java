@@ -4945,9 +4945,8 @@ public class Screen7 extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
-      LList symbols = LList.makeList(symbolArgs, 0);
+      Object lst = LList.makeList(symbolArgs, 0);
       LList names = LList.Empty;
-      Object lst = symbols;
       while (lst != LList.Empty) {
         Pair pair;
         try {
