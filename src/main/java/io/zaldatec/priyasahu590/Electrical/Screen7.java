@@ -1092,25 +1092,24 @@ public class Screen7 extends Form implements Runnable {
 
   static {
     try {
-      String yail = "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen7.yail";
-      int[] colorWords;
-      Lit637 = (SimpleSymbol) (new SimpleSymbol("component")).readResolve();
-      Lit636 = (SimpleSymbol) (new SimpleSymbol("list")).readResolve();
-      Lit635 = (SimpleSymbol) (new SimpleSymbol("any")).readResolve();
-      Lit634 = (SimpleSymbol) (new SimpleSymbol("lookup-handler")).readResolve();
-      Lit633 = (SimpleSymbol) (new SimpleSymbol("dispatchEvent")).readResolve();
-      Lit632 = (SimpleSymbol) (new SimpleSymbol("send-error")).readResolve();
-      Lit631 = (SimpleSymbol) (new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-      Lit630 = (SimpleSymbol) (new SimpleSymbol("add-to-global-vars")).readResolve();
-      Lit629 = (SimpleSymbol) (new SimpleSymbol("add-to-components")).readResolve();
-      Lit628 = (SimpleSymbol) (new SimpleSymbol("add-to-events")).readResolve();
-      Lit627 = (SimpleSymbol) (new SimpleSymbol("add-to-global-var-environment")).readResolve();
-      Lit626 = (SimpleSymbol) (new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-      Lit625 = (SimpleSymbol) (new SimpleSymbol("lookup-in-form-environment")).readResolve();
-      Lit624 = (SimpleSymbol) (new SimpleSymbol("add-to-form-environment")).readResolve();
-      Lit623 = (SimpleSymbol) (new SimpleSymbol("android-log-form")).readResolve();
-      Lit622 = (SimpleSymbol) (new SimpleSymbol("Facebook_Interstitial1$AdLoaded")).readResolve();
-      Lit621 = (SimpleSymbol) (new SimpleSymbol("ShowAd")).readResolve();
+      String yailFile = "/tmp/1552718199829_0.5125897379075014-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Electrical/Screen7.yail";
+      Lit637 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+      Lit636 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      Lit635 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit634 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit633 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit632 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit631 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit630 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit629 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit628 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit627 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit626 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit625 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit624 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit623 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit622 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$AdLoaded").readResolve();
+      Lit621 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
       Lit620 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
       Lit619 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
       Lit618 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -1120,574 +1119,528 @@ public class Screen7 extends Form implements Runnable {
       Lit614 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       Lit613 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       Lit612 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit611 = (SimpleSymbol) (new SimpleSymbol("DataUri")).readResolve();
-      Lit610 = (SimpleSymbol) (new SimpleSymbol("Action")).readResolve();
+      Lit611 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      Lit610 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       Lit609 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       Lit608 = new FString("com.google.appinventor.components.runtime.Sharing");
       Lit607 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit606 = (SimpleSymbol) (new SimpleSymbol("AfterSelecting")).readResolve();
-      Lit605 = (SimpleSymbol) (new SimpleSymbol("SidebarV21$AfterSelecting")).readResolve();
-      Lit604 = (SimpleSymbol) (new SimpleSymbol("$itemValue")).readResolve();
-      Lit603 = (SimpleSymbol) (new SimpleSymbol("Hide")).readResolve();
+      Lit606 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+      Lit605 = (SimpleSymbol) new SimpleSymbol("SidebarV21$AfterSelecting").readResolve();
+      Lit604 = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
+      Lit603 = (SimpleSymbol) new SimpleSymbol("Hide").readResolve();
       Lit602 = new FString("co.com.dendritas.SidebarV2.SidebarV2");
       Lit601 = new FString("co.com.dendritas.SidebarV2.SidebarV2");
-      Lit600 = (SimpleSymbol) (new SimpleSymbol("ClickButtonMenu")).readResolve();
-      Lit599 = (SimpleSymbol) (new SimpleSymbol("Actionbar1$ClickButtonMenu")).readResolve();
-      Lit598 = (SimpleSymbol) (new SimpleSymbol("Show")).readResolve();
-      Lit597 = (SimpleSymbol) (new SimpleSymbol("ItemMenuPopup")).readResolve();
-      Lit596 = (SimpleSymbol) (new SimpleSymbol("Actionbar1$ItemMenuPopup")).readResolve();
-      Lit595 = (SimpleSymbol) (new SimpleSymbol("$itemMenuPopup")).readResolve();
+      Lit600 = (SimpleSymbol) new SimpleSymbol("ClickButtonMenu").readResolve();
+      Lit599 = (SimpleSymbol) new SimpleSymbol("Actionbar1$ClickButtonMenu").readResolve();
+      Lit598 = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
+      Lit597 = (SimpleSymbol) new SimpleSymbol("ItemMenuPopup").readResolve();
+      Lit596 = (SimpleSymbol) new SimpleSymbol("Actionbar1$ItemMenuPopup").readResolve();
+      Lit595 = (SimpleSymbol) new SimpleSymbol("$itemMenuPopup").readResolve();
       Lit594 = new FString("co.com.dendritas.Actionbar");
-      Lit593 = (SimpleSymbol) (new SimpleSymbol("TextTitleAccionBar")).readResolve();
-      Lit592 = (SimpleSymbol) (new SimpleSymbol("ColorBackground")).readResolve();
+      Lit593 = (SimpleSymbol) new SimpleSymbol("TextTitleAccionBar").readResolve();
+      Lit592 = (SimpleSymbol) new SimpleSymbol("ColorBackground").readResolve();
       Lit591 = new FString("co.com.dendritas.Actionbar");
-      Lit590 = (SimpleSymbol) (new SimpleSymbol("AdLoaded")).readResolve();
-      Lit589 = (SimpleSymbol) (new SimpleSymbol("Facebook_Banner1$AdLoaded")).readResolve();
+      Lit590 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      Lit589 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$AdLoaded").readResolve();
       Lit588 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-      Lit587 = (SimpleSymbol) (new SimpleSymbol("PlacementID")).readResolve();
+      Lit587 = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
       Lit586 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-      Lit585 = (SimpleSymbol) (new SimpleSymbol("ProgressChanged")).readResolve();
-      Lit584 = (SimpleSymbol) (new SimpleSymbol("Web_Viewer1$ProgressChanged")).readResolve();
-      Lit583 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 5009921), yail, 5009916);
-      Lit582 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 5009669), yail, 5009664);
-      Lit78 = (SimpleSymbol) (new SimpleSymbol("number")).readResolve();
-      Lit581 = PairWithPosition.make(Lit78, PairWithPosition.make(Lit78, LList.Empty, yail, 5009649), yail, 5009641);
+      Lit585 = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
+      Lit584 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
+      Lit583 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 5009921), yailFile, 5009916);
+      Lit582 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 5009669), yailFile, 5009664);
+      Lit78 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit581 = PairWithPosition.make(Lit78, PairWithPosition.make(Lit78, LList.Empty, yailFile, 5009649), yailFile, 5009641);
       Lit580 = IntNum.make(100);
-      Lit579 = PairWithPosition.make(Lit78, PairWithPosition.make(Lit78, LList.Empty, yail, 5009552), yail, 5009544);
-      Lit578 = (SimpleSymbol) (new SimpleSymbol("$progress")).readResolve();
+      Lit579 = PairWithPosition.make(Lit78, PairWithPosition.make(Lit78, LList.Empty, yailFile, 5009552), yailFile, 5009544);
+      Lit578 = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
       Lit577 = new FString("com.google.appinventor.components.runtime.WebViewer");
       Lit576 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit575 = (SimpleSymbol) (new SimpleSymbol("Button7$Click")).readResolve();
-      Lit574 = (SimpleSymbol) (new SimpleSymbol("Activity_Starter2")).readResolve();
+      Lit575 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+      Lit574 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
       Lit573 = new FString("com.google.appinventor.components.runtime.Button");
       Lit572 = IntNum.make(-1007);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit571 = IntNum.make(colorWords);
-      Lit570 = (SimpleSymbol) (new SimpleSymbol("Button7")).readResolve();
+      Lit571 = IntNum.make(new int[] {-10453621, 0});
+      Lit570 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       Lit569 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit568 = (SimpleSymbol) (new SimpleSymbol("Button6$Click")).readResolve();
-      Lit567 = (SimpleSymbol) (new SimpleSymbol("Activity_Starter1")).readResolve();
+      Lit568 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+      Lit567 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
       Lit566 = new FString("com.google.appinventor.components.runtime.Button");
       Lit565 = IntNum.make(-1007);
       Lit564 = IntNum.make(18);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit563 = IntNum.make(colorWords);
-      Lit562 = (SimpleSymbol) (new SimpleSymbol("Button6")).readResolve();
+      Lit563 = IntNum.make(new int[] {-10453621, 0});
+      Lit562 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       Lit561 = new FString("com.google.appinventor.components.runtime.Button");
       Lit560 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit559 = IntNum.make(-1001);
-      Lit558 = (SimpleSymbol) (new SimpleSymbol("Space6")).readResolve();
+      Lit558 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
       Lit557 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit556 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit555 = IntNum.make(-1001);
-      colorWords = new int[2];
-      colorWords[0] = -6543440;
-      Lit554 = IntNum.make(colorWords);
-      Lit553 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement7")).readResolve();
+      Lit554 = IntNum.make(new int[] {-6543440, 0});
+      Lit553 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
       Lit552 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit551 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit550 = IntNum.make(-1001);
-      Lit549 = (SimpleSymbol) (new SimpleSymbol("Space33")).readResolve();
+      Lit549 = (SimpleSymbol) new SimpleSymbol("Space33").readResolve();
       Lit548 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit547 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit546 = IntNum.make(-1001);
-      Lit545 = (SimpleSymbol) (new SimpleSymbol("Space32")).readResolve();
+      Lit545 = (SimpleSymbol) new SimpleSymbol("Space32").readResolve();
       Lit544 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit543 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit542 = IntNum.make(-1001);
-      Lit541 = (SimpleSymbol) (new SimpleSymbol("Space31")).readResolve();
+      Lit541 = (SimpleSymbol) new SimpleSymbol("Space31").readResolve();
       Lit540 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit539 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit538 = IntNum.make(-1001);
-      Lit537 = (SimpleSymbol) (new SimpleSymbol("Space30")).readResolve();
+      Lit537 = (SimpleSymbol) new SimpleSymbol("Space30").readResolve();
       Lit536 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit535 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit534 = IntNum.make(-1001);
-      Lit533 = (SimpleSymbol) (new SimpleSymbol("Space29")).readResolve();
+      Lit533 = (SimpleSymbol) new SimpleSymbol("Space29").readResolve();
       Lit532 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit531 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit530 = IntNum.make(-1001);
-      Lit529 = (SimpleSymbol) (new SimpleSymbol("Space28")).readResolve();
+      Lit529 = (SimpleSymbol) new SimpleSymbol("Space28").readResolve();
       Lit528 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit527 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit526 = IntNum.make(-1001);
-      Lit525 = (SimpleSymbol) (new SimpleSymbol("Space27")).readResolve();
+      Lit525 = (SimpleSymbol) new SimpleSymbol("Space27").readResolve();
       Lit524 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit523 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit522 = IntNum.make(-1001);
-      Lit521 = (SimpleSymbol) (new SimpleSymbol("Space26")).readResolve();
+      Lit521 = (SimpleSymbol) new SimpleSymbol("Space26").readResolve();
       Lit520 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit519 = (SimpleSymbol) (new SimpleSymbol("Button22$Click")).readResolve();
-      Lit53 = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
-      Lit518 = PairWithPosition.make(Lit53, LList.Empty, yail, 4415821);
+      Lit519 = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
+      Lit53 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit518 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 4415821);
       Lit517 = new FString("com.google.appinventor.components.runtime.Button");
       Lit516 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit515 = IntNum.make(colorWords);
-      Lit514 = (SimpleSymbol) (new SimpleSymbol("Button22")).readResolve();
+      Lit515 = IntNum.make(new int[] {-10453621, 0});
+      Lit514 = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
       Lit513 = new FString("com.google.appinventor.components.runtime.Button");
       Lit512 = new FString("com.google.appinventor.components.runtime.Image");
       Lit511 = IntNum.make(-1016);
       Lit510 = IntNum.make(-1010);
-      Lit509 = (SimpleSymbol) (new SimpleSymbol("Image20")).readResolve();
+      Lit509 = (SimpleSymbol) new SimpleSymbol("Image20").readResolve();
       Lit508 = new FString("com.google.appinventor.components.runtime.Image");
       Lit507 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit506 = IntNum.make(-1010);
-      Lit505 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement22")).readResolve();
+      Lit505 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
       Lit504 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit503 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit502 = IntNum.make(-1001);
-      Lit501 = (SimpleSymbol) (new SimpleSymbol("Space25")).readResolve();
+      Lit501 = (SimpleSymbol) new SimpleSymbol("Space25").readResolve();
       Lit500 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit499 = (SimpleSymbol) (new SimpleSymbol("Button21$Click")).readResolve();
-      Lit498 = PairWithPosition.make(Lit53, LList.Empty, yail, 4219213);
+      Lit499 = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
+      Lit498 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 4219213);
       Lit497 = new FString("com.google.appinventor.components.runtime.Button");
       Lit496 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit495 = IntNum.make(colorWords);
-      Lit494 = (SimpleSymbol) (new SimpleSymbol("Button21")).readResolve();
+      Lit495 = IntNum.make(new int[] {-10453621, 0});
+      Lit494 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
       Lit493 = new FString("com.google.appinventor.components.runtime.Button");
       Lit492 = new FString("com.google.appinventor.components.runtime.Image");
       Lit491 = IntNum.make(-1016);
       Lit490 = IntNum.make(-1010);
-      Lit489 = (SimpleSymbol) (new SimpleSymbol("Image19")).readResolve();
+      Lit489 = (SimpleSymbol) new SimpleSymbol("Image19").readResolve();
       Lit488 = new FString("com.google.appinventor.components.runtime.Image");
       Lit487 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit486 = IntNum.make(-1010);
-      Lit485 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement21")).readResolve();
+      Lit485 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
       Lit484 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit483 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit482 = IntNum.make(-1001);
-      Lit481 = (SimpleSymbol) (new SimpleSymbol("Space24")).readResolve();
+      Lit481 = (SimpleSymbol) new SimpleSymbol("Space24").readResolve();
       Lit480 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit479 = (SimpleSymbol) (new SimpleSymbol("Button20$Click")).readResolve();
-      Lit478 = PairWithPosition.make(Lit53, LList.Empty, yail, 4022605);
+      Lit479 = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
+      Lit478 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 4022605);
       Lit477 = new FString("com.google.appinventor.components.runtime.Button");
       Lit476 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit475 = IntNum.make(colorWords);
-      Lit474 = (SimpleSymbol) (new SimpleSymbol("Button20")).readResolve();
+      Lit475 = IntNum.make(new int[] {-10453621, 0});
+      Lit474 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
       Lit473 = new FString("com.google.appinventor.components.runtime.Button");
       Lit472 = new FString("com.google.appinventor.components.runtime.Image");
       Lit471 = IntNum.make(-1016);
       Lit470 = IntNum.make(-1010);
-      Lit469 = (SimpleSymbol) (new SimpleSymbol("Image18")).readResolve();
+      Lit469 = (SimpleSymbol) new SimpleSymbol("Image18").readResolve();
       Lit468 = new FString("com.google.appinventor.components.runtime.Image");
       Lit467 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit466 = IntNum.make(-1010);
-      Lit465 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement20")).readResolve();
+      Lit465 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
       Lit464 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit463 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit462 = IntNum.make(-1001);
-      Lit461 = (SimpleSymbol) (new SimpleSymbol("Space23")).readResolve();
+      Lit461 = (SimpleSymbol) new SimpleSymbol("Space23").readResolve();
       Lit460 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit459 = (SimpleSymbol) (new SimpleSymbol("Button19$Click")).readResolve();
-      Lit458 = PairWithPosition.make(Lit53, LList.Empty, yail, 3825997);
+      Lit459 = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
+      Lit458 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3825997);
       Lit457 = new FString("com.google.appinventor.components.runtime.Button");
       Lit456 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit455 = IntNum.make(colorWords);
-      Lit454 = (SimpleSymbol) (new SimpleSymbol("Button19")).readResolve();
+      Lit455 = IntNum.make(new int[] {-10453621, 0});
+      Lit454 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
       Lit453 = new FString("com.google.appinventor.components.runtime.Button");
       Lit452 = new FString("com.google.appinventor.components.runtime.Image");
       Lit451 = IntNum.make(-1016);
       Lit450 = IntNum.make(-1010);
-      Lit449 = (SimpleSymbol) (new SimpleSymbol("Image17")).readResolve();
+      Lit449 = (SimpleSymbol) new SimpleSymbol("Image17").readResolve();
       Lit448 = new FString("com.google.appinventor.components.runtime.Image");
       Lit447 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit446 = IntNum.make(-1010);
-      Lit445 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement19")).readResolve();
+      Lit445 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
       Lit444 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit443 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit442 = IntNum.make(-1001);
-      Lit441 = (SimpleSymbol) (new SimpleSymbol("Space22")).readResolve();
+      Lit441 = (SimpleSymbol) new SimpleSymbol("Space22").readResolve();
       Lit440 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit439 = (SimpleSymbol) (new SimpleSymbol("Button18$Click")).readResolve();
-      Lit438 = PairWithPosition.make(Lit53, LList.Empty, yail, 3629389);
+      Lit439 = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
+      Lit438 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3629389);
       Lit437 = new FString("com.google.appinventor.components.runtime.Button");
       Lit436 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit435 = IntNum.make(colorWords);
-      Lit434 = (SimpleSymbol) (new SimpleSymbol("Button18")).readResolve();
+      Lit435 = IntNum.make(new int[] {-10453621, 0});
+      Lit434 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
       Lit433 = new FString("com.google.appinventor.components.runtime.Button");
       Lit432 = new FString("com.google.appinventor.components.runtime.Image");
       Lit431 = IntNum.make(-1016);
       Lit430 = IntNum.make(-1010);
-      Lit429 = (SimpleSymbol) (new SimpleSymbol("Image16")).readResolve();
+      Lit429 = (SimpleSymbol) new SimpleSymbol("Image16").readResolve();
       Lit428 = new FString("com.google.appinventor.components.runtime.Image");
       Lit427 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit426 = IntNum.make(-1010);
-      Lit425 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement18")).readResolve();
+      Lit425 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
       Lit424 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit423 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit422 = IntNum.make(-1001);
-      Lit421 = (SimpleSymbol) (new SimpleSymbol("Space21")).readResolve();
+      Lit421 = (SimpleSymbol) new SimpleSymbol("Space21").readResolve();
       Lit420 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit419 = (SimpleSymbol) (new SimpleSymbol("Button17$Click")).readResolve();
-      Lit418 = PairWithPosition.make(Lit53, LList.Empty, yail, 3432781);
+      Lit419 = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
+      Lit418 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3432781);
       Lit417 = new FString("com.google.appinventor.components.runtime.Button");
       Lit416 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit415 = IntNum.make(colorWords);
-      Lit414 = (SimpleSymbol) (new SimpleSymbol("Button17")).readResolve();
+      Lit415 = IntNum.make(new int[] {-10453621, 0});
+      Lit414 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
       Lit413 = new FString("com.google.appinventor.components.runtime.Button");
       Lit412 = new FString("com.google.appinventor.components.runtime.Image");
       Lit411 = IntNum.make(-1016);
       Lit410 = IntNum.make(-1010);
-      Lit409 = (SimpleSymbol) (new SimpleSymbol("Image15")).readResolve();
+      Lit409 = (SimpleSymbol) new SimpleSymbol("Image15").readResolve();
       Lit408 = new FString("com.google.appinventor.components.runtime.Image");
       Lit407 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit406 = IntNum.make(-1010);
-      Lit405 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement17")).readResolve();
+      Lit405 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
       Lit404 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit403 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit402 = IntNum.make(-1001);
-      Lit401 = (SimpleSymbol) (new SimpleSymbol("Space20")).readResolve();
+      Lit401 = (SimpleSymbol) new SimpleSymbol("Space20").readResolve();
       Lit400 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit399 = (SimpleSymbol) (new SimpleSymbol("Button16$Click")).readResolve();
-      Lit398 = PairWithPosition.make(Lit53, LList.Empty, yail, 3236173);
+      Lit399 = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
+      Lit398 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3236173);
       Lit397 = new FString("com.google.appinventor.components.runtime.Button");
       Lit396 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit395 = IntNum.make(colorWords);
-      Lit394 = (SimpleSymbol) (new SimpleSymbol("Button16")).readResolve();
+      Lit395 = IntNum.make(new int[] {-10453621, 0});
+      Lit394 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
       Lit393 = new FString("com.google.appinventor.components.runtime.Button");
       Lit392 = new FString("com.google.appinventor.components.runtime.Image");
       Lit391 = IntNum.make(-1016);
       Lit390 = IntNum.make(-1010);
-      Lit389 = (SimpleSymbol) (new SimpleSymbol("Image14")).readResolve();
+      Lit389 = (SimpleSymbol) new SimpleSymbol("Image14").readResolve();
       Lit388 = new FString("com.google.appinventor.components.runtime.Image");
       Lit387 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit386 = IntNum.make(-1010);
-      Lit385 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement16")).readResolve();
+      Lit385 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
       Lit384 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit383 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit382 = IntNum.make(-1001);
-      Lit381 = (SimpleSymbol) (new SimpleSymbol("Space19")).readResolve();
+      Lit381 = (SimpleSymbol) new SimpleSymbol("Space19").readResolve();
       Lit380 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit379 = (SimpleSymbol) (new SimpleSymbol("Button15$Click")).readResolve();
-      Lit378 = PairWithPosition.make(Lit53, LList.Empty, yail, 3039565);
+      Lit379 = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
+      Lit378 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 3039565);
       Lit377 = new FString("com.google.appinventor.components.runtime.Button");
       Lit376 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit375 = IntNum.make(colorWords);
-      Lit374 = (SimpleSymbol) (new SimpleSymbol("Button15")).readResolve();
+      Lit375 = IntNum.make(new int[] {-10453621, 0});
+      Lit374 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
       Lit373 = new FString("com.google.appinventor.components.runtime.Button");
       Lit372 = new FString("com.google.appinventor.components.runtime.Image");
       Lit371 = IntNum.make(-1016);
       Lit370 = IntNum.make(-1010);
-      Lit369 = (SimpleSymbol) (new SimpleSymbol("Image13")).readResolve();
+      Lit369 = (SimpleSymbol) new SimpleSymbol("Image13").readResolve();
       Lit368 = new FString("com.google.appinventor.components.runtime.Image");
       Lit367 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit366 = IntNum.make(-1010);
-      Lit365 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement15")).readResolve();
+      Lit365 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
       Lit364 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit363 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit362 = IntNum.make(-1001);
-      Lit361 = (SimpleSymbol) (new SimpleSymbol("Space18")).readResolve();
+      Lit361 = (SimpleSymbol) new SimpleSymbol("Space18").readResolve();
       Lit360 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit359 = (SimpleSymbol) (new SimpleSymbol("Button14$Click")).readResolve();
-      Lit358 = PairWithPosition.make(Lit53, LList.Empty, yail, 2842957);
+      Lit359 = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+      Lit358 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2842957);
       Lit357 = new FString("com.google.appinventor.components.runtime.Button");
       Lit356 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit355 = IntNum.make(colorWords);
-      Lit354 = (SimpleSymbol) (new SimpleSymbol("Button14")).readResolve();
+      Lit355 = IntNum.make(new int[] {-10453621, 0});
+      Lit354 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
       Lit353 = new FString("com.google.appinventor.components.runtime.Button");
       Lit352 = new FString("com.google.appinventor.components.runtime.Image");
       Lit351 = IntNum.make(-1016);
       Lit350 = IntNum.make(-1010);
-      Lit349 = (SimpleSymbol) (new SimpleSymbol("Image12")).readResolve();
+      Lit349 = (SimpleSymbol) new SimpleSymbol("Image12").readResolve();
       Lit348 = new FString("com.google.appinventor.components.runtime.Image");
       Lit347 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit346 = IntNum.make(-1010);
-      Lit345 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement14")).readResolve();
+      Lit345 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
       Lit344 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit343 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit342 = IntNum.make(-1001);
-      Lit341 = (SimpleSymbol) (new SimpleSymbol("Space17")).readResolve();
+      Lit341 = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
       Lit340 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit339 = (SimpleSymbol) (new SimpleSymbol("Button13$Click")).readResolve();
-      Lit338 = PairWithPosition.make(Lit53, LList.Empty, yail, 2646349);
+      Lit339 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+      Lit338 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2646349);
       Lit337 = new FString("com.google.appinventor.components.runtime.Button");
       Lit336 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit335 = IntNum.make(colorWords);
-      Lit334 = (SimpleSymbol) (new SimpleSymbol("Button13")).readResolve();
+      Lit335 = IntNum.make(new int[] {-10453621, 0});
+      Lit334 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
       Lit333 = new FString("com.google.appinventor.components.runtime.Button");
       Lit332 = new FString("com.google.appinventor.components.runtime.Image");
       Lit331 = IntNum.make(-1016);
       Lit330 = IntNum.make(-1010);
-      Lit329 = (SimpleSymbol) (new SimpleSymbol("Image11")).readResolve();
+      Lit329 = (SimpleSymbol) new SimpleSymbol("Image11").readResolve();
       Lit328 = new FString("com.google.appinventor.components.runtime.Image");
       Lit327 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit326 = IntNum.make(-1010);
-      Lit325 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement13")).readResolve();
+      Lit325 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
       Lit324 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit323 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit322 = IntNum.make(-1001);
-      Lit321 = (SimpleSymbol) (new SimpleSymbol("Space16")).readResolve();
+      Lit321 = (SimpleSymbol) new SimpleSymbol("Space16").readResolve();
       Lit320 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit319 = (SimpleSymbol) (new SimpleSymbol("Button12$Click")).readResolve();
-      Lit318 = PairWithPosition.make(Lit53, LList.Empty, yail, 2449741);
+      Lit319 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+      Lit318 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2449741);
       Lit317 = new FString("com.google.appinventor.components.runtime.Button");
       Lit316 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit315 = IntNum.make(colorWords);
-      Lit314 = (SimpleSymbol) (new SimpleSymbol("Button12")).readResolve();
+      Lit315 = IntNum.make(new int[] {-10453621, 0});
+      Lit314 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
       Lit313 = new FString("com.google.appinventor.components.runtime.Button");
       Lit312 = new FString("com.google.appinventor.components.runtime.Image");
       Lit311 = IntNum.make(-1016);
       Lit310 = IntNum.make(-1010);
-      Lit309 = (SimpleSymbol) (new SimpleSymbol("Image10")).readResolve();
+      Lit309 = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
       Lit308 = new FString("com.google.appinventor.components.runtime.Image");
       Lit307 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit306 = IntNum.make(-1010);
-      Lit305 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement12")).readResolve();
+      Lit305 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
       Lit304 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit303 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit302 = IntNum.make(-1001);
-      Lit301 = (SimpleSymbol) (new SimpleSymbol("Space15")).readResolve();
+      Lit301 = (SimpleSymbol) new SimpleSymbol("Space15").readResolve();
       Lit300 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit299 = (SimpleSymbol) (new SimpleSymbol("Button11$Click")).readResolve();
-      Lit298 = PairWithPosition.make(Lit53, LList.Empty, yail, 2253133);
+      Lit299 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+      Lit298 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2253133);
       Lit297 = new FString("com.google.appinventor.components.runtime.Button");
       Lit296 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit295 = IntNum.make(colorWords);
-      Lit294 = (SimpleSymbol) (new SimpleSymbol("Button11")).readResolve();
+      Lit295 = IntNum.make(new int[] {-10453621, 0});
+      Lit294 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
       Lit293 = new FString("com.google.appinventor.components.runtime.Button");
       Lit292 = new FString("com.google.appinventor.components.runtime.Image");
       Lit291 = IntNum.make(-1016);
       Lit290 = IntNum.make(-1010);
-      Lit289 = (SimpleSymbol) (new SimpleSymbol("Image9")).readResolve();
+      Lit289 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
       Lit288 = new FString("com.google.appinventor.components.runtime.Image");
       Lit287 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit286 = IntNum.make(-1010);
-      Lit285 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement11")).readResolve();
+      Lit285 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
       Lit284 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit283 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit282 = IntNum.make(-1001);
-      Lit281 = (SimpleSymbol) (new SimpleSymbol("Space14")).readResolve();
+      Lit281 = (SimpleSymbol) new SimpleSymbol("Space14").readResolve();
       Lit280 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit279 = (SimpleSymbol) (new SimpleSymbol("Button10$Click")).readResolve();
-      Lit278 = PairWithPosition.make(Lit53, LList.Empty, yail, 2056525);
+      Lit279 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+      Lit278 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 2056525);
       Lit277 = new FString("com.google.appinventor.components.runtime.Button");
       Lit276 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit275 = IntNum.make(colorWords);
-      Lit274 = (SimpleSymbol) (new SimpleSymbol("Button10")).readResolve();
+      Lit275 = IntNum.make(new int[] {-10453621, 0});
+      Lit274 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
       Lit273 = new FString("com.google.appinventor.components.runtime.Button");
       Lit272 = new FString("com.google.appinventor.components.runtime.Image");
       Lit271 = IntNum.make(-1016);
       Lit270 = IntNum.make(-1010);
-      Lit269 = (SimpleSymbol) (new SimpleSymbol("Image8")).readResolve();
+      Lit269 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
       Lit268 = new FString("com.google.appinventor.components.runtime.Image");
       Lit267 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit266 = IntNum.make(-1010);
-      Lit265 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement10")).readResolve();
+      Lit265 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
       Lit264 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit263 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit262 = IntNum.make(-1001);
-      Lit261 = (SimpleSymbol) (new SimpleSymbol("Space13")).readResolve();
+      Lit261 = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
       Lit260 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit259 = (SimpleSymbol) (new SimpleSymbol("Button9$Click")).readResolve();
-      Lit258 = PairWithPosition.make(Lit53, LList.Empty, yail, 1859917);
+      Lit259 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+      Lit258 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1859917);
       Lit257 = new FString("com.google.appinventor.components.runtime.Button");
       Lit256 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit255 = IntNum.make(colorWords);
-      Lit254 = (SimpleSymbol) (new SimpleSymbol("Button9")).readResolve();
+      Lit255 = IntNum.make(new int[] {-10453621, 0});
+      Lit254 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
       Lit253 = new FString("com.google.appinventor.components.runtime.Button");
       Lit252 = new FString("com.google.appinventor.components.runtime.Image");
       Lit251 = IntNum.make(-1016);
       Lit250 = IntNum.make(-1010);
-      Lit249 = (SimpleSymbol) (new SimpleSymbol("Image7")).readResolve();
+      Lit249 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
       Lit248 = new FString("com.google.appinventor.components.runtime.Image");
       Lit247 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit246 = IntNum.make(-1010);
-      Lit245 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement9")).readResolve();
+      Lit245 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
       Lit244 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit243 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit242 = IntNum.make(-1001);
-      Lit241 = (SimpleSymbol) (new SimpleSymbol("Space7")).readResolve();
+      Lit241 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
       Lit240 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit239 = (SimpleSymbol) (new SimpleSymbol("Button8$Click")).readResolve();
-      Lit238 = PairWithPosition.make(Lit53, LList.Empty, yail, 1663309);
+      Lit239 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+      Lit238 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1663309);
       Lit237 = new FString("com.google.appinventor.components.runtime.Button");
       Lit236 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit235 = IntNum.make(colorWords);
-      Lit234 = (SimpleSymbol) (new SimpleSymbol("Button8")).readResolve();
+      Lit235 = IntNum.make(new int[] {-10453621, 0});
+      Lit234 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       Lit233 = new FString("com.google.appinventor.components.runtime.Button");
       Lit232 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit231 = IntNum.make(-1012);
-      Lit230 = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement7")).readResolve();
+      Lit230 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
       Lit229 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit228 = new FString("com.google.appinventor.components.runtime.Image");
       Lit227 = IntNum.make(-1016);
       Lit226 = IntNum.make(-1010);
-      Lit225 = (SimpleSymbol) (new SimpleSymbol("Image6")).readResolve();
+      Lit225 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
       Lit224 = new FString("com.google.appinventor.components.runtime.Image");
       Lit223 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit222 = IntNum.make(-1010);
-      Lit221 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement8")).readResolve();
+      Lit221 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
       Lit220 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit219 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit218 = IntNum.make(-1001);
-      Lit217 = (SimpleSymbol) (new SimpleSymbol("Space12")).readResolve();
+      Lit217 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
       Lit216 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit215 = (SimpleSymbol) (new SimpleSymbol("Button5$Click")).readResolve();
-      Lit214 = PairWithPosition.make(Lit53, LList.Empty, yail, 1421645);
+      Lit215 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+      Lit214 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1421645);
       Lit213 = new FString("com.google.appinventor.components.runtime.Button");
       Lit212 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit211 = IntNum.make(colorWords);
-      Lit210 = (SimpleSymbol) (new SimpleSymbol("Button5")).readResolve();
+      Lit211 = IntNum.make(new int[] {-10453621, 0});
+      Lit210 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       Lit209 = new FString("com.google.appinventor.components.runtime.Button");
       Lit208 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit207 = IntNum.make(-1012);
-      Lit206 = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement6")).readResolve();
+      Lit206 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
       Lit205 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit204 = new FString("com.google.appinventor.components.runtime.Image");
       Lit203 = IntNum.make(-1016);
       Lit202 = IntNum.make(-1010);
-      Lit201 = (SimpleSymbol) (new SimpleSymbol("Image5")).readResolve();
+      Lit201 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
       Lit200 = new FString("com.google.appinventor.components.runtime.Image");
       Lit199 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit198 = IntNum.make(-1010);
-      Lit197 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement6")).readResolve();
+      Lit197 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
       Lit196 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit195 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit194 = IntNum.make(-1001);
-      Lit193 = (SimpleSymbol) (new SimpleSymbol("Space11")).readResolve();
+      Lit193 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
       Lit192 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit191 = (SimpleSymbol) (new SimpleSymbol("Button4$Click")).readResolve();
-      Lit190 = PairWithPosition.make(Lit53, LList.Empty, yail, 1179981);
+      Lit191 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      Lit190 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 1179981);
       Lit189 = new FString("com.google.appinventor.components.runtime.Button");
       Lit188 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit187 = IntNum.make(colorWords);
-      Lit186 = (SimpleSymbol) (new SimpleSymbol("Button4")).readResolve();
+      Lit187 = IntNum.make(new int[] {-10453621, 0});
+      Lit186 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       Lit185 = new FString("com.google.appinventor.components.runtime.Button");
       Lit184 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit183 = IntNum.make(-1012);
-      Lit182 = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement5")).readResolve();
+      Lit182 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
       Lit181 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit180 = new FString("com.google.appinventor.components.runtime.Image");
       Lit179 = IntNum.make(-1016);
       Lit178 = IntNum.make(-1010);
-      Lit177 = (SimpleSymbol) (new SimpleSymbol("Image4")).readResolve();
+      Lit177 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
       Lit176 = new FString("com.google.appinventor.components.runtime.Image");
       Lit175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit174 = IntNum.make(-1010);
-      Lit173 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement5")).readResolve();
+      Lit173 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
       Lit172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit171 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit170 = IntNum.make(-1001);
-      Lit169 = (SimpleSymbol) (new SimpleSymbol("Space10")).readResolve();
+      Lit169 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
       Lit168 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit167 = (SimpleSymbol) (new SimpleSymbol("Button3$Click")).readResolve();
-      Lit166 = PairWithPosition.make(Lit53, LList.Empty, yail, 938317);
+      Lit167 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      Lit166 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 938317);
       Lit165 = new FString("com.google.appinventor.components.runtime.Button");
       Lit164 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit163 = IntNum.make(colorWords);
-      Lit162 = (SimpleSymbol) (new SimpleSymbol("Button3")).readResolve();
+      Lit163 = IntNum.make(new int[] {-10453621, 0});
+      Lit162 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       Lit161 = new FString("com.google.appinventor.components.runtime.Button");
       Lit160 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit159 = IntNum.make(-1012);
-      Lit158 = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement4")).readResolve();
+      Lit158 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
       Lit157 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit156 = new FString("com.google.appinventor.components.runtime.Image");
       Lit155 = IntNum.make(-1016);
       Lit154 = IntNum.make(-1010);
-      Lit153 = (SimpleSymbol) (new SimpleSymbol("Image3")).readResolve();
+      Lit153 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
       Lit152 = new FString("com.google.appinventor.components.runtime.Image");
       Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit150 = IntNum.make(-1010);
-      Lit149 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement4")).readResolve();
+      Lit149 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       Lit148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit147 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit146 = IntNum.make(-1001);
-      Lit145 = (SimpleSymbol) (new SimpleSymbol("Space9")).readResolve();
+      Lit145 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
       Lit144 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit143 = (SimpleSymbol) (new SimpleSymbol("Button2$Click")).readResolve();
-      Lit142 = PairWithPosition.make(Lit53, LList.Empty, yail, 696653);
+      Lit143 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      Lit142 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 696653);
       Lit141 = new FString("com.google.appinventor.components.runtime.Button");
       Lit140 = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit139 = IntNum.make(colorWords);
-      Lit138 = (SimpleSymbol) (new SimpleSymbol("Button2")).readResolve();
+      Lit139 = IntNum.make(new int[] {-10453621, 0});
+      Lit138 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       Lit137 = new FString("com.google.appinventor.components.runtime.Button");
       Lit136 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit135 = IntNum.make(-1012);
-      Lit134 = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement3")).readResolve();
+      Lit134 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
       Lit133 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit132 = new FString("com.google.appinventor.components.runtime.Image");
       Lit131 = IntNum.make(-1016);
       Lit130 = IntNum.make(-1010);
-      Lit129 = (SimpleSymbol) (new SimpleSymbol("Image2")).readResolve();
+      Lit129 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
       Lit128 = new FString("com.google.appinventor.components.runtime.Image");
       Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit126 = IntNum.make(-1010);
-      Lit125 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
+      Lit125 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit123 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit122 = IntNum.make(-1001);
-      Lit121 = (SimpleSymbol) (new SimpleSymbol("Space8")).readResolve();
+      Lit121 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
       Lit120 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit119 = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
-      Lit118 = (SimpleSymbol) (new SimpleSymbol("Button1$Click")).readResolve();
-      Lit117 = (SimpleSymbol) (new SimpleSymbol("Facebook_Interstitial1")).readResolve();
-      Lit116 = PairWithPosition.make(Lit53, LList.Empty, yail, 454989);
+      Lit119 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit118 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      Lit117 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
+      Lit116 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 454989);
       Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit114 = (SimpleSymbol) (new SimpleSymbol("Text")).readResolve();
+      Lit114 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit113 = IntNum.make(1);
-      Lit112 = (SimpleSymbol) (new SimpleSymbol("Shape")).readResolve();
+      Lit112 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       Lit111 = IntNum.make(-1010);
       Lit110 = IntNum.make(14);
-      Lit109 = (SimpleSymbol) (new SimpleSymbol("FontSize")).readResolve();
-      Lit108 = (SimpleSymbol) (new SimpleSymbol("FontBold")).readResolve();
-      colorWords = new int[2];
-      colorWords[0] = -10453621;
-      Lit107 = IntNum.make(colorWords);
-      Lit106 = (SimpleSymbol) (new SimpleSymbol("Button1")).readResolve();
+      Lit109 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit108 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit107 = IntNum.make(new int[] {-10453621, 0});
+      Lit106 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       Lit105 = new FString("com.google.appinventor.components.runtime.Button");
       Lit104 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit103 = IntNum.make(-1012);
-      Lit102 = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement2")).readResolve();
+      Lit102 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
       Lit101 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit100 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit99 = (SimpleSymbol) (new SimpleSymbol("Picture")).readResolve();
+      Lit99 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       Lit98 = IntNum.make(-1016);
       Lit97 = IntNum.make(-1010);
-      Lit96 = (SimpleSymbol) (new SimpleSymbol("Image1")).readResolve();
+      Lit96 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
       Lit95 = new FString("com.google.appinventor.components.runtime.Image");
       Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit93 = IntNum.make(-1010);
-      Lit92 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
+      Lit92 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit89 = IntNum.make(-1002);
@@ -1696,92 +1649,90 @@ public class Screen7 extends Form implements Runnable {
       Lit86 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit85 = new FString("com.google.appinventor.components.runtime.Label");
       Lit84 = IntNum.make(-1002);
-      colorWords = new int[2];
-      colorWords[0] = -834762;
-      Lit83 = IntNum.make(colorWords);
-      Lit82 = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
+      Lit83 = IntNum.make(new int[] {-834762, 0});
+      Lit82 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit81 = new FString("com.google.appinventor.components.runtime.Label");
       Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit79 = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
+      Lit79 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit77 = IntNum.make(-2);
-      Lit76 = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
+      Lit76 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       Lit75 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit74 = (SimpleSymbol) (new SimpleSymbol("BackPressed")).readResolve();
-      Lit73 = (SimpleSymbol) (new SimpleSymbol("Screen7$BackPressed")).readResolve();
-      Lit72 = PairWithPosition.make(Lit53, LList.Empty, yail, 86094);
-      Lit71 = (SimpleSymbol) (new SimpleSymbol("Initialize")).readResolve();
-      Lit70 = (SimpleSymbol) (new SimpleSymbol("Screen7$Initialize")).readResolve();
-      Lit69 = PairWithPosition.make(Lit637, PairWithPosition.make(Lit636, PairWithPosition.make(Lit636, PairWithPosition.make(Lit53, LList.Empty, yail, 78685), yail, 78680), yail, 78675), yail, 78664);
-      Lit68 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 78632), yail, 78628), yail, 78624), yail, 78620), yail, 78616), yail, 78612), yail, 78607);
-      Lit67 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 78462), yail, 78458), yail, 78454), yail, 78450), yail, 78446), yail, 78442), yail, 78437);
-      Lit66 = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement1")).readResolve();
-      Lit65 = (SimpleSymbol) (new SimpleSymbol("Create")).readResolve();
-      Lit64 = (SimpleSymbol) (new SimpleSymbol("SidebarV21")).readResolve();
-      Lit63 = PairWithPosition.make(Lit637, PairWithPosition.make(Lit636, LList.Empty, yail, 78182), yail, 78171);
-      Lit62 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 78148), yail, 78144), yail, 78140), yail, 78135);
-      Lit61 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-      Lit60 = (SimpleSymbol) (new SimpleSymbol("ActionBarSimple")).readResolve();
-      Lit59 = (SimpleSymbol) (new SimpleSymbol("Actionbar1")).readResolve();
-      Lit58 = (SimpleSymbol) (new SimpleSymbol("LoadAd")).readResolve();
-      Lit57 = (SimpleSymbol) (new SimpleSymbol("Facebook_Banner1")).readResolve();
-      Lit56 = (SimpleSymbol) (new SimpleSymbol("TitleVisible")).readResolve();
-      Lit55 = (SimpleSymbol) (new SimpleSymbol("Title")).readResolve();
-      Lit54 = (SimpleSymbol) (new SimpleSymbol("SplashIcon")).readResolve();
-      Lit52 = (SimpleSymbol) (new SimpleSymbol("AppName")).readResolve();
-      Lit51 = PairWithPosition.make(Lit53, LList.Empty, yail, 38710);
-      Lit50 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 38350), yail, 38345);
-      Lit49 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 38140), yail, 38135);
-      Lit48 = PairWithPosition.make(Lit53, LList.Empty, yail, 38029);
-      Lit47 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 37850), yail, 37845);
-      Lit46 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 37645), yail, 37640);
-      Lit45 = PairWithPosition.make(Lit53, LList.Empty, yail, 37513);
-      Lit44 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 37416), yail, 37411);
-      Lit43 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 37202), yail, 37197);
-      Lit42 = PairWithPosition.make(Lit53, LList.Empty, yail, 37070);
-      Lit41 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 36978), yail, 36973);
-      Lit40 = PairWithPosition.make(Lit53, LList.Empty, yail, 38710);
-      Lit39 = (SimpleSymbol) (new SimpleSymbol("GoToUrl")).readResolve();
-      Lit38 = (SimpleSymbol) (new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve();
-      Lit37 = (SimpleSymbol) (new SimpleSymbol("boolean")).readResolve();
-      Lit36 = (SimpleSymbol) (new SimpleSymbol("Visible")).readResolve();
-      Lit35 = (SimpleSymbol) (new SimpleSymbol("Label1")).readResolve();
-      Lit34 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 38350), yail, 38345);
-      Lit33 = (SimpleSymbol) (new SimpleSymbol("Activity_Starter4")).readResolve();
-      Lit32 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 38140), yail, 38135);
-      Lit31 = PairWithPosition.make(Lit53, LList.Empty, yail, 38029);
-      Lit30 = (SimpleSymbol) (new SimpleSymbol("ShareMessage")).readResolve();
-      Lit29 = (SimpleSymbol) (new SimpleSymbol("Sharing1")).readResolve();
-      Lit28 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 37850), yail, 37845);
-      Lit27 = (SimpleSymbol) (new SimpleSymbol("StartActivity")).readResolve();
-      Lit26 = (SimpleSymbol) (new SimpleSymbol("Activity_Starter3")).readResolve();
-      Lit25 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 37645), yail, 37640);
-      Lit24 = PairWithPosition.make(Lit53, LList.Empty, yail, 37513);
-      Lit23 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 37416), yail, 37411);
-      Lit22 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 37202), yail, 37197);
-      Lit21 = PairWithPosition.make(Lit53, LList.Empty, yail, 37070);
-      Lit20 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 36978), yail, 36973);
-      Lit19 = (SimpleSymbol) (new SimpleSymbol("p$procedure")).readResolve();
-      Lit18 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 33514), yail, 33509);
-      Lit17 = PairWithPosition.make(Lit53, LList.Empty, yail, 33378);
-      Lit16 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 33281), yail, 33276);
-      Lit15 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 33083), yail, 33078);
-      Lit14 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 32891), yail, 32886);
-      Lit13 = (SimpleSymbol) (new SimpleSymbol("GoForward")).readResolve();
-      Lit12 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 33514), yail, 33509);
-      Lit11 = PairWithPosition.make(Lit53, LList.Empty, yail, 33378);
-      Lit10 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 33281), yail, 33276);
-      Lit9 = (SimpleSymbol) (new SimpleSymbol("GoBack")).readResolve();
-      Lit8 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 33083), yail, 33078);
-      Lit7 = (SimpleSymbol) (new SimpleSymbol("Reload")).readResolve();
-      Lit6 = (SimpleSymbol) (new SimpleSymbol("Web_Viewer1")).readResolve();
-      Lit5 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yail, 32891), yail, 32886);
-      Lit4 = (SimpleSymbol) (new SimpleSymbol("$x")).readResolve();
-      Lit3 = (SimpleSymbol) (new SimpleSymbol("p$procedure2")).readResolve();
-      Lit2 = (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
-      Lit1 = (SimpleSymbol) (new SimpleSymbol("getMessage")).readResolve();
-      Lit0 = (SimpleSymbol) (new SimpleSymbol("Screen7")).readResolve();
-    } catch (Throwable failure) {
-      throw rethrow$(failure);
+      Lit74 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      Lit73 = (SimpleSymbol) new SimpleSymbol("Screen7$BackPressed").readResolve();
+      Lit72 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 86094);
+      Lit71 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit70 = (SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve();
+      Lit69 = PairWithPosition.make(Lit637, PairWithPosition.make(Lit636, PairWithPosition.make(Lit636, PairWithPosition.make(Lit53, LList.Empty, yailFile, 78685), yailFile, 78680), yailFile, 78675), yailFile, 78664);
+      Lit68 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 78632), yailFile, 78628), yailFile, 78624), yailFile, 78620), yailFile, 78616), yailFile, 78612), yailFile, 78607);
+      Lit67 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 78462), yailFile, 78458), yailFile, 78454), yailFile, 78450), yailFile, 78446), yailFile, 78442), yailFile, 78437);
+      Lit66 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      Lit65 = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
+      Lit64 = (SimpleSymbol) new SimpleSymbol("SidebarV21").readResolve();
+      Lit63 = PairWithPosition.make(Lit637, PairWithPosition.make(Lit636, LList.Empty, yailFile, 78182), yailFile, 78171);
+      Lit62 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 78148), yailFile, 78144), yailFile, 78140), yailFile, 78135);
+      Lit61 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit60 = (SimpleSymbol) new SimpleSymbol("ActionBarSimple").readResolve();
+      Lit59 = (SimpleSymbol) new SimpleSymbol("Actionbar1").readResolve();
+      Lit58 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit57 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
+      Lit56 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Lit55 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit54 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+      Lit52 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit51 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 38710);
+      Lit50 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 38350), yailFile, 38345);
+      Lit49 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 38140), yailFile, 38135);
+      Lit48 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 38029);
+      Lit47 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 37850), yailFile, 37845);
+      Lit46 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 37645), yailFile, 37640);
+      Lit45 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 37513);
+      Lit44 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 37416), yailFile, 37411);
+      Lit43 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 37202), yailFile, 37197);
+      Lit42 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 37070);
+      Lit41 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 36978), yailFile, 36973);
+      Lit40 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 38710);
+      Lit39 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      Lit38 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      Lit37 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit36 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit35 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit34 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 38350), yailFile, 38345);
+      Lit33 = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
+      Lit32 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 38140), yailFile, 38135);
+      Lit31 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 38029);
+      Lit30 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+      Lit29 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      Lit28 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 37850), yailFile, 37845);
+      Lit27 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      Lit26 = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
+      Lit25 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 37645), yailFile, 37640);
+      Lit24 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 37513);
+      Lit23 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 37416), yailFile, 37411);
+      Lit22 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 37202), yailFile, 37197);
+      Lit21 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 37070);
+      Lit20 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 36978), yailFile, 36973);
+      Lit19 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
+      Lit18 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 33514), yailFile, 33509);
+      Lit17 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 33378);
+      Lit16 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 33281), yailFile, 33276);
+      Lit15 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 33083), yailFile, 33078);
+      Lit14 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 32891), yailFile, 32886);
+      Lit13 = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
+      Lit12 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 33514), yailFile, 33509);
+      Lit11 = PairWithPosition.make(Lit53, LList.Empty, yailFile, 33378);
+      Lit10 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 33281), yailFile, 33276);
+      Lit9 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+      Lit8 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 33083), yailFile, 33078);
+      Lit7 = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      Lit5 = PairWithPosition.make(Lit635, PairWithPosition.make(Lit635, LList.Empty, yailFile, 32891), yailFile, 32886);
+      Lit4 = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("p$procedure2").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -1802,9 +1753,8 @@ public class Screen7 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit633, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit634, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 4097);
@@ -2071,14 +2021,14 @@ public class Screen7 extends Form implements Runnable {
     CallContext instance = CallContext.getInstance();
     Consumer consumer = instance.consumer;
     instance.consumer = VoidConsumer.instance;
-    Throwable th;
+    Throwable failure;
     try {
       run(instance);
-      th = null;
+      failure = null;
     } catch (Throwable caught) {
-      th = caught;
+      failure = caught;
     }
-    ModuleBody.runCleanup(instance, th, consumer);
+    ModuleBody.runCleanup(instance, failure, consumer);
   }
 
   private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
@@ -2088,18 +2038,10 @@ public class Screen7 extends Form implements Runnable {
   public final void run(CallContext callContext) {
     Consumer consumer = callContext.consumer;
     runtime.$instance.run();
-    Boolean falseValue = Boolean.FALSE;
-    $Stdebug$Mnform$St = falseValue;
-    String str = null;
+    $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(Lit0);
-    objArr[1] = "-global-vars";
-    FString stringAppend = strings.stringAppend(objArr);
-    if (stringAppend != null) {
-      str = stringAppend.toString();
-    }
-    global$Mnvar$Mnenvironment = Environment.make(str);
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen7 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -2107,987 +2049,987 @@ public class Screen7 extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), consumer);
     } else {
       addToGlobalVars(Lit3, lambda$Fn3);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, lambda$Fn5), consumer);
     } else {
       addToGlobalVars(Lit19, lambda$Fn6);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "Electrical", Lit53);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit54, "s.png", Lit53);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit55, "Screen7", Lit53);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit56, falseValue, Lit37), consumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit56, Boolean.FALSE, Lit37), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn8));
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit70, Screen7$Initialize);
     } else {
       addToFormEnvironment(Lit70, Screen7$Initialize);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7", "Initialize");
     } else {
       addToEvents(Lit0, Lit71);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit73, Screen7$BackPressed);
     } else {
       addToFormEnvironment(Lit73, Screen7$BackPressed);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7", "BackPressed");
     } else {
       addToEvents(Lit0, Lit74);
     }
     Vertical_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit66, lambda$Fn9), consumer);
     } else {
       addToComponents(Lit0, Lit80, Lit66, lambda$Fn10);
     }
     Label1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit81, Lit35, lambda$Fn11), consumer);
     } else {
       addToComponents(Lit66, Lit85, Lit35, lambda$Fn12);
     }
     Vertical_Scroll_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit86, Lit38, lambda$Fn13), consumer);
     } else {
       addToComponents(Lit66, Lit87, Lit38, lambda$Fn14);
     }
     Horizontal_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit88, Lit61, lambda$Fn15), consumer);
     } else {
       addToComponents(Lit38, Lit90, Lit61, lambda$Fn16);
     }
     Horizontal_Arrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit91, Lit92, lambda$Fn17), consumer);
     } else {
       addToComponents(Lit38, Lit94, Lit92, lambda$Fn18);
     }
     Image1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit95, Lit96, lambda$Fn19), consumer);
     } else {
       addToComponents(Lit92, Lit100, Lit96, lambda$Fn20);
     }
     Vertical_Arrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit101, Lit102, lambda$Fn21), consumer);
     } else {
       addToComponents(Lit92, Lit104, Lit102, lambda$Fn22);
     }
     Button1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit105, Lit106, lambda$Fn23), consumer);
     } else {
       addToComponents(Lit102, Lit115, Lit106, lambda$Fn24);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit118, Button1$Click);
     } else {
       addToFormEnvironment(Lit118, Button1$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
       addToEvents(Lit106, Lit119);
     }
     Space8 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit120, Lit121, lambda$Fn25), consumer);
     } else {
       addToComponents(Lit38, Lit123, Lit121, lambda$Fn26);
     }
     Horizontal_Arrangement3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit124, Lit125, lambda$Fn27), consumer);
     } else {
       addToComponents(Lit38, Lit127, Lit125, lambda$Fn28);
     }
     Image2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit128, Lit129, lambda$Fn29), consumer);
     } else {
       addToComponents(Lit125, Lit132, Lit129, lambda$Fn30);
     }
     Vertical_Arrangement3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit133, Lit134, lambda$Fn31), consumer);
     } else {
       addToComponents(Lit125, Lit136, Lit134, lambda$Fn32);
     }
     Button2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit137, Lit138, lambda$Fn33), consumer);
     } else {
       addToComponents(Lit134, Lit141, Lit138, lambda$Fn34);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit143, Button2$Click);
     } else {
       addToFormEnvironment(Lit143, Button2$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
       addToEvents(Lit138, Lit119);
     }
     Space9 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit144, Lit145, lambda$Fn35), consumer);
     } else {
       addToComponents(Lit38, Lit147, Lit145, lambda$Fn36);
     }
     Horizontal_Arrangement4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit148, Lit149, lambda$Fn37), consumer);
     } else {
       addToComponents(Lit38, Lit151, Lit149, lambda$Fn38);
     }
     Image3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit152, Lit153, lambda$Fn39), consumer);
     } else {
       addToComponents(Lit149, Lit156, Lit153, lambda$Fn40);
     }
     Vertical_Arrangement4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit157, Lit158, lambda$Fn41), consumer);
     } else {
       addToComponents(Lit149, Lit160, Lit158, lambda$Fn42);
     }
     Button3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit158, Lit161, Lit162, lambda$Fn43), consumer);
     } else {
       addToComponents(Lit158, Lit165, Lit162, lambda$Fn44);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit167, Button3$Click);
     } else {
       addToFormEnvironment(Lit167, Button3$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
       addToEvents(Lit162, Lit119);
     }
     Space10 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit168, Lit169, lambda$Fn45), consumer);
     } else {
       addToComponents(Lit38, Lit171, Lit169, lambda$Fn46);
     }
     Horizontal_Arrangement5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit172, Lit173, lambda$Fn47), consumer);
     } else {
       addToComponents(Lit38, Lit175, Lit173, lambda$Fn48);
     }
     Image4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit176, Lit177, lambda$Fn49), consumer);
     } else {
       addToComponents(Lit173, Lit180, Lit177, lambda$Fn50);
     }
     Vertical_Arrangement5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit181, Lit182, lambda$Fn51), consumer);
     } else {
       addToComponents(Lit173, Lit184, Lit182, lambda$Fn52);
     }
     Button4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit185, Lit186, lambda$Fn53), consumer);
     } else {
       addToComponents(Lit182, Lit189, Lit186, lambda$Fn54);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit191, Button4$Click);
     } else {
       addToFormEnvironment(Lit191, Button4$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
       addToEvents(Lit186, Lit119);
     }
     Space11 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit192, Lit193, lambda$Fn55), consumer);
     } else {
       addToComponents(Lit38, Lit195, Lit193, lambda$Fn56);
     }
     Horizontal_Arrangement6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit196, Lit197, lambda$Fn57), consumer);
     } else {
       addToComponents(Lit38, Lit199, Lit197, lambda$Fn58);
     }
     Image5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit200, Lit201, lambda$Fn59), consumer);
     } else {
       addToComponents(Lit197, Lit204, Lit201, lambda$Fn60);
     }
     Vertical_Arrangement6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit205, Lit206, lambda$Fn61), consumer);
     } else {
       addToComponents(Lit197, Lit208, Lit206, lambda$Fn62);
     }
     Button5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit209, Lit210, lambda$Fn63), consumer);
     } else {
       addToComponents(Lit206, Lit213, Lit210, lambda$Fn64);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit215, Button5$Click);
     } else {
       addToFormEnvironment(Lit215, Button5$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
     } else {
       addToEvents(Lit210, Lit119);
     }
     Space12 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit216, Lit217, lambda$Fn65), consumer);
     } else {
       addToComponents(Lit38, Lit219, Lit217, lambda$Fn66);
     }
     Horizontal_Arrangement8 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit220, Lit221, lambda$Fn67), consumer);
     } else {
       addToComponents(Lit38, Lit223, Lit221, lambda$Fn68);
     }
     Image6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit224, Lit225, lambda$Fn69), consumer);
     } else {
       addToComponents(Lit221, Lit228, Lit225, lambda$Fn70);
     }
     Vertical_Arrangement7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit229, Lit230, lambda$Fn71), consumer);
     } else {
       addToComponents(Lit221, Lit232, Lit230, lambda$Fn72);
     }
     Button8 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit230, Lit233, Lit234, lambda$Fn73), consumer);
     } else {
       addToComponents(Lit230, Lit237, Lit234, lambda$Fn74);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit239, Button8$Click);
     } else {
       addToFormEnvironment(Lit239, Button8$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
     } else {
       addToEvents(Lit234, Lit119);
     }
     Space7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit240, Lit241, lambda$Fn75), consumer);
     } else {
       addToComponents(Lit38, Lit243, Lit241, lambda$Fn76);
     }
     Horizontal_Arrangement9 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit244, Lit245, lambda$Fn77), consumer);
     } else {
       addToComponents(Lit38, Lit247, Lit245, lambda$Fn78);
     }
     Image7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit245, Lit248, Lit249, lambda$Fn79), consumer);
     } else {
       addToComponents(Lit245, Lit252, Lit249, lambda$Fn80);
     }
     Button9 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit245, Lit253, Lit254, lambda$Fn81), consumer);
     } else {
       addToComponents(Lit245, Lit257, Lit254, lambda$Fn82);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit259, Button9$Click);
     } else {
       addToFormEnvironment(Lit259, Button9$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
     } else {
       addToEvents(Lit254, Lit119);
     }
     Space13 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit260, Lit261, lambda$Fn83), consumer);
     } else {
       addToComponents(Lit38, Lit263, Lit261, lambda$Fn84);
     }
     Horizontal_Arrangement10 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit264, Lit265, lambda$Fn85), consumer);
     } else {
       addToComponents(Lit38, Lit267, Lit265, lambda$Fn86);
     }
     Image8 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit265, Lit268, Lit269, lambda$Fn87), consumer);
     } else {
       addToComponents(Lit265, Lit272, Lit269, lambda$Fn88);
     }
     Button10 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit265, Lit273, Lit274, lambda$Fn89), consumer);
     } else {
       addToComponents(Lit265, Lit277, Lit274, lambda$Fn90);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit279, Button10$Click);
     } else {
       addToFormEnvironment(Lit279, Button10$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
     } else {
       addToEvents(Lit274, Lit119);
     }
     Space14 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit280, Lit281, lambda$Fn91), consumer);
     } else {
       addToComponents(Lit38, Lit283, Lit281, lambda$Fn92);
     }
     Horizontal_Arrangement11 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit284, Lit285, lambda$Fn93), consumer);
     } else {
       addToComponents(Lit38, Lit287, Lit285, lambda$Fn94);
     }
     Image9 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit288, Lit289, lambda$Fn95), consumer);
     } else {
       addToComponents(Lit285, Lit292, Lit289, lambda$Fn96);
     }
     Button11 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit285, Lit293, Lit294, lambda$Fn97), consumer);
     } else {
       addToComponents(Lit285, Lit297, Lit294, lambda$Fn98);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit299, Button11$Click);
     } else {
       addToFormEnvironment(Lit299, Button11$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
     } else {
       addToEvents(Lit294, Lit119);
     }
     Space15 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit300, Lit301, lambda$Fn99), consumer);
     } else {
       addToComponents(Lit38, Lit303, Lit301, lambda$Fn100);
     }
     Horizontal_Arrangement12 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit304, Lit305, lambda$Fn101), consumer);
     } else {
       addToComponents(Lit38, Lit307, Lit305, lambda$Fn102);
     }
     Image10 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit305, Lit308, Lit309, lambda$Fn103), consumer);
     } else {
       addToComponents(Lit305, Lit312, Lit309, lambda$Fn104);
     }
     Button12 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit305, Lit313, Lit314, lambda$Fn105), consumer);
     } else {
       addToComponents(Lit305, Lit317, Lit314, lambda$Fn106);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit319, Button12$Click);
     } else {
       addToFormEnvironment(Lit319, Button12$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
     } else {
       addToEvents(Lit314, Lit119);
     }
     Space16 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit320, Lit321, lambda$Fn107), consumer);
     } else {
       addToComponents(Lit38, Lit323, Lit321, lambda$Fn108);
     }
     Horizontal_Arrangement13 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit324, Lit325, lambda$Fn109), consumer);
     } else {
       addToComponents(Lit38, Lit327, Lit325, lambda$Fn110);
     }
     Image11 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit325, Lit328, Lit329, lambda$Fn111), consumer);
     } else {
       addToComponents(Lit325, Lit332, Lit329, lambda$Fn112);
     }
     Button13 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit325, Lit333, Lit334, lambda$Fn113), consumer);
     } else {
       addToComponents(Lit325, Lit337, Lit334, lambda$Fn114);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit339, Button13$Click);
     } else {
       addToFormEnvironment(Lit339, Button13$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13", "Click");
     } else {
       addToEvents(Lit334, Lit119);
     }
     Space17 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit340, Lit341, lambda$Fn115), consumer);
     } else {
       addToComponents(Lit38, Lit343, Lit341, lambda$Fn116);
     }
     Horizontal_Arrangement14 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit344, Lit345, lambda$Fn117), consumer);
     } else {
       addToComponents(Lit38, Lit347, Lit345, lambda$Fn118);
     }
     Image12 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit345, Lit348, Lit349, lambda$Fn119), consumer);
     } else {
       addToComponents(Lit345, Lit352, Lit349, lambda$Fn120);
     }
     Button14 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit345, Lit353, Lit354, lambda$Fn121), consumer);
     } else {
       addToComponents(Lit345, Lit357, Lit354, lambda$Fn122);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit359, Button14$Click);
     } else {
       addToFormEnvironment(Lit359, Button14$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14", "Click");
     } else {
       addToEvents(Lit354, Lit119);
     }
     Space18 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit360, Lit361, lambda$Fn123), consumer);
     } else {
       addToComponents(Lit38, Lit363, Lit361, lambda$Fn124);
     }
     Horizontal_Arrangement15 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit364, Lit365, lambda$Fn125), consumer);
     } else {
       addToComponents(Lit38, Lit367, Lit365, lambda$Fn126);
     }
     Image13 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit365, Lit368, Lit369, lambda$Fn127), consumer);
     } else {
       addToComponents(Lit365, Lit372, Lit369, lambda$Fn128);
     }
     Button15 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit365, Lit373, Lit374, lambda$Fn129), consumer);
     } else {
       addToComponents(Lit365, Lit377, Lit374, lambda$Fn130);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit379, Button15$Click);
     } else {
       addToFormEnvironment(Lit379, Button15$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15", "Click");
     } else {
       addToEvents(Lit374, Lit119);
     }
     Space19 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit380, Lit381, lambda$Fn131), consumer);
     } else {
       addToComponents(Lit38, Lit383, Lit381, lambda$Fn132);
     }
     Horizontal_Arrangement16 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit384, Lit385, lambda$Fn133), consumer);
     } else {
       addToComponents(Lit38, Lit387, Lit385, lambda$Fn134);
     }
     Image14 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit385, Lit388, Lit389, lambda$Fn135), consumer);
     } else {
       addToComponents(Lit385, Lit392, Lit389, lambda$Fn136);
     }
     Button16 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit385, Lit393, Lit394, lambda$Fn137), consumer);
     } else {
       addToComponents(Lit385, Lit397, Lit394, lambda$Fn138);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit399, Button16$Click);
     } else {
       addToFormEnvironment(Lit399, Button16$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16", "Click");
     } else {
       addToEvents(Lit394, Lit119);
     }
     Space20 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit400, Lit401, lambda$Fn139), consumer);
     } else {
       addToComponents(Lit38, Lit403, Lit401, lambda$Fn140);
     }
     Horizontal_Arrangement17 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit404, Lit405, lambda$Fn141), consumer);
     } else {
       addToComponents(Lit38, Lit407, Lit405, lambda$Fn142);
     }
     Image15 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit405, Lit408, Lit409, lambda$Fn143), consumer);
     } else {
       addToComponents(Lit405, Lit412, Lit409, lambda$Fn144);
     }
     Button17 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit405, Lit413, Lit414, lambda$Fn145), consumer);
     } else {
       addToComponents(Lit405, Lit417, Lit414, lambda$Fn146);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit419, Button17$Click);
     } else {
       addToFormEnvironment(Lit419, Button17$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17", "Click");
     } else {
       addToEvents(Lit414, Lit119);
     }
     Space21 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit420, Lit421, lambda$Fn147), consumer);
     } else {
       addToComponents(Lit38, Lit423, Lit421, lambda$Fn148);
     }
     Horizontal_Arrangement18 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit424, Lit425, lambda$Fn149), consumer);
     } else {
       addToComponents(Lit38, Lit427, Lit425, lambda$Fn150);
     }
     Image16 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit425, Lit428, Lit429, lambda$Fn151), consumer);
     } else {
       addToComponents(Lit425, Lit432, Lit429, lambda$Fn152);
     }
     Button18 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit425, Lit433, Lit434, lambda$Fn153), consumer);
     } else {
       addToComponents(Lit425, Lit437, Lit434, lambda$Fn154);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit439, Button18$Click);
     } else {
       addToFormEnvironment(Lit439, Button18$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button18", "Click");
     } else {
       addToEvents(Lit434, Lit119);
     }
     Space22 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit440, Lit441, lambda$Fn155), consumer);
     } else {
       addToComponents(Lit38, Lit443, Lit441, lambda$Fn156);
     }
     Horizontal_Arrangement19 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit444, Lit445, lambda$Fn157), consumer);
     } else {
       addToComponents(Lit38, Lit447, Lit445, lambda$Fn158);
     }
     Image17 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit445, Lit448, Lit449, lambda$Fn159), consumer);
     } else {
       addToComponents(Lit445, Lit452, Lit449, lambda$Fn160);
     }
     Button19 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit445, Lit453, Lit454, lambda$Fn161), consumer);
     } else {
       addToComponents(Lit445, Lit457, Lit454, lambda$Fn162);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit459, Button19$Click);
     } else {
       addToFormEnvironment(Lit459, Button19$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button19", "Click");
     } else {
       addToEvents(Lit454, Lit119);
     }
     Space23 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit460, Lit461, lambda$Fn163), consumer);
     } else {
       addToComponents(Lit38, Lit463, Lit461, lambda$Fn164);
     }
     Horizontal_Arrangement20 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit464, Lit465, lambda$Fn165), consumer);
     } else {
       addToComponents(Lit38, Lit467, Lit465, lambda$Fn166);
     }
     Image18 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit465, Lit468, Lit469, lambda$Fn167), consumer);
     } else {
       addToComponents(Lit465, Lit472, Lit469, lambda$Fn168);
     }
     Button20 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit465, Lit473, Lit474, lambda$Fn169), consumer);
     } else {
       addToComponents(Lit465, Lit477, Lit474, lambda$Fn170);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit479, Button20$Click);
     } else {
       addToFormEnvironment(Lit479, Button20$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button20", "Click");
     } else {
       addToEvents(Lit474, Lit119);
     }
     Space24 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit480, Lit481, lambda$Fn171), consumer);
     } else {
       addToComponents(Lit38, Lit483, Lit481, lambda$Fn172);
     }
     Horizontal_Arrangement21 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit484, Lit485, lambda$Fn173), consumer);
     } else {
       addToComponents(Lit38, Lit487, Lit485, lambda$Fn174);
     }
     Image19 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit485, Lit488, Lit489, lambda$Fn175), consumer);
     } else {
       addToComponents(Lit485, Lit492, Lit489, lambda$Fn176);
     }
     Button21 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit485, Lit493, Lit494, lambda$Fn177), consumer);
     } else {
       addToComponents(Lit485, Lit497, Lit494, lambda$Fn178);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit499, Button21$Click);
     } else {
       addToFormEnvironment(Lit499, Button21$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button21", "Click");
     } else {
       addToEvents(Lit494, Lit119);
     }
     Space25 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit500, Lit501, lambda$Fn179), consumer);
     } else {
       addToComponents(Lit38, Lit503, Lit501, lambda$Fn180);
     }
     Horizontal_Arrangement22 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit504, Lit505, lambda$Fn181), consumer);
     } else {
       addToComponents(Lit38, Lit507, Lit505, lambda$Fn182);
     }
     Image20 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit505, Lit508, Lit509, lambda$Fn183), consumer);
     } else {
       addToComponents(Lit505, Lit512, Lit509, lambda$Fn184);
     }
     Button22 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit505, Lit513, Lit514, lambda$Fn185), consumer);
     } else {
       addToComponents(Lit505, Lit517, Lit514, lambda$Fn186);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit519, Button22$Click);
     } else {
       addToFormEnvironment(Lit519, Button22$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button22", "Click");
     } else {
       addToEvents(Lit514, Lit119);
     }
     // The Button23 row of Screen6 is absent here; its Space26 stays, above Space27 to Space33.
     Space26 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit520, Lit521, lambda$Fn187), consumer);
     } else {
       addToComponents(Lit38, Lit523, Lit521, lambda$Fn188);
     }
     Space27 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit524, Lit525, lambda$Fn189), consumer);
     } else {
       addToComponents(Lit38, Lit527, Lit525, lambda$Fn190);
     }
     Space28 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit528, Lit529, lambda$Fn191), consumer);
     } else {
       addToComponents(Lit38, Lit531, Lit529, lambda$Fn192);
     }
     Space29 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit532, Lit533, lambda$Fn193), consumer);
     } else {
       addToComponents(Lit38, Lit535, Lit533, lambda$Fn194);
     }
     Space30 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit536, Lit537, lambda$Fn195), consumer);
     } else {
       addToComponents(Lit38, Lit539, Lit537, lambda$Fn196);
     }
     Space31 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit540, Lit541, lambda$Fn197), consumer);
     } else {
       addToComponents(Lit38, Lit543, Lit541, lambda$Fn198);
     }
     Space32 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit544, Lit545, lambda$Fn199), consumer);
     } else {
       addToComponents(Lit38, Lit547, Lit545, lambda$Fn200);
     }
     Space33 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit548, Lit549, lambda$Fn201), consumer);
     } else {
       addToComponents(Lit38, Lit551, Lit549, lambda$Fn202);
     }
     Horizontal_Arrangement7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit552, Lit553, lambda$Fn203), consumer);
     } else {
       addToComponents(Lit38, Lit556, Lit553, lambda$Fn204);
     }
     Space6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit557, Lit558, lambda$Fn205), consumer);
     } else {
       addToComponents(Lit38, Lit560, Lit558, lambda$Fn206);
     }
     Button6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit561, Lit562, lambda$Fn207), consumer);
     } else {
       addToComponents(Lit38, Lit566, Lit562, lambda$Fn208);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit568, Button6$Click);
     } else {
       addToFormEnvironment(Lit568, Button6$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
     } else {
       addToEvents(Lit562, Lit119);
     }
     Button7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit569, Lit570, lambda$Fn209), consumer);
     } else {
       addToComponents(Lit38, Lit573, Lit570, lambda$Fn210);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit575, Button7$Click);
     } else {
       addToFormEnvironment(Lit575, Button7$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
     } else {
       addToEvents(Lit570, Lit119);
     }
     Web_Viewer1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit576, Lit6, lambda$Fn211), consumer);
     } else {
       addToComponents(Lit66, Lit577, Lit6, lambda$Fn212);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit584, Web_Viewer1$ProgressChanged);
     } else {
       addToFormEnvironment(Lit584, Web_Viewer1$ProgressChanged);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer1", "ProgressChanged");
     } else {
       addToEvents(Lit6, Lit585);
     }
     Facebook_Banner1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit586, Lit57, lambda$Fn213), consumer);
     } else {
       addToComponents(Lit66, Lit588, Lit57, lambda$Fn214);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit589, Facebook_Banner1$AdLoaded);
     } else {
       addToFormEnvironment(Lit589, Facebook_Banner1$AdLoaded);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Banner1", "AdLoaded");
     } else {
       addToEvents(Lit57, Lit590);
     }
     Actionbar1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit591, Lit59, lambda$Fn215), consumer);
     } else {
       addToComponents(Lit0, Lit594, Lit59, lambda$Fn216);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit596, Actionbar1$ItemMenuPopup);
     } else {
       addToFormEnvironment(Lit596, Actionbar1$ItemMenuPopup);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1", "ItemMenuPopup");
     } else {
       addToEvents(Lit59, Lit597);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit599, Actionbar1$ClickButtonMenu);
     } else {
       addToFormEnvironment(Lit599, Actionbar1$ClickButtonMenu);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1", "ClickButtonMenu");
     } else {
       addToEvents(Lit59, Lit600);
     }
     SidebarV21 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit601, Lit64, falseValue), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit601, Lit64, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit602, Lit64, falseValue);
+      addToComponents(Lit0, Lit602, Lit64, Boolean.FALSE);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit605, SidebarV21$AfterSelecting);
     } else {
       addToFormEnvironment(Lit605, SidebarV21$AfterSelecting);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SidebarV21", "AfterSelecting");
     } else {
       addToEvents(Lit64, Lit606);
     }
     Sharing1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit607, Lit29, falseValue), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit607, Lit29, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit608, Lit29, falseValue);
+      addToComponents(Lit0, Lit608, Lit29, Boolean.FALSE);
     }
     Activity_Starter1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit609, Lit567, lambda$Fn217), consumer);
     } else {
       addToComponents(Lit0, Lit612, Lit567, lambda$Fn218);
     }
     Activity_Starter2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit613, Lit574, lambda$Fn219), consumer);
     } else {
       addToComponents(Lit0, Lit614, Lit574, lambda$Fn220);
     }
     Activity_Starter3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit615, Lit26, lambda$Fn221), consumer);
     } else {
       addToComponents(Lit0, Lit616, Lit26, lambda$Fn222);
     }
     Activity_Starter4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit617, Lit33, lambda$Fn223), consumer);
     } else {
       addToComponents(Lit0, Lit618, Lit33, lambda$Fn224);
     }
     Facebook_Interstitial1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit619, Lit117, lambda$Fn225), consumer);
     } else {
       addToComponents(Lit0, Lit620, Lit117, lambda$Fn226);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit622, Facebook_Interstitial1$AdLoaded);
     } else {
       addToFormEnvironment(Lit622, Facebook_Interstitial1$AdLoaded);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "AdLoaded");
     } else {
       addToEvents(Lit117, Lit590);
@@ -3095,17 +3037,17 @@ public class Screen7 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3(Object $x) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Refresh Page"), Lit5, "=") != Boolean.FALSE) {
+  static Object lambda3(Object item) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Refresh Page"), Lit5, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Page Back"), Lit8, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Page Back"), Lit8, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit6, Lit9, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Social Activity"), Lit10, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Social Activity"), Lit10, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit11, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Page Forward"), Lit12, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Page Forward"), Lit12, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit6, Lit13, LList.Empty, LList.Empty);
     }
     return Values.empty;
@@ -3115,42 +3057,42 @@ public class Screen7 extends Form implements Runnable {
     return lambda$Fn4;
   }
 
-  static Object lambda5(Object $x) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Refresh Page"), Lit14, "=") != Boolean.FALSE) {
+  static Object lambda5(Object item) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Refresh Page"), Lit14, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Page Back"), Lit15, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Page Back"), Lit15, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit6, Lit9, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Social Activity"), Lit16, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Social Activity"), Lit16, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit17, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Page Forward"), Lit18, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Page Forward"), Lit18, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit6, Lit13, LList.Empty, LList.Empty);
     }
     return Values.empty;
   }
 
-  static Object lambda6(Object $x) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Home"), Lit20, "=") != Boolean.FALSE) {
+  static Object lambda6(Object item) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Home"), Lit20, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit21, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Exit App"), Lit22, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Exit App"), Lit22, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Social Activity"), Lit23, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Social Activity"), Lit23, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit24, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Rate App"), Lit25, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Rate App"), Lit25, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Share App"), Lit28, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Share App"), Lit28, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit29, Lit30, LList.list1("Download Electrical App  https://play.google.com/store/apps/details?id=com.Electrical.Rs"), Lit31);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "More Apps"), Lit32, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "More Apps"), Lit32, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit33, Lit27, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Privacy policy"), Lit34, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Privacy policy"), Lit34, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
       runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
       runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
@@ -3163,26 +3105,26 @@ public class Screen7 extends Form implements Runnable {
     return lambda$Fn7;
   }
 
-  static Object lambda8(Object $x) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Home"), Lit41, "=") != Boolean.FALSE) {
+  static Object lambda8(Object item) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Home"), Lit41, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit42, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Exit App"), Lit43, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Exit App"), Lit43, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Social Activity"), Lit44, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Social Activity"), Lit44, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportDBG35E"), Lit45, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Rate App"), Lit46, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Rate App"), Lit46, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Share App"), Lit47, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Share App"), Lit47, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit29, Lit30, LList.list1("Download Electrical App  https://play.google.com/store/apps/details?id=com.Electrical.Rs"), Lit48);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "More Apps"), Lit49, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "More Apps"), Lit49, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit33, Lit27, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : $x, "Privacy policy"), Lit50, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable") : item, "Privacy policy"), Lit50, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit37);
       runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit37);
       runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.TRUE, Lit37);
@@ -4661,8 +4603,8 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit36, Boolean.FALSE, Lit37);
   }
 
-  public Object Web_Viewer1$ProgressChanged(Object $progress) throws Throwable {
-    Object progress = runtime.sanitizeComponentData($progress);
+  public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
+    progress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
     Object atLeastLower = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit578), " is not bound in the current context" }), "Unbound Variable") : progress, Lit113), Lit579, ">=");
     Object belowLimit = runtime.callYailPrimitive(Scheme.numLss, LList.list2(progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit578), " is not bound in the current context" }), "Unbound Variable") : progress, Lit580), Lit581, "<");
@@ -4696,8 +4638,8 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit593, "Menu", Lit53);
   }
 
-  public Object Actionbar1$ItemMenuPopup(Object $itemMenuPopup) throws Throwable {
-    Object itemMenuPopup = runtime.sanitizeComponentData($itemMenuPopup);
+  public Object Actionbar1$ItemMenuPopup(Object itemMenuPopup) throws Throwable {
+    itemMenuPopup = runtime.sanitizeComponentData(itemMenuPopup);
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), itemMenuPopup instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit595), " is not bound in the current context" }), "Unbound Variable") : itemMenuPopup);
   }
@@ -4707,10 +4649,10 @@ public class Screen7 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit64, Lit598, LList.Empty, LList.Empty);
   }
 
-  public Object SidebarV21$AfterSelecting(Object $position, Object $itemValue, Object $icon) throws Throwable {
-    runtime.sanitizeComponentData($position);
-    Object itemValue = runtime.sanitizeComponentData($itemValue);
-    runtime.sanitizeComponentData($icon);
+  public Object SidebarV21$AfterSelecting(Object position, Object itemValue, Object icon) throws Throwable {
+    runtime.sanitizeComponentData(position);
+    itemValue = runtime.sanitizeComponentData(itemValue);
+    runtime.sanitizeComponentData(icon);
     runtime.setThisForm();
     runtime.callComponentMethod(Lit64, Lit603, LList.Empty, LList.Empty);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit604), " is not bound in the current context" }), "Unbound Variable") : itemValue);
@@ -4796,19 +4738,19 @@ public class Screen7 extends Form implements Runnable {
   }
 
   public void addToEvents(Object component, Object eventName) {
-    this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object container, Object componentType, Object componentName, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(container, componentType, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
-    this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -4817,21 +4759,21 @@ public class Screen7 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object arg$Mn2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, arg$Mn2 == null ? null : arg$Mn2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(componentObject)) {
-      if (!(lookupInFormEnvironment(componentObject) == component)) {return false;}
-      Object eventToRun = lookupHandler(componentName, eventName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (!(lookupInFormEnvironment(componentSymbol) == component)) {return false;}
+      Object handler = lookupHandler(componentName, eventName);
       try {
-        Scheme.apply.apply2(eventToRun, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
@@ -4873,18 +4815,17 @@ public class Screen7 extends Form implements Runnable {
       {
         Object lst = this.events$Mnto$Mnregister;
         while (!(lst == LList.Empty)) {
-          Pair arg$Mn01;
-          Object arg$Mn2 = lst;
+          Pair pair;
           try {
-            arg$Mn01 = (Pair) arg$Mn2;
+            pair = (Pair) lst;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg$Mn2);
+            throw new WrongType(e, "arg0", -2, lst);
           }
-          Object e = arg$Mn01.getCar();
-          Object arg$Mn22 = lists.car.apply1(e);
-          Object arg$Mn23 = lists.cdr.apply1(e);
-          EventDispatcher.registerEventForDelegation(this, arg$Mn22 == null ? null : arg$Mn22.toString(), arg$Mn23 == null ? null : arg$Mn23.toString());
-          lst = arg$Mn01.getCdr();
+          Object event$Mninfo = pair.getCar();
+          Object componentName = lists.car.apply1(event$Mninfo);
+          Object eventName = lists.cdr.apply1(event$Mninfo);
+          EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+          lst = pair.getCdr();
         }
       }
       try {
@@ -4892,39 +4833,36 @@ public class Screen7 extends Form implements Runnable {
         {
           Object lst = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
           while (!(lst == LList.Empty)) {
-            Pair arg$Mn01;
-            Object arg$Mn22 = lst;
+            Pair pair;
             try {
-              arg$Mn01 = (Pair) arg$Mn22;
+              pair = (Pair) lst;
             } catch (ClassCastException e) {
-              throw new WrongType(e, "arg0", -2, arg$Mn22);
+              throw new WrongType(e, "arg0", -2, lst);
             }
-            Object e = arg$Mn01.getCar();
-            Object name = lists.car.apply1(e);
-            Object val$Mnthunk = lists.cadr.apply1(e);
-            Object arg$Mn23 = name;
-            Symbol arg$Mn1;
+            Object var$Mnval = pair.getCar();
+            Object name = lists.car.apply1(var$Mnval);
+            Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+            Symbol var;
             try {
-              arg$Mn1 = (Symbol) arg$Mn23;
+              var = (Symbol) name;
             } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "add-to-global-var-environment", 0, arg$Mn23);
+              throw new WrongType(classCastException, "add-to-global-var-environment", 0, name);
             }
-            addToGlobalVarEnvironment(arg$Mn1, Scheme.applyToArgs.apply1(val$Mnthunk));
-            lst = arg$Mn01.getCdr();
+            addToGlobalVarEnvironment(var, Scheme.applyToArgs.apply1(val$Mnthunk));
+            lst = pair.getCdr();
           }
         }
         {
           Object lst = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
           while (!(lst == LList.Empty)) {
-            Pair arg$Mn01;
-            Object arg$Mn23 = lst;
+            Pair pair;
             try {
-              arg$Mn01 = (Pair) arg$Mn23;
+              pair = (Pair) lst;
             } catch (ClassCastException e) {
-              throw new WrongType(e, "arg0", -2, arg$Mn23);
+              throw new WrongType(e, "arg0", -2, lst);
             }
-            misc.force(arg$Mn01.getCar());
-            lst = arg$Mn01.getCdr();
+            misc.force(pair.getCar());
+            lst = pair.getCdr();
           }
         }
         {
@@ -4932,104 +4870,97 @@ public class Screen7 extends Form implements Runnable {
           {
             Object lst = component$Mndescriptors;
             while (!(lst == LList.Empty)) {
-              Pair arg$Mn01;
-              Object arg$Mn23 = lst;
+              Pair pair;
               try {
-                arg$Mn01 = (Pair) arg$Mn23;
+                pair = (Pair) lst;
               } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg$Mn23);
+                throw new WrongType(e, "arg0", -2, lst);
               }
-              Object component$Mndescriptor = arg$Mn01.getCar();
-              Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-              lists.cadddr.apply1(component$Mndescriptor);
-              Object component$Mntype = lists.cadr.apply1(component$Mndescriptor);
-              Object arg$Mn24 = lists.car.apply1(component$Mndescriptor);
-              Symbol arg$Mn1;
+              Object component$Mninfo = pair.getCar();
+              Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+              lists.cadddr.apply1(component$Mninfo);
+              Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+              Object component$Mncontainer = lists.car.apply1(component$Mninfo);
+              Symbol container$Mnname;
               try {
-                arg$Mn1 = (Symbol) arg$Mn24;
+                container$Mnname = (Symbol) component$Mncontainer;
               } catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "lookup-in-form-environment", 0, arg$Mn24);
+                throw new WrongType(classCastException, "lookup-in-form-environment", 0, component$Mncontainer);
               }
-              Object parent$Mncomponent$Mnname = lookupInFormEnvironment(arg$Mn1);
+              Object parent$Mncomponent$Mnname = lookupInFormEnvironment(container$Mnname);
               Object component$Mnobject = Invoke.make.apply2(component$Mntype, parent$Mncomponent$Mnname);
               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-              Object arg$Mn25 = component$Mnname;
-              Symbol arg$Mn2;
+              Symbol component$Mnsymbol;
               try {
-                arg$Mn2 = (Symbol) arg$Mn25;
+                component$Mnsymbol = (Symbol) component$Mnname;
               } catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "add-to-form-environment", 0, arg$Mn25);
+                throw new WrongType(classCastException, "add-to-form-environment", 0, component$Mnname);
               }
-              addToFormEnvironment(arg$Mn2, component$Mnobject);
-              lst = arg$Mn01.getCdr();
+              addToFormEnvironment(component$Mnsymbol, component$Mnobject);
+              lst = pair.getCdr();
             }
           }
           {
             Object lst = component$Mndescriptors;
             while (!(lst == LList.Empty)) {
-              Pair arg$Mn01;
-              Object arg$Mn25 = lst;
+              Pair pair;
               try {
-                arg$Mn01 = (Pair) arg$Mn25;
+                pair = (Pair) lst;
               } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg$Mn25);
+                throw new WrongType(e, "arg0", -2, lst);
               }
-              Object component$Mndescriptor = arg$Mn01.getCar();
-              lists.caddr.apply1(component$Mndescriptor);
-              Object init$Mnthunk = lists.cadddr.apply1(component$Mndescriptor);
+              Object component$Mninfo = pair.getCar();
+              lists.caddr.apply1(component$Mninfo);
+              Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
               if (!(init$Mnthunk == Boolean.FALSE)) {
                 Scheme.applyToArgs.apply1(init$Mnthunk);
               }
-              lst = arg$Mn01.getCdr();
+              lst = pair.getCdr();
             }
           }
           {
             Object lst = component$Mndescriptors;
             while (!(lst == LList.Empty)) {
-              Pair arg$Mn01;
-              Object arg$Mn31 = lst;
+              Pair pair;
               try {
-                arg$Mn01 = (Pair) arg$Mn31;
+                pair = (Pair) lst;
               } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg$Mn31);
+                throw new WrongType(e, "arg0", -2, lst);
               }
-              Object component$Mndescriptor = arg$Mn01.getCar();
-              Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-              lists.cadddr.apply1(component$Mndescriptor);
-              Object arg$Mn32 = SlotGet.field.apply2(this, component$Mnname);
-              callInitialize(arg$Mn32);
-              lst = arg$Mn01.getCdr();
+              Object component$Mninfo = pair.getCar();
+              Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+              lists.cadddr.apply1(component$Mninfo);
+              callInitialize(SlotGet.field.apply2(this, component$Mnname));
+              lst = pair.getCdr();
             }
           }
         }
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
-      LList symbols = LList.makeList(symbolArgs, 0);
+      Object lst = LList.makeList(symbolArgs, 0);
       LList names = LList.Empty;
-      Object lst = symbols;
       while (lst != LList.Empty) {
-        Pair arg$Mn01;
-        Object arg$Mn2 = lst;
+        Pair pair;
         try {
-          arg$Mn01 = (Pair) arg$Mn2;
+          pair = (Pair) lst;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, arg$Mn2);
+          throw new WrongType(e, "arg0", -2, lst);
         }
-        lst = arg$Mn01.getCdr();
-        Object arg$Mn22 = arg$Mn01.getCar();
+        lst = pair.getCdr();
+        Object symbolArg = pair.getCar();
         Symbol symbol;
         try {
-          symbol = (Symbol) arg$Mn22;
+          symbol = (Symbol) symbolArg;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, arg$Mn22);
+          throw new WrongType(e, "symbol->string", 1, symbolArg);
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
@@ -5041,8 +4972,8 @@ public class Screen7 extends Form implements Runnable {
         throw new WrongType(e, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
