@@ -3611,9 +3611,9 @@ public class Screen2 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol; for example, symbols a and bc give abc.
    * Every element must be a Symbol or the cast fails.
    */
-  public static SimpleSymbol symbolAppend(final Object[] array) {
+  public static SimpleSymbol symbolAppend(final Object[] symbolArgs) {
     try {
-      Object lst = LList.makeList(array, 0);
+      Object lst = LList.makeList(symbolArgs, 0);
       LList list = LList.Empty;
       while (lst != LList.Empty) {
         final Pair pair = (Pair)lst;

@@ -4932,15 +4932,15 @@ public class Screen5 extends Form implements Runnable {
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object component$Mncontainer = lists.car.apply1(component$Mninfo);
+                    Object container = lists.car.apply1(component$Mninfo);
                     Symbol container$Mnname;
                     try {
-                        container$Mnname = (Symbol) component$Mncontainer;
+                        container$Mnname = (Symbol) container;
                     } catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "lookup-in-form-environment", 0, component$Mncontainer);
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 0, container);
                     }
-                    Object parent$Mncomponent$Mnname = lookupInFormEnvironment(container$Mnname);
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, parent$Mncomponent$Mnname);
+                    Object component$Mncontainer = lookupInFormEnvironment(container$Mnname);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     Symbol component$Mnsymbol;
                     try {

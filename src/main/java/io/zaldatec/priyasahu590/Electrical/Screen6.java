@@ -6161,9 +6161,9 @@ static Object lambda231(){
             throw new WrongType(e, "arg0", -2, lst);
           }
           Object event$Mninfo = pair.getCar();
-          Object component$Mnname = lists.car.apply1(event$Mninfo);
-          Object event$Mnname = lists.cdr.apply1(event$Mninfo);
-          EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
+          Object componentName = lists.car.apply1(event$Mninfo);
+          Object eventName = lists.cdr.apply1(event$Mninfo);
+          EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
           lst = pair.getCdr();
         }
       }
@@ -6302,9 +6302,9 @@ static Object lambda231(){
   }
 
   // Joins the names of the given symbols into one new symbol.
-  public static SimpleSymbol symbolAppend(Object[] symbols) {
+  public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
-      Object lst = LList.makeList(symbols, 0);
+      Object lst = LList.makeList(symbolArgs, 0);
       LList names = LList.Empty;
       while (lst != LList.Empty) {
         Pair pair;
@@ -6314,12 +6314,12 @@ static Object lambda231(){
           throw new WrongType(e, "arg0", -2, lst);
         }
         lst = pair.getCdr();
-        Object element = pair.getCar();
+        Object symbolArg = pair.getCar();
         Symbol symbol;
         try {
-          symbol = (Symbol) element;
+          symbol = (Symbol) symbolArg;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, element);
+          throw new WrongType(e, "symbol->string", 1, symbolArg);
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
